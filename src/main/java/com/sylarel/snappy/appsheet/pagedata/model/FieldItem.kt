@@ -1,0 +1,41 @@
+package com.sylarel.snappy.appsheet.pagedata.model
+
+import android.graphics.Bitmap
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.google.android.gms.maps.model.LatLng
+
+/**
+ * Observable form field model; only fieldValue is bindable, the rest are plain properties.
+ */
+class FieldItem : BaseObservable() {
+    var fieldId = ""
+    var fieldTitle = ""
+    var fieldLebal = ""
+    var fieldDisplayName: String = ""
+    var fieldType = ""
+    var fieldFormula = ""
+    var currency = ""
+
+    @get:Bindable
+    var fieldValue = ""
+        set(value) {
+            // Assigns only on change, but never calls notifyPropertyChanged, so bound views are
+            // not told of new values.
+            if (value != field) {
+                field = value
+            }
+        }
+
+    var key: Boolean = false
+    var readOnly: Boolean = false
+    var mandatory: Boolean = false
+    var editable: Boolean = false
+    var isHideField: Boolean = false
+    var errorMsg = ""
+    var latLng: LatLng? = null
+    var fieldImage: Bitmap? = null
+    var list = ArrayList<String>()
+    var fieldTypeId: Int = 0
+
+}

@@ -1,0 +1,24 @@
+package com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.adapter
+
+import android.os.Bundle
+import android.view.View
+import com.sylarel.snappy.appsheet.pagedata.model.FieldItem
+import com.sylarel.snappy.appsheet.pagedata.view.activity.CommonTaskActivity
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.webview.ASWebFragment
+
+class ASDetailAdapterCommonItemViewHolderVisibilityIconClosure5(
+    private val holder: ASDetailAdapter.CommonItemViewHolder,
+    private val bundleData: Bundle,
+    private val fieldItem: FieldItem?
+) : View.OnClickListener {
+
+
+    override fun onClick(v: View?) {
+        // loadUrl is overwritten in the shared bundle on each tap. A null field yields a null URL
+        // and an empty screen title.
+        bundleData.putString("loadUrl",fieldItem?.fieldValue)
+        val intent = CommonTaskActivity.createTaskIntent(holder.adapter.context,
+            ASWebFragment::class.java,fieldItem?.fieldLebal ?: "",bundleData, arrayListOf("BACK"))
+        holder.adapter.context.startActivity(intent)
+    }
+}

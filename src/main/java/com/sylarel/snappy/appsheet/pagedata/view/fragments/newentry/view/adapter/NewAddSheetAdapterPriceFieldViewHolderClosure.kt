@@ -1,0 +1,35 @@
+package com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.adapter
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class NewAddSheetAdapterPriceFieldViewHolderClosure(private val holder: NewAddSheetAdapter.PriceFieldViewHolder) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+    }
+
+    /**
+     * Runs formula recalculation and the button-enable check on every keystroke in a price field.
+     */
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+
+        val inputText = s.toString()
+        val fieldValue = holder.adapter.fieldsList.getOrNull(holder.adapterPosition)?.fieldValue ?: ""
+
+
+        // Skips recalculation when the text equals the stored value, so rebinding an unchanged
+        // value does not trigger a calculation.
+        if (inputText != fieldValue) {
+            holder.adapter.handleFormulaCalculation(inputText, holder.adapterPosition)
+        }
+
+        val isMatch = holder.adapter.fieldsList.getOrNull(holder.adapterPosition)?.fieldValue ?: "" == holder.adapter.validateData.getOrNull(holder.adapterPosition)
+        // Runs only while isBtnEnableNotify is false.
+        if (!holder.adapter.isBtnEnableNotify && !isMatch) {
+            holder.adapter.handleToNotifyEnableBtn(holder.binding.nameInput,holder.adapterPosition)
+        }
+
+    }
+
+    override fun afterTextChanged(s: Editable) {
+    }
+}

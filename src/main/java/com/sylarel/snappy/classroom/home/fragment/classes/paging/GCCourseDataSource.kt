@@ -1,0 +1,171 @@
+package com.sylarel.snappy.classroom.home.fragment.classes.paging
+
+import android.text.TextUtils
+
+import com.sylarel.snappy.classroom.base.GcBaseResponse
+import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse
+import com.sylarel.snappy.classroom.home.fragment.classes.model.CoursesItem
+import com.sylarel.snappy.classroom.home.fragment.classes.viewmodel.GCCourseViewModel
+import com.sylarel.snappy.classroom.home.model.ClassroomCommonResponseModel
+import com.sylarel.snappy.classroom.home.viewmodel.GoogleClassroomHomeViewModel
+import com.sylarel.snappy.classroom.network.GCRetrofitApi
+import com.sylarel.snappy.networks.volley.NetworkUtil
+import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class GCCourseDataSource(val pageResponse: GCPageResponse, val api: GCRetrofitApi, val courseViewModel: GCCourseViewModel) :
+        DRxPageKeyedDataSource<Int, CoursesItem>() {
+
+    companion object {
+        private const val FIRST_PAGE = 1
+        private const val PAGE_SIZE = "10"
+
+            /**
+             * Lives in the companion, so every instance shares one cursor, and a new source starts
+             * from whatever the last response left here.
+             */
+            var nextPageToken : String =""
+    }
+    override fun loadInitial(params: LoadInitialParams<Int>,callback: LoadInitialCallback<Int, CoursesItem >) {
+        if (NetworkUtil.isConnected()) {
+            // With no access token, loadInitial returns without calling the callback, so the
+            // initial load stays unfinished until the source is invalidated.
+            if (TextUtils.isEmpty(GoogleClassroomHomeViewModel.provideAccessToken())) {
+                postRefreshToken()
+                return
+            }
+            val call = api.getCourseWithPaging(token = GoogleClassroomHomeViewModel.provideAccessToken(), pageSize = PAGE_SIZE,
+                    pageToken = "", userId = GoogleClassroomHomeViewModel.getUserId())
+            courseViewModel.provideLoadingProgressData().postValue(true)
+
+            call.enqueue(object : Callback<GcBaseResponse> {
+                override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                    postServerErrorWithMsg(null)
+                }
+
+                override fun onResponse(call: Call<GcBaseResponse>, response: Response<GcBaseResponse>) {
+                    courseViewModel.provideLoadingProgressData().postValue(false)
+                    response.body()?.let {
+                        if (it.getStatus() == 1) {
+                            // The token is stored before the data is checked, so a response with
+                            // no course list still moves or clears the cursor.
+                            nextPageToken = it.getData()?.getNextToken() ?: ""
+
+                            if (it.getData() == null ||it.getData()?.getCourseList() == null) {
+                                postServerErrorWithMsg(it.getMsg())
+                                return
+                            }
+
+                            courseViewModel.provideLoadingProgressData().postValue(false)
+                            val productList: List<CoursesItem> = it.getData()?.getCourseList() as List<CoursesItem>
+
+                            if (productList.isNotEmpty()) {
+                                // The key passed on is always 2, because the real cursor is the
+                                // shared nextPageToken and not the page number.
+                                callback.onResult(productList, null, FIRST_PAGE+1)
+                            }
+                            else{
+                                // The callback is not called on an empty list, so no next page is
+                                // ever requested after it.
+                                postNoCourseFound()
+                            }
+                        } else if (it.getCode() == 401) {
+                            postRefreshToken()
+                        } else {
+                            postServerErrorWithMsg(it.getMsg())
+                        }
+                        // This return exits the let block; the error posted below only runs when
+                        // the body is null.
+                        return
+                    }
+                    postServerErrorWithMsg(null)
+                }
+            })
+        } else {
+            postInternetError()
+        }
+    }
+    private fun postServerErrorWithMsg(msg: String?)
+    {
+        val commonResponseModel = ClassroomCommonResponseModel()
+        // The safe calls are redundant because courseViewModel is a non-null val.
+        courseViewModel?.provideLoadingProgressData()?.postValue(false)
+        commonResponseModel.setMessage(msg)
+        commonResponseModel.setServerError(true)
+        courseViewModel?.provideCommonResponse()?.postValue(commonResponseModel)
+    }
+    private fun postNoCourseFound()
+    {
+        val commonResponseModel = ClassroomCommonResponseModel()
+        commonResponseModel.setNoDataFound(true)
+        courseViewModel?.provideCommonResponse()?.postValue(commonResponseModel)
+    }
+    private fun postRefreshToken(){
+        val commonResponseModel = ClassroomCommonResponseModel()
+        commonResponseModel.setTokenRefresh(true)
+        commonResponseModel.setRefreshForList(true)
+        courseViewModel?.provideCommonResponse()?.postValue(commonResponseModel)
+    }
+
+    private fun postInternetError()
+    {
+        courseViewModel?.provideLoadingProgressData()?.postValue(false)
+        val commonResponseModel = ClassroomCommonResponseModel()
+        commonResponseModel.setInternetError(true)
+        courseViewModel?.provideCommonResponse()?.postValue(commonResponseModel)
+    }
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, CoursesItem >) {
+        // Only forward paging is supported
+    }
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, CoursesItem>) {
+        // Both an empty token and the literal text "null" mean there are no more pages, and then
+        // the callback is never called.
+        if (!TextUtils.isEmpty(nextPageToken) && !nextPageToken.equals("null", ignoreCase = true)) {
+            if (NetworkUtil.isConnected()) {
+                // Unlike loadInitial, this does not check for an empty access token before making
+                // the request.
+                val call = api.getCourseWithPaging(token = GoogleClassroomHomeViewModel.provideAccessToken(), pageSize = PAGE_SIZE,
+                        pageToken = nextPageToken, userId = GoogleClassroomHomeViewModel.getUserId())
+
+                call.enqueue(object : Callback<GcBaseResponse> {
+                    override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                        postServerErrorWithMsg(null)
+                    }
+
+                    override fun onResponse(call: Call<GcBaseResponse>, response: Response<GcBaseResponse>) {
+                        courseViewModel.provideLoadingProgressData().postValue(false)
+                        response.body()?.let {
+                            if (it.getStatus() == 1) {
+                                nextPageToken = it.getData()?.getNextToken() ?: ""
+                                if (it.getData() == null ||it.getData()?.getCourseList() == null) {
+                                    postServerErrorWithMsg(null)
+                                    return
+                                }
+                                val productList: List<CoursesItem> = it.getData()?.getCourseList() as List<CoursesItem>
+                                if (productList.isNotEmpty()) {
+                                    // Passing params.key again as the next key keeps loadAfter
+                                    // running; the page really comes from nextPageToken.
+                                    callback.onResult(productList,params.key)
+                                }
+                            } else if (it.getCode() == 401)
+                             // A 401 leaves the callback uncalled, so paging stops until the
+                             // source is invalidated.
+                             postRefreshToken()
+                            else {
+                                postServerErrorWithMsg(it.getMsg())
+                            }
+                            return
+                        }
+                        postServerErrorWithMsg(null)
+                    }
+                })
+            }
+            else {
+                postInternetError()
+            }
+        }
+    }
+}

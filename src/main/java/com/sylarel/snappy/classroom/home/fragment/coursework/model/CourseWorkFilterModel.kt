@@ -1,0 +1,11 @@
+package com.sylarel.snappy.classroom.home.fragment.coursework.model
+
+data class CourseWorkFilterModel(val key:String, val value:String ){
+
+    /**
+     * Returns key and value unchanged; both are non-null strings.
+     */
+    fun  getProvideKey():String = key
+
+    fun getProvideValue(): String= value
+}

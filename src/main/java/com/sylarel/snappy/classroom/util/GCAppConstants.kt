@@ -1,0 +1,1 @@
+package com.sylarel.snappy.classroom.util

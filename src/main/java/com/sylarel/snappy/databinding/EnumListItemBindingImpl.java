@@ -1,0 +1,253 @@
+package com.sylarel.snappy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
+import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
+
+/**
+ * Binds the enum list item layout with the same dirty-flag scheme as the enum item binding.
+ */
+public class EnumListItemBindingImpl extends EnumListItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // The bottom line has no binding expression, so it is mapped by id into slot 3 after the
+        // bound views.
+        sViewsWithIds.put(R.id.bottom_line, 3);
+    }
+
+    private EnumListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (android.view.View) bindings[3]
+                , (android.widget.RelativeLayout) bindings[0]
+                , (com.google.android.material.textfield.TextInputLayout) bindings[1]
+                , (android.widget.EditText) bindings[2]
+                );
+        this.mItemView.setTag(null);
+        this.name.setTag(null);
+        this.nameInput.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public EnumListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x10 is the initial-pass bit, part of every group test, so all views are
+                // filled and the watcher is attached once.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Unknown ids return false so the caller can tell the variable does not belong to this
+        // layout.
+        if (96 == variableId) {
+            setContentFont((String) variable);
+        }
+        else if (48 == variableId) {
+            setFieldItem((FieldItem) variable);
+        }
+        else if (551 == variableId) {
+            setStyleNavigation((StyleAndNavigation) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setContentFont(@Nullable String ContentFont) {
+        this.mContentFont = ContentFont;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+    public void setFieldItem(@Nullable FieldItem FieldItem) {
+        // Re-registers the listener on the new item so changes to a replaced item no longer dirty
+        // this binding.
+        updateRegistration(0, FieldItem);
+        this.mFieldItem = FieldItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(48);
+        super.requestRebind();
+    }
+    public void setStyleNavigation(@Nullable StyleAndNavigation StyleNavigation) {
+        this.mStyleNavigation = StyleNavigation;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(551);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFieldItem((FieldItem) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFieldItem(FieldItem FieldItem, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 192) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and zeroed together under the lock so a concurrent setter schedules a
+        // fresh pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String contentFont = mContentFont;
+        com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
+        com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
+        java.lang.String fieldItemFieldValue = null;
+        java.util.List<java.lang.String> styleNavigationLebel = null;
+        java.lang.String styleNavigationContentGetInPosition1 = null;
+        java.lang.String styleNavigationLebelGetInPosition1 = null;
+        java.lang.String styleNavigationLebelGetInPosition2 = null;
+        java.lang.String fieldItemFieldLebal = null;
+        java.util.List<java.lang.String> styleNavigationContent = null;
+        java.lang.String styleNavigationActiveColor = null;
+
+        if ((dirtyFlags & 0x19L) != 0) {
+                if (fieldItem != null) {
+                    // read fieldItem.fieldValue
+                    fieldItemFieldValue = fieldItem.getFieldValue();
+                }
+
+
+                    // read fieldItem.fieldLebal
+                    if ((dirtyFlags & 0x11L) != 0) {
+                        if (fieldItem != null) {
+                            fieldItemFieldLebal = fieldItem.getFieldLebal();
+                        }
+                    }
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+                if (styleNavigation != null) {
+                    // read styleNavigation.lebel
+                    styleNavigationLebel = styleNavigation.getLebel();
+                    // read styleNavigation.content
+                    styleNavigationContent = styleNavigation.getContent();
+                    // read styleNavigation.activeColor
+                    styleNavigationActiveColor = styleNavigation.getActiveColor();
+                }
+
+
+                    // Label lists need three entries and content lists two, else get throws.
+                    if (styleNavigationLebel != null) {
+                        // read styleNavigation.lebel.get(2)
+                        styleNavigationLebelGetInPosition2 = styleNavigationLebel.get(2);
+                        // read styleNavigation.lebel.get(1)
+                        styleNavigationLebelGetInPosition1 = styleNavigationLebel.get(1);
+                    }
+
+
+                    if (styleNavigationContent != null) {
+                        // read styleNavigation.content.get(1)
+                        styleNavigationContentGetInPosition1 = styleNavigationContent.get(1);
+                    }
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            this.name.setHint(fieldItemFieldLebal);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelGetInPosition2, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelGetInPosition1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentGetInPosition1, (java.lang.Float) null);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.name, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.nameInput, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, fieldItemFieldValue);
+        }
+        // The text watcher is attached only on the initial pass.
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameInputAttrChanged);
+        }
+    }
+    // Listener Stub Implementations
+    private InverseBindingListener nameInputAttrChanged = new InverseBindingListener() {
+        // Writes typed text back into the bound item; ignored while no item is bound.
+        @Override
+        public void onChange() {
+            // Inverse of fieldItem.fieldValue
+            //         is fieldItem.setFieldValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
+            // fieldItem
+            com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
+            // fieldItem != null
+            boolean fieldItemJavaLangObjectNull = false;
+
+
+
+            fieldItemJavaLangObjectNull = (fieldItem) != (null);
+            if (fieldItemJavaLangObjectNull) {
+
+
+
+
+                fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

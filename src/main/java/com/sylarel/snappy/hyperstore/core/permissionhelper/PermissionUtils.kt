@@ -1,0 +1,6 @@
+package com.sylarel.snappy.hyperstore.core.permissionhelper
+
+/**
+ * Holds no members.
+ */
+object PermissionUtils

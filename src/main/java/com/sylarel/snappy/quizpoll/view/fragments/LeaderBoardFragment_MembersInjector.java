@@ -1,0 +1,38 @@
+package com.sylarel.snappy.quizpoll.view.fragments;
+
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the appSyncClient field on a LeaderBoardFragment from the provider.
+ */
+public final class LeaderBoardFragment_MembersInjector implements MembersInjector<LeaderBoardFragment> {
+  private final Provider<AWSAppSyncClient> appSyncClientProvider;
+
+  public LeaderBoardFragment_MembersInjector(Provider<AWSAppSyncClient> appSyncClientProvider) {
+    this.appSyncClientProvider = appSyncClientProvider;
+  }
+
+  public static MembersInjector<LeaderBoardFragment> create(
+      Provider<AWSAppSyncClient> appSyncClientProvider) {
+    return new LeaderBoardFragment_MembersInjector(appSyncClientProvider);
+  }
+
+  @Override
+public void injectMembers(LeaderBoardFragment instance) {
+    // Asks the provider on every call; whether each fragment gets the same client depends on how
+    // the provider is scoped.
+    injectAppSyncClient(instance, appSyncClientProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so it must stay non-private; a null client is stored as given.
+   */
+  public static void injectAppSyncClient(LeaderBoardFragment instance,
+      AWSAppSyncClient appSyncClient) {
+    instance.appSyncClient = appSyncClient;
+  }
+}

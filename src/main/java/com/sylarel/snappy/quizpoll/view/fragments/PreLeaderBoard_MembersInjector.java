@@ -1,0 +1,38 @@
+package com.sylarel.snappy.quizpoll.view.fragments;
+
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the appSyncClient field on a PreLeaderBoard from the provider.
+ */
+public final class PreLeaderBoard_MembersInjector implements MembersInjector<PreLeaderBoard> {
+  private final Provider<AWSAppSyncClient> appSyncClientProvider;
+
+  public PreLeaderBoard_MembersInjector(Provider<AWSAppSyncClient> appSyncClientProvider) {
+    this.appSyncClientProvider = appSyncClientProvider;
+  }
+
+  public static MembersInjector<PreLeaderBoard> create(
+      Provider<AWSAppSyncClient> appSyncClientProvider) {
+    return new PreLeaderBoard_MembersInjector(appSyncClientProvider);
+  }
+
+  @Override
+public void injectMembers(PreLeaderBoard instance) {
+    // Asks the provider on every call; whether each fragment gets the same client depends on how
+    // the provider is scoped.
+    injectAppSyncClient(instance, appSyncClientProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so it must stay non-private; a null client is stored as given.
+   */
+  public static void injectAppSyncClient(PreLeaderBoard instance,
+      AWSAppSyncClient appSyncClient) {
+    instance.appSyncClient = appSyncClient;
+  }
+}

@@ -1,0 +1,39 @@
+package com.sylarel.snappy.quizpoll.view.fragments;
+
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the appSyncClient field on a PreResultScreenFragment from the provider.
+ */
+public final class PreResultScreenFragment_MembersInjector implements MembersInjector<PreResultScreenFragment> {
+  private final Provider<AWSAppSyncClient> appSyncClientProvider;
+
+  public PreResultScreenFragment_MembersInjector(
+      Provider<AWSAppSyncClient> appSyncClientProvider) {
+    this.appSyncClientProvider = appSyncClientProvider;
+  }
+
+  public static MembersInjector<PreResultScreenFragment> create(
+      Provider<AWSAppSyncClient> appSyncClientProvider) {
+    return new PreResultScreenFragment_MembersInjector(appSyncClientProvider);
+  }
+
+  @Override
+public void injectMembers(PreResultScreenFragment instance) {
+    // Asks the provider on every call; whether each fragment gets the same client depends on how
+    // the provider is scoped.
+    injectAppSyncClient(instance, appSyncClientProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so it must stay non-private; a null client is stored as given.
+   */
+  public static void injectAppSyncClient(PreResultScreenFragment instance,
+      AWSAppSyncClient appSyncClient) {
+    instance.appSyncClient = appSyncClient;
+  }
+}

@@ -1,0 +1,7 @@
+package com.sylarel.snappy.utils.glide
+
+/**
+ * Declares no members.
+ */
+class Hola {
+}
