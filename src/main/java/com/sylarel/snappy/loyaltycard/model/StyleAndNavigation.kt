@@ -1,0 +1,21 @@
+package com.sylarel.snappy.loyaltycard.model
+
+import java.io.Serializable
+
+/**
+ * Colours and text styles of a loyalty card page, as the page JSON gives them.
+ */
+data class StyleAndNavigation(
+    val activeColor: String? = null,
+    val badgeTextColor: String? = null,
+    val borderColor: String? = null,
+    val button: List<String>? = null,
+    val content: List<String>? = null,
+    val heading: List<String>? = null,
+    val hideBorder: Int? = null,
+    val icon: List<String>? = null,
+    val layout: String? = null,
+    val progressActiveColor: String? = null,
+    val progressBgColor: String? = null,
+    val secondaryButton: List<String>? = null
+) : Serializable
