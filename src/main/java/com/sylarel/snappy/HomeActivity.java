@@ -1,0 +1,118 @@
+package com.sylarel.snappy;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * The launcher. It loads the app's manifest (the {@code manifestData} extra, else
+ * {@code assets/manifest.json}), lists the pages of its {@code home} list and opens a page through
+ * its feature's own way in. The web view it shows receives the {@code javascript:} calls of the
+ * payment and push code.
+ */
+public class HomeActivity extends AppCompatActivity {
+
+    private static final String TAG = "HomeActivity";
+    /** Name of the setting (a system property) that points the app at its backend. */
+    public static final String BASE_URL_SETTING = "snappy.baseUrl";
+    private static final String DEFAULT_BASE_URL = "http://127.0.0.1:8089";
+
+    public static WebView cordovaWebView;
+    public static boolean isRefresh = false;
+    public static boolean alreadyStartedBeaconService = false;
+    public static String baseUrl = baseUrlSetting();
+    public static String webserviceUrl = baseUrl + "/webservices/";
+    public static String webserviceUrlV2AWS = baseUrl + "/webservices/v2/";
+    public static String webserviceUrl_V3 = baseUrl + "/webservices/v3/";
+    public static String googlePlacesApiKey = "";
+
+    /** The manifest this activity loaded, with its {@code appData} and {@code home} pages. */
+    JSONObject manifest;
+
+    private static String baseUrlSetting() {
+        String url = System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL);
+        return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        cordovaWebView = findViewById(R.id.home_web_view);
+        cordovaWebView.getSettings().setJavaScriptEnabled(true);
+        manifest = loadManifest();
+        JSONObject appData = manifest.optJSONObject("appData");
+        String appName = appData != null ? appData.optString("appName", getString(R.string.app_name)) : getString(R.string.app_name);
+        setTitle(appName);
+        ((TextView) findViewById(R.id.home_title)).setText(appName);
+        googlePlacesApiKey = manifest.optString("googlePlacesApiKey", "");
+        showPages(manifest.optJSONArray("home"));
+    }
+
+    /** The manifest handed in by the test-flight flow, else the one shipped in assets/. */
+    private JSONObject loadManifest() {
+        String json = getIntent().getStringExtra("manifestData");
+        try {
+            if (json == null || json.isEmpty()) {
+                json = readAsset("manifest.json");
+            }
+            return new JSONObject(json);
+        } catch (JSONException | IOException e) {
+            Log.e(TAG, "The app manifest can't be read", e);
+            return new JSONObject();
+        }
+    }
+
+    private String readAsset(String name) throws IOException {
+        try (InputStream in = getAssets().open(name)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        }
+    }
+
+    private void showPages(JSONArray home) {
+        LinearLayout pages = findViewById(R.id.home_pages);
+        if (home == null) {
+            return;
+        }
+        for (int i = 0; i < home.length(); i++) {
+            JSONObject page = home.optJSONObject(i);
+            if (page == null) {
+                continue;
+            }
+            Button button = new Button(this);
+            button.setText(page.optString("pageTitle", page.optString("pageid")));
+            button.setTag(page.optString("pageid"));
+            button.setOnClickListener(v -> openPage(page));
+            pages.addView(button);
+        }
+    }
+
+    /**
+     * Opens a page of the {@code home} list through its feature's own way in; the feature is the
+     * part of {@code pageid} before the first underscore.
+     */
+    void openPage(JSONObject page) {
+        String pageId = page.optString("pageid");
+        String feature = pageId.contains("_") ? pageId.substring(0, pageId.indexOf('_')) : pageId;
+        Log.i(TAG, "No screen is joined for the page " + pageId + " (" + feature + ")");
+    }
+}

@@ -1,0 +1,51 @@
+package com.sylarel.snappy;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.sylarel.snappy.config.BaseLifeCycleCallbacks;
+
+/**
+ * The Application: holds the Volley queue, the app-wide state the pages share and the device token.
+ */
+public class SylarelApplication extends Application {
+
+    private static SylarelApplication applicationInstance;
+
+    /** The encrypted device token that the web services hand out (written by HttpRestImpl). */
+    public static String deviceEncryptedToken = "";
+
+    /** Set once the user closes the chat view of a store or classroom page. */
+    public static boolean IS_CHAT_CLOSED_HS = false;
+
+    private RequestQueue requestQueue;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationInstance = this;
+        registerActivityLifecycleCallbacks(new BaseLifeCycleCallbacks());
+    }
+
+    public static SylarelApplication getApplicationInstance() {
+        return applicationInstance;
+    }
+
+    public static Context getAppInstance() {
+        return applicationInstance;
+    }
+
+    public RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
+    }
+
+    public <T> void addToRequestQueue(Request<T> request) {
+        getRequestQueue().add(request);
+    }
+}
