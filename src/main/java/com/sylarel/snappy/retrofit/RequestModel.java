@@ -1,0 +1,7 @@
+package com.sylarel.snappy.retrofit;
+
+/**
+ * The in-app purchase details sent for verification.
+ */
+public class RequestModel {
+}
