@@ -1,0 +1,387 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import type.CustomType;
+
+public final class GetLandingPageDataQuery implements Query<GetLandingPageDataQuery.Data, GetLandingPageDataQuery.Data, GetLandingPageDataQuery.Variables> {
+  public static final String OPERATION_DEFINITION = "query GetLandingPageData($appId: String, $pageId: String, $userId: Int) {\n"
+      + "  getLandingPageData(appId: $appId, pageId: $pageId, userId: $userId) {\n"
+      + "    __typename\n"
+      + "    success\n"
+      + "    data\n"
+      + "    msg\n"
+      + "    totalRecord\n"
+      + "  }\n"
+      + "}";
+
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "GetLandingPageData";
+    }
+  };
+
+  private final GetLandingPageDataQuery.Variables variables;
+
+  public GetLandingPageDataQuery(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId) {
+    variables = new GetLandingPageDataQuery.Variables(appId, pageId, userId);
+  }
+
+  @Override
+  public String operationId() {
+    return "7b1296d65d0c89483c2155f0f41f3c20ef0393be9a35b1a63cee64f1c51d3d19";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public GetLandingPageDataQuery.Data wrapData(GetLandingPageDataQuery.Data data) {
+    return data;
+  }
+
+  @Override
+  public GetLandingPageDataQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<GetLandingPageDataQuery.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    private final @Nullable String appId;
+
+    private final @Nullable String pageId;
+
+    private final @Nullable Integer userId;
+
+    Variables(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId) {
+      this.appId = appId;
+      this.pageId = pageId;
+      this.userId = userId;
+      this.valueMap.put("appId", appId);
+      this.valueMap.put("pageId", pageId);
+      this.valueMap.put("userId", userId);
+    }
+
+    public @Nullable String appId() {
+      return appId;
+    }
+
+    public @Nullable String pageId() {
+      return pageId;
+    }
+
+    public @Nullable Integer userId() {
+      return userId;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("appId", GetLandingPageDataQuery.Variables.this.appId);
+          writer.writeString("pageId", GetLandingPageDataQuery.Variables.this.pageId);
+          writer.writeInt("userId", GetLandingPageDataQuery.Variables.this.userId);
+        }
+      };
+    }
+  }
+
+  public static final class Builder {
+    private @Nullable String appId;
+
+    private @Nullable String pageId;
+
+    private @Nullable Integer userId;
+
+    Builder() {
+    }
+
+    public Builder appId(@Nullable String appId) {
+      this.appId = appId;
+      return this;
+    }
+
+    public Builder pageId(@Nullable String pageId) {
+      this.pageId = pageId;
+      return this;
+    }
+
+    public Builder userId(@Nullable Integer userId) {
+      this.userId = userId;
+      return this;
+    }
+
+    public GetLandingPageDataQuery build() {
+      return new GetLandingPageDataQuery(appId, pageId, userId);
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("getLandingPageData", "getLandingPageData", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("appId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "appId")
+        .build())
+        .put("pageId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "pageId")
+        .build())
+        .put("userId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "userId")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nullable GetLandingPageData getLandingPageData;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Data(@Nullable GetLandingPageData getLandingPageData) {
+      this.getLandingPageData = getLandingPageData;
+    }
+
+    public @Nullable GetLandingPageData getLandingPageData() {
+      return this.getLandingPageData;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], getLandingPageData != null ? getLandingPageData.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "getLandingPageData=" + getLandingPageData
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.getLandingPageData == null) ? (that.getLandingPageData == null) : this.getLandingPageData.equals(that.getLandingPageData));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (getLandingPageData == null) ? 0 : getLandingPageData.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final GetLandingPageData.Mapper getLandingPageDataFieldMapper = new GetLandingPageData.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final GetLandingPageData getLandingPageData = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetLandingPageData>() {
+          @Override
+          public GetLandingPageData read(ResponseReader reader) {
+            return getLandingPageDataFieldMapper.map(reader);
+          }
+        });
+        return new Data(getLandingPageData);
+      }
+    }
+  }
+
+  public static class GetLandingPageData {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("success", "success", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("msg", "msg", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("totalRecord", "totalRecord", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    @Nonnull
+    final String __typename;
+
+    final @Nullable String success;
+
+    final @Nullable String data;
+
+    final @Nullable String msg;
+
+    final @Nullable String totalRecord;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public GetLandingPageData(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg, @Nullable String totalRecord) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.success = success;
+      this.data = data;
+      this.msg = msg;
+      this.totalRecord = totalRecord;
+    }
+
+    public @Nonnull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String success() {
+      return this.success;
+    }
+
+    public @Nullable String data() {
+      return this.data;
+    }
+
+    public @Nullable String msg() {
+      return this.msg;
+    }
+
+    public @Nullable String totalRecord() {
+      return this.totalRecord;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], success);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], data);
+          writer.writeString($responseFields[3], msg);
+          writer.writeString($responseFields[4], totalRecord);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "GetLandingPageData{"
+          + "__typename=" + __typename + ", "
+          + "success=" + success + ", "
+          + "data=" + data + ", "
+          + "msg=" + msg + ", "
+          + "totalRecord=" + totalRecord
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetLandingPageData) {
+        GetLandingPageData that = (GetLandingPageData) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.success == null) ? (that.success == null) : this.success.equals(that.success))
+         && ((this.data == null) ? (that.data == null) : this.data.equals(that.data))
+         && ((this.msg == null) ? (that.msg == null) : this.msg.equals(that.msg))
+         && ((this.totalRecord == null) ? (that.totalRecord == null) : this.totalRecord.equals(that.totalRecord));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (success == null) ? 0 : success.hashCode();
+        h *= 1000003;
+        h ^= (data == null) ? 0 : data.hashCode();
+        h *= 1000003;
+        h ^= (msg == null) ? 0 : msg.hashCode();
+        h *= 1000003;
+        h ^= (totalRecord == null) ? 0 : totalRecord.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<GetLandingPageData> {
+      @Override
+      public GetLandingPageData map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String success = reader.readString($responseFields[1]);
+        final String data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String msg = reader.readString($responseFields[3]);
+        final String totalRecord = reader.readString($responseFields[4]);
+        return new GetLandingPageData(__typename, success, data, msg, totalRecord);
+      }
+    }
+  }
+}
