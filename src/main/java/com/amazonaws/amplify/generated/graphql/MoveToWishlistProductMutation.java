@@ -1,0 +1,429 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import type.CustomType;
+
+public final class MoveToWishlistProductMutation implements Mutation<MoveToWishlistProductMutation.Data, MoveToWishlistProductMutation.Data, MoveToWishlistProductMutation.Variables> {
+  public static final String OPERATION_DEFINITION = "mutation MoveToWishlistProduct($appId: String, $pageId: String, $cartId: String, $userId: Int, $deviceId: String) {\n"
+      + "  moveToWishlistProduct(appId: $appId, pageId: $pageId, cartId: $cartId, userId: $userId, deviceId: $deviceId) {\n"
+      + "    __typename\n"
+      + "    success\n"
+      + "    data\n"
+      + "    msg\n"
+      + "    totalCartProducts\n"
+      + "  }\n"
+      + "}";
+
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "MoveToWishlistProduct";
+    }
+  };
+
+  private final MoveToWishlistProductMutation.Variables variables;
+
+  public MoveToWishlistProductMutation(@Nullable String appId, @Nullable String pageId, @Nullable String cartId,
+      @Nullable Integer userId, @Nullable String deviceId) {
+    variables = new MoveToWishlistProductMutation.Variables(appId, pageId, cartId, userId, deviceId);
+  }
+
+  @Override
+  public String operationId() {
+    return "c19c1cabba21b82f6ee1a4008109a52b70f31bb82433f3da6aafa0c9e4a8f6fe";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public MoveToWishlistProductMutation.Data wrapData(MoveToWishlistProductMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public MoveToWishlistProductMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<MoveToWishlistProductMutation.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    private final @Nullable String appId;
+
+    private final @Nullable String pageId;
+
+    private final @Nullable String cartId;
+
+    private final @Nullable Integer userId;
+
+    private final @Nullable String deviceId;
+
+    Variables(@Nullable String appId, @Nullable String pageId, @Nullable String cartId,
+        @Nullable Integer userId, @Nullable String deviceId) {
+      this.appId = appId;
+      this.pageId = pageId;
+      this.cartId = cartId;
+      this.userId = userId;
+      this.deviceId = deviceId;
+      this.valueMap.put("appId", appId);
+      this.valueMap.put("pageId", pageId);
+      this.valueMap.put("cartId", cartId);
+      this.valueMap.put("userId", userId);
+      this.valueMap.put("deviceId", deviceId);
+    }
+
+    public @Nullable String appId() {
+      return appId;
+    }
+
+    public @Nullable String pageId() {
+      return pageId;
+    }
+
+    public @Nullable String cartId() {
+      return cartId;
+    }
+
+    public @Nullable Integer userId() {
+      return userId;
+    }
+
+    public @Nullable String deviceId() {
+      return deviceId;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("appId", MoveToWishlistProductMutation.Variables.this.appId);
+          writer.writeString("pageId", MoveToWishlistProductMutation.Variables.this.pageId);
+          writer.writeString("cartId", MoveToWishlistProductMutation.Variables.this.cartId);
+          writer.writeInt("userId", MoveToWishlistProductMutation.Variables.this.userId);
+          writer.writeString("deviceId", MoveToWishlistProductMutation.Variables.this.deviceId);
+        }
+      };
+    }
+  }
+
+  public static final class Builder {
+    private @Nullable String appId;
+
+    private @Nullable String pageId;
+
+    private @Nullable String cartId;
+
+    private @Nullable Integer userId;
+
+    private @Nullable String deviceId;
+
+    Builder() {
+    }
+
+    public Builder appId(@Nullable String appId) {
+      this.appId = appId;
+      return this;
+    }
+
+    public Builder pageId(@Nullable String pageId) {
+      this.pageId = pageId;
+      return this;
+    }
+
+    public Builder cartId(@Nullable String cartId) {
+      this.cartId = cartId;
+      return this;
+    }
+
+    public Builder userId(@Nullable Integer userId) {
+      this.userId = userId;
+      return this;
+    }
+
+    public Builder deviceId(@Nullable String deviceId) {
+      this.deviceId = deviceId;
+      return this;
+    }
+
+    public MoveToWishlistProductMutation build() {
+      return new MoveToWishlistProductMutation(appId, pageId, cartId, userId, deviceId);
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("moveToWishlistProduct", "moveToWishlistProduct", new UnmodifiableMapBuilder<String, Object>(5)
+        .put("appId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "appId")
+        .build())
+        .put("pageId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "pageId")
+        .build())
+        .put("cartId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "cartId")
+        .build())
+        .put("userId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "userId")
+        .build())
+        .put("deviceId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "deviceId")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nullable MoveToWishlistProduct moveToWishlistProduct;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Data(@Nullable MoveToWishlistProduct moveToWishlistProduct) {
+      this.moveToWishlistProduct = moveToWishlistProduct;
+    }
+
+    public @Nullable MoveToWishlistProduct moveToWishlistProduct() {
+      return this.moveToWishlistProduct;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], moveToWishlistProduct != null ? moveToWishlistProduct.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "moveToWishlistProduct=" + moveToWishlistProduct
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.moveToWishlistProduct == null) ? (that.moveToWishlistProduct == null) : this.moveToWishlistProduct.equals(that.moveToWishlistProduct));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (moveToWishlistProduct == null) ? 0 : moveToWishlistProduct.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final MoveToWishlistProduct.Mapper moveToWishlistProductFieldMapper = new MoveToWishlistProduct.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final MoveToWishlistProduct moveToWishlistProduct = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<MoveToWishlistProduct>() {
+          @Override
+          public MoveToWishlistProduct read(ResponseReader reader) {
+            return moveToWishlistProductFieldMapper.map(reader);
+          }
+        });
+        return new Data(moveToWishlistProduct);
+      }
+    }
+  }
+
+  public static class MoveToWishlistProduct {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("success", "success", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("msg", "msg", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCartProducts", "totalCartProducts", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    @Nonnull
+    final String __typename;
+
+    final @Nullable String success;
+
+    final @Nullable String data;
+
+    final @Nullable String msg;
+
+    final @Nullable Integer totalCartProducts;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public MoveToWishlistProduct(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg, @Nullable Integer totalCartProducts) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.success = success;
+      this.data = data;
+      this.msg = msg;
+      this.totalCartProducts = totalCartProducts;
+    }
+
+    public @Nonnull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String success() {
+      return this.success;
+    }
+
+    public @Nullable String data() {
+      return this.data;
+    }
+
+    public @Nullable String msg() {
+      return this.msg;
+    }
+
+    public @Nullable Integer totalCartProducts() {
+      return this.totalCartProducts;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], success);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], data);
+          writer.writeString($responseFields[3], msg);
+          writer.writeInt($responseFields[4], totalCartProducts);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "MoveToWishlistProduct{"
+          + "__typename=" + __typename + ", "
+          + "success=" + success + ", "
+          + "data=" + data + ", "
+          + "msg=" + msg + ", "
+          + "totalCartProducts=" + totalCartProducts
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof MoveToWishlistProduct) {
+        MoveToWishlistProduct that = (MoveToWishlistProduct) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.success == null) ? (that.success == null) : this.success.equals(that.success))
+         && ((this.data == null) ? (that.data == null) : this.data.equals(that.data))
+         && ((this.msg == null) ? (that.msg == null) : this.msg.equals(that.msg))
+         && ((this.totalCartProducts == null) ? (that.totalCartProducts == null) : this.totalCartProducts.equals(that.totalCartProducts));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (success == null) ? 0 : success.hashCode();
+        h *= 1000003;
+        h ^= (data == null) ? 0 : data.hashCode();
+        h *= 1000003;
+        h ^= (msg == null) ? 0 : msg.hashCode();
+        h *= 1000003;
+        h ^= (totalCartProducts == null) ? 0 : totalCartProducts.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<MoveToWishlistProduct> {
+      @Override
+      public MoveToWishlistProduct map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String success = reader.readString($responseFields[1]);
+        final String data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String msg = reader.readString($responseFields[3]);
+        final Integer totalCartProducts = reader.readInt($responseFields[4]);
+        return new MoveToWishlistProduct(__typename, success, data, msg, totalCartProducts);
+      }
+    }
+  }
+}
