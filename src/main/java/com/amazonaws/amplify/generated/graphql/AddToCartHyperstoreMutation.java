@@ -45,9 +45,9 @@ public final class AddToCartHyperstoreMutation implements Mutation<AddToCartHype
 
   private final AddToCartHyperstoreMutation.Variables variables;
 
-  public AddToCartHyperstoreMutation(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-      @Nullable String productId, @Nullable Integer productQuantity, @Nullable String deviceId,
-      @Nullable String variantInfo) {
+  public AddToCartHyperstoreMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId, @Nullable String productId, @Nullable Integer productQuantity,
+      @Nullable String deviceId, @Nullable String variantInfo) {
     variables = new AddToCartHyperstoreMutation.Variables(appId, pageId, userId, productId, productQuantity, deviceId, variantInfo);
   }
 
@@ -365,7 +365,8 @@ public final class AddToCartHyperstoreMutation implements Mutation<AddToCartHype
 
     private volatile boolean $hashCodeMemoized;
 
-    public AddToCartHyperstore(@Nonnull String __typename, @Nullable String success, @Nullable String msg, @Nullable Integer totalCartProducts, @Nullable String cartId) {
+    public AddToCartHyperstore(@Nonnull String __typename, @Nullable String success,
+        @Nullable String msg, @Nullable Integer totalCartProducts, @Nullable String cartId) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.msg = msg;

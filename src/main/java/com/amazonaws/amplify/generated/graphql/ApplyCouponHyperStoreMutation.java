@@ -47,9 +47,9 @@ public final class ApplyCouponHyperStoreMutation implements Mutation<ApplyCoupon
 
   private final ApplyCouponHyperStoreMutation.Variables variables;
 
-  public ApplyCouponHyperStoreMutation(@Nullable String appId, @Nullable String pageId, @Nullable String couponCode,
-      @Nullable Integer country_id, @Nullable Integer state_id, @Nullable String subTotal,
-      @Nullable Integer userId) {
+  public ApplyCouponHyperStoreMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable String couponCode, @Nullable Integer country_id, @Nullable Integer state_id,
+      @Nullable String subTotal, @Nullable Integer userId) {
     variables = new ApplyCouponHyperStoreMutation.Variables(appId, pageId, couponCode, country_id, state_id, subTotal, userId);
   }
 
@@ -373,7 +373,9 @@ public final class ApplyCouponHyperStoreMutation implements Mutation<ApplyCoupon
 
     private volatile boolean $hashCodeMemoized;
 
-    public ApplyCouponHyperStore(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg, @Nullable String cartValue, @Nullable String productIds, @Nullable String categoryIds) {
+    public ApplyCouponHyperStore(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String msg, @Nullable String cartValue,
+        @Nullable String productIds, @Nullable String categoryIds) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

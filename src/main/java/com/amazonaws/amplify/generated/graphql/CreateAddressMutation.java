@@ -44,13 +44,13 @@ public final class CreateAddressMutation implements Mutation<CreateAddressMutati
 
   private final CreateAddressMutation.Variables variables;
 
-  public CreateAddressMutation(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-      @Nullable String isDefault, @Nullable String status, @Nullable String name,
-      @Nullable String mobile, @Nullable String email, @Nullable String houseNo,
-      @Nullable String street, @Nullable String landmark, @Nullable String city,
-      @Nullable String state, @Nullable String stateId, @Nullable String country,
-      @Nullable String countryId, @Nullable String zip, @Nullable String latitude,
-      @Nullable String longitude) {
+  public CreateAddressMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId, @Nullable String isDefault, @Nullable String status,
+      @Nullable String name, @Nullable String mobile, @Nullable String email,
+      @Nullable String houseNo, @Nullable String street, @Nullable String landmark,
+      @Nullable String city, @Nullable String state, @Nullable String stateId,
+      @Nullable String country, @Nullable String countryId, @Nullable String zip,
+      @Nullable String latitude, @Nullable String longitude) {
     variables = new CreateAddressMutation.Variables(appId, pageId, userId, isDefault, status, name, mobile, email, houseNo, street, landmark, city, state, stateId, country, countryId, zip, latitude, longitude);
   }
 
@@ -609,7 +609,8 @@ public final class CreateAddressMutation implements Mutation<CreateAddressMutati
 
     private volatile boolean $hashCodeMemoized;
 
-    public CreateAddress(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg) {
+    public CreateAddress(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String msg) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

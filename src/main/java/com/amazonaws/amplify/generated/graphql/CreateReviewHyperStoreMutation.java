@@ -41,9 +41,10 @@ public final class CreateReviewHyperStoreMutation implements Mutation<CreateRevi
 
   private final CreateReviewHyperStoreMutation.Variables variables;
 
-  public CreateReviewHyperStoreMutation(@Nullable String appId, @Nullable String pageId, @Nullable String productId,
-      @Nullable Integer customerId, @Nullable String customerName, @Nullable String reviewTitle,
-      @Nullable String reviewDetail, @Nullable String reviewRating, @Nullable Integer reviewStatus) {
+  public CreateReviewHyperStoreMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable String productId, @Nullable Integer customerId, @Nullable String customerName,
+      @Nullable String reviewTitle, @Nullable String reviewDetail, @Nullable String reviewRating,
+      @Nullable Integer reviewStatus) {
     variables = new CreateReviewHyperStoreMutation.Variables(appId, pageId, productId, customerId, customerName, reviewTitle, reviewDetail, reviewRating, reviewStatus);
   }
 
@@ -104,7 +105,8 @@ public final class CreateReviewHyperStoreMutation implements Mutation<CreateRevi
 
     Variables(@Nullable String appId, @Nullable String pageId, @Nullable String productId,
         @Nullable Integer customerId, @Nullable String customerName, @Nullable String reviewTitle,
-        @Nullable String reviewDetail, @Nullable String reviewRating, @Nullable Integer reviewStatus) {
+        @Nullable String reviewDetail, @Nullable String reviewRating,
+        @Nullable Integer reviewStatus) {
       this.appId = appId;
       this.pageId = pageId;
       this.productId = productId;
@@ -395,7 +397,8 @@ public final class CreateReviewHyperStoreMutation implements Mutation<CreateRevi
 
     private volatile boolean $hashCodeMemoized;
 
-    public CreateReviewHyperStore(@Nonnull String __typename, @Nullable String success, @Nullable String msg) {
+    public CreateReviewHyperStore(@Nonnull String __typename, @Nullable String success,
+        @Nullable String msg) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.msg = msg;

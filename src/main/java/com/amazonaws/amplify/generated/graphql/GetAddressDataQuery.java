@@ -43,7 +43,8 @@ public final class GetAddressDataQuery implements Query<GetAddressDataQuery.Data
 
   private final GetAddressDataQuery.Variables variables;
 
-  public GetAddressDataQuery(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId) {
+  public GetAddressDataQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId) {
     variables = new GetAddressDataQuery.Variables(appId, pageId, userId);
   }
 
@@ -273,7 +274,8 @@ public final class GetAddressDataQuery implements Query<GetAddressDataQuery.Data
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetAddressData(@Nonnull String __typename, @Nullable String success, @Nullable String data) {
+    public GetAddressData(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

@@ -42,8 +42,9 @@ public final class GetAttributesDataQuery implements Query<GetAttributesDataQuer
 
   private final GetAttributesDataQuery.Variables variables;
 
-  public GetAttributesDataQuery(@Nullable String appId, @Nullable String pageId, @Nullable String catId,
-      @Nullable String searchText, @Nullable String type, @Nullable String banner_id) {
+  public GetAttributesDataQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable String catId, @Nullable String searchText, @Nullable String type,
+      @Nullable String banner_id) {
     variables = new GetAttributesDataQuery.Variables(appId, pageId, catId, searchText, type, banner_id);
   }
 

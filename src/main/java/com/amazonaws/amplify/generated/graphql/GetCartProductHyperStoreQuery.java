@@ -45,8 +45,8 @@ public final class GetCartProductHyperStoreQuery implements Query<GetCartProduct
 
   private final GetCartProductHyperStoreQuery.Variables variables;
 
-  public GetCartProductHyperStoreQuery(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-      @Nullable String deviceId, @Nullable String cartId) {
+  public GetCartProductHyperStoreQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId, @Nullable String deviceId, @Nullable String cartId) {
     variables = new GetCartProductHyperStoreQuery.Variables(appId, pageId, userId, deviceId, cartId);
   }
 
@@ -323,7 +323,8 @@ public final class GetCartProductHyperStoreQuery implements Query<GetCartProduct
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetCartProductHyperStore(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg, @Nullable Integer totalCartProducts) {
+    public GetCartProductHyperStore(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String msg, @Nullable Integer totalCartProducts) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

@@ -41,7 +41,8 @@ public final class GetCartTotalProductsQuery implements Query<GetCartTotalProduc
 
   private final GetCartTotalProductsQuery.Variables variables;
 
-  public GetCartTotalProductsQuery(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId) {
+  public GetCartTotalProductsQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId) {
     variables = new GetCartTotalProductsQuery.Variables(appId, pageId, userId);
   }
 
@@ -271,7 +272,8 @@ public final class GetCartTotalProductsQuery implements Query<GetCartTotalProduc
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetCartTotalProducts(@Nonnull String __typename, @Nullable String success, @Nullable Integer totalCartProducts) {
+    public GetCartTotalProducts(@Nonnull String __typename, @Nullable String success,
+        @Nullable Integer totalCartProducts) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.totalCartProducts = totalCartProducts;

@@ -253,7 +253,8 @@ public final class GetCategoryDataQuery implements Query<GetCategoryDataQuery.Da
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetCategoryData(@Nonnull String __typename, @Nullable String success, @Nullable String data) {
+    public GetCategoryData(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

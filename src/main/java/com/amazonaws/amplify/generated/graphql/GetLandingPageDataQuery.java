@@ -45,7 +45,8 @@ public final class GetLandingPageDataQuery implements Query<GetLandingPageDataQu
 
   private final GetLandingPageDataQuery.Variables variables;
 
-  public GetLandingPageDataQuery(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId) {
+  public GetLandingPageDataQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId) {
     variables = new GetLandingPageDataQuery.Variables(appId, pageId, userId);
   }
 
@@ -281,7 +282,8 @@ public final class GetLandingPageDataQuery implements Query<GetLandingPageDataQu
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetLandingPageData(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg, @Nullable String totalRecord) {
+    public GetLandingPageData(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String msg, @Nullable String totalRecord) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

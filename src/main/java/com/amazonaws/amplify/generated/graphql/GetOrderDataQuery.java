@@ -44,8 +44,8 @@ public final class GetOrderDataQuery implements Query<GetOrderDataQuery.Data, Ge
 
   private final GetOrderDataQuery.Variables variables;
 
-  public GetOrderDataQuery(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-      @Nullable String pageNum) {
+  public GetOrderDataQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId, @Nullable String pageNum) {
     variables = new GetOrderDataQuery.Variables(appId, pageId, userId, pageNum);
   }
 
@@ -299,7 +299,8 @@ public final class GetOrderDataQuery implements Query<GetOrderDataQuery.Data, Ge
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetOrderData(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String totalRecord) {
+    public GetOrderData(@Nonnull String __typename, @Nullable String success, @Nullable String data,
+        @Nullable String totalRecord) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

@@ -44,7 +44,8 @@ public final class GetOrderDetailsHyperstoreQuery implements Query<GetOrderDetai
 
   private final GetOrderDetailsHyperstoreQuery.Variables variables;
 
-  public GetOrderDetailsHyperstoreQuery(@Nullable String appId, @Nullable String pageId, @Nullable String orderId) {
+  public GetOrderDetailsHyperstoreQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable String orderId) {
     variables = new GetOrderDetailsHyperstoreQuery.Variables(appId, pageId, orderId);
   }
 
@@ -277,7 +278,8 @@ public final class GetOrderDetailsHyperstoreQuery implements Query<GetOrderDetai
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetOrderDetailsHyperstore(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg) {
+    public GetOrderDetailsHyperstore(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String msg) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

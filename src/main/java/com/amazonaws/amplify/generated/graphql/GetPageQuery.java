@@ -42,9 +42,10 @@ public final class GetPageQuery implements Query<GetPageQuery.Data, GetPageQuery
 
   private final GetPageQuery.Variables variables;
 
-  public GetPageQuery(@Nullable String appId, @Nullable String pageIdentifire, @Nullable String prevVersion,
-      @Nullable String emailId, @Nullable String formType, @Nullable String deviceId,
-      @Nullable String latitude, @Nullable String longitude, @Nullable String requestFrom) {
+  public GetPageQuery(@Nullable String appId, @Nullable String pageIdentifire,
+      @Nullable String prevVersion, @Nullable String emailId, @Nullable String formType,
+      @Nullable String deviceId, @Nullable String latitude, @Nullable String longitude,
+      @Nullable String requestFrom) {
     variables = new GetPageQuery.Variables(appId, pageIdentifire, prevVersion, emailId, formType, deviceId, latitude, longitude, requestFrom);
   }
 

@@ -46,8 +46,8 @@ public final class GetProductDataQuery implements Query<GetProductDataQuery.Data
 
   private final GetProductDataQuery.Variables variables;
 
-  public GetProductDataQuery(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-      @Nullable String productId) {
+  public GetProductDataQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId, @Nullable String productId) {
     variables = new GetProductDataQuery.Variables(appId, pageId, userId, productId);
   }
 
@@ -307,7 +307,9 @@ public final class GetProductDataQuery implements Query<GetProductDataQuery.Data
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetProductData(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String reviewsRating, @Nullable String similarProduct, @Nullable String reviews) {
+    public GetProductData(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String reviewsRating, @Nullable String similarProduct,
+        @Nullable String reviews) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

@@ -42,9 +42,9 @@ public final class GetProductFilterCountQuery implements Query<GetProductFilterC
 
   private final GetProductFilterCountQuery.Variables variables;
 
-  public GetProductFilterCountQuery(@Nullable String appId, @Nullable String pageId, @Nullable String searchText,
-      @Nullable String catId, @Nullable String type, @Nullable String banner_id,
-      @Nullable String sort, @Nullable String filters) {
+  public GetProductFilterCountQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable String searchText, @Nullable String catId, @Nullable String type,
+      @Nullable String banner_id, @Nullable String sort, @Nullable String filters) {
     variables = new GetProductFilterCountQuery.Variables(appId, pageId, searchText, catId, type, banner_id, sort, filters);
   }
 

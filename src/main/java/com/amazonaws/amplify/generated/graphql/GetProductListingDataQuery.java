@@ -44,9 +44,10 @@ public final class GetProductListingDataQuery implements Query<GetProductListing
 
   private final GetProductListingDataQuery.Variables variables;
 
-  public GetProductListingDataQuery(@Nullable String appId, @Nullable String pageId, @Nullable String searchText,
-      @Nullable String catId, @Nullable String type, @Nullable String banner_id,
-      @Nullable String sort, @Nullable String filters, @Nullable String pageNum) {
+  public GetProductListingDataQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable String searchText, @Nullable String catId, @Nullable String type,
+      @Nullable String banner_id, @Nullable String sort, @Nullable String filters,
+      @Nullable String pageNum) {
     variables = new GetProductListingDataQuery.Variables(appId, pageId, searchText, catId, type, banner_id, sort, filters, pageNum);
   }
 
@@ -401,7 +402,8 @@ public final class GetProductListingDataQuery implements Query<GetProductListing
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetProductListingData(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String totalPageNum) {
+    public GetProductListingData(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String totalPageNum) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

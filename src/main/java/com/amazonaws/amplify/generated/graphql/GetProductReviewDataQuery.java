@@ -43,8 +43,8 @@ public final class GetProductReviewDataQuery implements Query<GetProductReviewDa
 
   private final GetProductReviewDataQuery.Variables variables;
 
-  public GetProductReviewDataQuery(@Nullable String appId, @Nullable String pageId, @Nullable String productId,
-      @Nullable String pageSize, @Nullable String pageNum) {
+  public GetProductReviewDataQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable String productId, @Nullable String pageSize, @Nullable String pageNum) {
     variables = new GetProductReviewDataQuery.Variables(appId, pageId, productId, pageSize, pageNum);
   }
 
@@ -315,7 +315,8 @@ public final class GetProductReviewDataQuery implements Query<GetProductReviewDa
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetProductReviewData(@Nonnull String __typename, @Nullable String success, @Nullable String data) {
+    public GetProductReviewData(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

@@ -261,7 +261,8 @@ public final class GetStoreInfoHyperstoreQuery implements Query<GetStoreInfoHype
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetStoreInfoHyperstore(@Nonnull String __typename, @Nullable String success, @Nullable String generalData, @Nullable String storeData, @Nullable String cms) {
+    public GetStoreInfoHyperstore(@Nonnull String __typename, @Nullable String success,
+        @Nullable String generalData, @Nullable String storeData, @Nullable String cms) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.generalData = generalData;

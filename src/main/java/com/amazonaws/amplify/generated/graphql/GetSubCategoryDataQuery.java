@@ -45,7 +45,8 @@ public final class GetSubCategoryDataQuery implements Query<GetSubCategoryDataQu
 
   private final GetSubCategoryDataQuery.Variables variables;
 
-  public GetSubCategoryDataQuery(@Nullable String appId, @Nullable String pageId, @Nullable String catId) {
+  public GetSubCategoryDataQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable String catId) {
     variables = new GetSubCategoryDataQuery.Variables(appId, pageId, catId);
   }
 
@@ -281,7 +282,8 @@ public final class GetSubCategoryDataQuery implements Query<GetSubCategoryDataQu
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetSubCategoryData(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg, @Nullable String totalRecord) {
+    public GetSubCategoryData(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String msg, @Nullable String totalRecord) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

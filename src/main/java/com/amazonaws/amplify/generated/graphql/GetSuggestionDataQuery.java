@@ -45,7 +45,8 @@ public final class GetSuggestionDataQuery implements Query<GetSuggestionDataQuer
 
   private final GetSuggestionDataQuery.Variables variables;
 
-  public GetSuggestionDataQuery(@Nullable String appId, @Nullable String pageId, @Nullable String searchText) {
+  public GetSuggestionDataQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable String searchText) {
     variables = new GetSuggestionDataQuery.Variables(appId, pageId, searchText);
   }
 
@@ -281,7 +282,8 @@ public final class GetSuggestionDataQuery implements Query<GetSuggestionDataQuer
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetSuggestionData(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg, @Nullable String totalRecord) {
+    public GetSuggestionData(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String msg, @Nullable String totalRecord) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

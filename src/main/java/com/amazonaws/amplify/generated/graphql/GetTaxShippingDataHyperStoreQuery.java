@@ -253,7 +253,8 @@ public final class GetTaxShippingDataHyperStoreQuery implements Query<GetTaxShip
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetTaxShippingDataHyperStore(@Nonnull String __typename, @Nullable String success, @Nullable String data) {
+    public GetTaxShippingDataHyperStore(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

@@ -43,8 +43,8 @@ public final class GetWishlistDataQuery implements Query<GetWishlistDataQuery.Da
 
   private final GetWishlistDataQuery.Variables variables;
 
-  public GetWishlistDataQuery(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-      @Nullable String pageNum) {
+  public GetWishlistDataQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId, @Nullable String pageNum) {
     variables = new GetWishlistDataQuery.Variables(appId, pageId, userId, pageNum);
   }
 
@@ -295,7 +295,8 @@ public final class GetWishlistDataQuery implements Query<GetWishlistDataQuery.Da
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetWishlistData(@Nonnull String __typename, @Nullable String data, @Nullable String totalRecord) {
+    public GetWishlistData(@Nonnull String __typename, @Nullable String data,
+        @Nullable String totalRecord) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.data = data;
       this.totalRecord = totalRecord;

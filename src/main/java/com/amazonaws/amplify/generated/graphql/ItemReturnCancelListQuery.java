@@ -44,8 +44,8 @@ public final class ItemReturnCancelListQuery implements Query<ItemReturnCancelLi
 
   private final ItemReturnCancelListQuery.Variables variables;
 
-  public ItemReturnCancelListQuery(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-      @Nullable String type) {
+  public ItemReturnCancelListQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId, @Nullable String type) {
     variables = new ItemReturnCancelListQuery.Variables(appId, pageId, userId, type);
   }
 
@@ -299,7 +299,8 @@ public final class ItemReturnCancelListQuery implements Query<ItemReturnCancelLi
 
     private volatile boolean $hashCodeMemoized;
 
-    public ItemReturnCancelList(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg) {
+    public ItemReturnCancelList(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String msg) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

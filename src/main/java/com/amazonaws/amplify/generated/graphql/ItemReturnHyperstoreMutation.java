@@ -43,9 +43,9 @@ public final class ItemReturnHyperstoreMutation implements Mutation<ItemReturnHy
 
   private final ItemReturnHyperstoreMutation.Variables variables;
 
-  public ItemReturnHyperstoreMutation(@Nullable String appId, @Nullable String pageId, @Nullable String cartId,
-      @Nullable String orderId, @Nullable String note, @Nullable String reason,
-      @Nullable String type) {
+  public ItemReturnHyperstoreMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable String cartId, @Nullable String orderId, @Nullable String note,
+      @Nullable String reason, @Nullable String type) {
     variables = new ItemReturnHyperstoreMutation.Variables(appId, pageId, cartId, orderId, note, reason, type);
   }
 
@@ -357,7 +357,8 @@ public final class ItemReturnHyperstoreMutation implements Mutation<ItemReturnHy
 
     private volatile boolean $hashCodeMemoized;
 
-    public ItemReturnHyperstore(@Nonnull String __typename, @Nullable String success, @Nullable String msg) {
+    public ItemReturnHyperstore(@Nonnull String __typename, @Nullable String success,
+        @Nullable String msg) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.msg = msg;

@@ -45,8 +45,8 @@ public final class MoveToWishlistProductMutation implements Mutation<MoveToWishl
 
   private final MoveToWishlistProductMutation.Variables variables;
 
-  public MoveToWishlistProductMutation(@Nullable String appId, @Nullable String pageId, @Nullable String cartId,
-      @Nullable Integer userId, @Nullable String deviceId) {
+  public MoveToWishlistProductMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable String cartId, @Nullable Integer userId, @Nullable String deviceId) {
     variables = new MoveToWishlistProductMutation.Variables(appId, pageId, cartId, userId, deviceId);
   }
 
@@ -323,7 +323,8 @@ public final class MoveToWishlistProductMutation implements Mutation<MoveToWishl
 
     private volatile boolean $hashCodeMemoized;
 
-    public MoveToWishlistProduct(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg, @Nullable Integer totalCartProducts) {
+    public MoveToWishlistProduct(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String msg, @Nullable Integer totalCartProducts) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

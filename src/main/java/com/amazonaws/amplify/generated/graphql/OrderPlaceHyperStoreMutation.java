@@ -45,8 +45,8 @@ public final class OrderPlaceHyperStoreMutation implements Mutation<OrderPlaceHy
 
   private final OrderPlaceHyperStoreMutation.Variables variables;
 
-  public OrderPlaceHyperStoreMutation(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-      @Nullable String deviceId) {
+  public OrderPlaceHyperStoreMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId, @Nullable String deviceId) {
     variables = new OrderPlaceHyperStoreMutation.Variables(appId, pageId, userId, deviceId);
   }
 
@@ -303,7 +303,8 @@ public final class OrderPlaceHyperStoreMutation implements Mutation<OrderPlaceHy
 
     private volatile boolean $hashCodeMemoized;
 
-    public OrderPlaceHyperStore(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg, @Nullable Integer totalCartProducts) {
+    public OrderPlaceHyperStore(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String msg, @Nullable Integer totalCartProducts) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

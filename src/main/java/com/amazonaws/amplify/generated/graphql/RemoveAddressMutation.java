@@ -40,8 +40,8 @@ public final class RemoveAddressMutation implements Mutation<RemoveAddressMutati
 
   private final RemoveAddressMutation.Variables variables;
 
-  public RemoveAddressMutation(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-      @Nullable String addressId) {
+  public RemoveAddressMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId, @Nullable String addressId) {
     variables = new RemoveAddressMutation.Variables(appId, pageId, userId, addressId);
   }
 

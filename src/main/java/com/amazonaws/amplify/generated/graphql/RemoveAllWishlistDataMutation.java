@@ -41,7 +41,8 @@ public final class RemoveAllWishlistDataMutation implements Mutation<RemoveAllWi
 
   private final RemoveAllWishlistDataMutation.Variables variables;
 
-  public RemoveAllWishlistDataMutation(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId) {
+  public RemoveAllWishlistDataMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId) {
     variables = new RemoveAllWishlistDataMutation.Variables(appId, pageId, userId);
   }
 
@@ -271,7 +272,8 @@ public final class RemoveAllWishlistDataMutation implements Mutation<RemoveAllWi
 
     private volatile boolean $hashCodeMemoized;
 
-    public RemoveAllWishlistData(@Nonnull String __typename, @Nullable String success, @Nullable String msg) {
+    public RemoveAllWishlistData(@Nonnull String __typename, @Nullable String success,
+        @Nullable String msg) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.msg = msg;

@@ -45,8 +45,8 @@ public final class RemoveCartProductHyperStoreMutation implements Mutation<Remov
 
   private final RemoveCartProductHyperStoreMutation.Variables variables;
 
-  public RemoveCartProductHyperStoreMutation(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-      @Nullable String cartId, @Nullable String deviceId) {
+  public RemoveCartProductHyperStoreMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId, @Nullable String cartId, @Nullable String deviceId) {
     variables = new RemoveCartProductHyperStoreMutation.Variables(appId, pageId, userId, cartId, deviceId);
   }
 
@@ -323,7 +323,8 @@ public final class RemoveCartProductHyperStoreMutation implements Mutation<Remov
 
     private volatile boolean $hashCodeMemoized;
 
-    public RemoveCartProductHyperStore(@Nonnull String __typename, @Nullable String success, @Nullable String data, @Nullable String msg, @Nullable Integer totalCartProducts) {
+    public RemoveCartProductHyperStore(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data, @Nullable String msg, @Nullable Integer totalCartProducts) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

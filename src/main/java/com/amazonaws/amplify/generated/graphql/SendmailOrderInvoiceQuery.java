@@ -41,8 +41,8 @@ public final class SendmailOrderInvoiceQuery implements Query<SendmailOrderInvoi
 
   private final SendmailOrderInvoiceQuery.Variables variables;
 
-  public SendmailOrderInvoiceQuery(@Nullable String appId, @Nullable String pageId, @Nullable String orderId,
-      @Nullable String process) {
+  public SendmailOrderInvoiceQuery(@Nullable String appId, @Nullable String pageId,
+      @Nullable String orderId, @Nullable String process) {
     variables = new SendmailOrderInvoiceQuery.Variables(appId, pageId, orderId, process);
   }
 
@@ -293,7 +293,8 @@ public final class SendmailOrderInvoiceQuery implements Query<SendmailOrderInvoi
 
     private volatile boolean $hashCodeMemoized;
 
-    public SendmailOrderInvoice(@Nonnull String __typename, @Nullable String success, @Nullable String msg) {
+    public SendmailOrderInvoice(@Nonnull String __typename, @Nullable String success,
+        @Nullable String msg) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.msg = msg;

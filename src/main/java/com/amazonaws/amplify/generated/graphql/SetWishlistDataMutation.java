@@ -41,8 +41,8 @@ public final class SetWishlistDataMutation implements Mutation<SetWishlistDataMu
 
   private final SetWishlistDataMutation.Variables variables;
 
-  public SetWishlistDataMutation(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-      @Nullable Integer status, @Nullable String productId) {
+  public SetWishlistDataMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId, @Nullable Integer status, @Nullable String productId) {
     variables = new SetWishlistDataMutation.Variables(appId, pageId, userId, status, productId);
   }
 
@@ -313,7 +313,8 @@ public final class SetWishlistDataMutation implements Mutation<SetWishlistDataMu
 
     private volatile boolean $hashCodeMemoized;
 
-    public SetWishlistData(@Nonnull String __typename, @Nullable String success, @Nullable String msg) {
+    public SetWishlistData(@Nonnull String __typename, @Nullable String success,
+        @Nullable String msg) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.msg = msg;

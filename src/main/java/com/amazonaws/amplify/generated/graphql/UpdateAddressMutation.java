@@ -43,13 +43,13 @@ public final class UpdateAddressMutation implements Mutation<UpdateAddressMutati
 
   private final UpdateAddressMutation.Variables variables;
 
-  public UpdateAddressMutation(@Nullable String appId, @Nullable String pageId, @Nullable String addressId,
-      @Nullable Integer userId, @Nullable String isDefault, @Nullable String status,
-      @Nullable String name, @Nullable String mobile, @Nullable String email,
-      @Nullable String houseNo, @Nullable String street, @Nullable String landmark,
-      @Nullable String city, @Nullable String state, @Nullable String stateId,
-      @Nullable String country, @Nullable String countryId, @Nullable String zip,
-      @Nullable String latitude, @Nullable String longitude) {
+  public UpdateAddressMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable String addressId, @Nullable Integer userId, @Nullable String isDefault,
+      @Nullable String status, @Nullable String name, @Nullable String mobile,
+      @Nullable String email, @Nullable String houseNo, @Nullable String street,
+      @Nullable String landmark, @Nullable String city, @Nullable String state,
+      @Nullable String stateId, @Nullable String country, @Nullable String countryId,
+      @Nullable String zip, @Nullable String latitude, @Nullable String longitude) {
     variables = new UpdateAddressMutation.Variables(appId, pageId, addressId, userId, isDefault, status, name, mobile, email, houseNo, street, landmark, city, state, stateId, country, countryId, zip, latitude, longitude);
   }
 
@@ -625,7 +625,8 @@ public final class UpdateAddressMutation implements Mutation<UpdateAddressMutati
 
     private volatile boolean $hashCodeMemoized;
 
-    public UpdateAddress(@Nonnull String __typename, @Nullable String success, @Nullable String data) {
+    public UpdateAddress(@Nonnull String __typename, @Nullable String success,
+        @Nullable String data) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.data = data;

@@ -44,8 +44,8 @@ public final class UpdateCartProductHyperStoreMutation implements Mutation<Updat
 
   private final UpdateCartProductHyperStoreMutation.Variables variables;
 
-  public UpdateCartProductHyperStoreMutation(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-      @Nullable String deviceId, @Nullable String products) {
+  public UpdateCartProductHyperStoreMutation(@Nullable String appId, @Nullable String pageId,
+      @Nullable Integer userId, @Nullable String deviceId, @Nullable String products) {
     variables = new UpdateCartProductHyperStoreMutation.Variables(appId, pageId, userId, deviceId, products);
   }
 
@@ -319,7 +319,8 @@ public final class UpdateCartProductHyperStoreMutation implements Mutation<Updat
 
     private volatile boolean $hashCodeMemoized;
 
-    public UpdateCartProductHyperStore(@Nonnull String __typename, @Nullable String success, @Nullable String msg, @Nullable Integer totalCartProducts) {
+    public UpdateCartProductHyperStore(@Nonnull String __typename, @Nullable String success,
+        @Nullable String msg, @Nullable Integer totalCartProducts) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.msg = msg;
