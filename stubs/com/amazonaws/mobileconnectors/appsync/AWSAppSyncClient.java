@@ -37,7 +37,7 @@ public class AWSAppSyncClient {
   public static final String SERVER_URL_SETTING = "appsync.serverUrl";
 
   final OkHttpClient okHttpClient;
-  final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2, runnable -> {
+  final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4, runnable -> {
     Thread thread = new Thread(runnable, "appsync-call");
     thread.setDaemon(true);
     return thread;
