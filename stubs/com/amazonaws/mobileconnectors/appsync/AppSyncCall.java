@@ -120,6 +120,8 @@ final class AppSyncCall<D extends Operation.Data, T, V extends Operation.Variabl
         fromCache(callback, cached);
       } else if (fetcher != ResponseFetcher.CACHE_AND_NETWORK || cached == null) {
         deliver(() -> fail(callback, e));
+      } else if (e instanceof ApolloHttpException && ((ApolloHttpException) e).rawResponse() != null) {
+        ((ApolloHttpException) e).rawResponse().close();
       }
     }
     status(callback, StatusEvent.COMPLETED);
