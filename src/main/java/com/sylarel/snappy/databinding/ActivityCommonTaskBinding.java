@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 
 /**
- * Binding of activity_common_task: the AppSheet task screen with its toolbar buttons and fragment container.
+ * Binding of activity_common_task: the AppSheet task screen with its toolbar buttons and fragment
+ * container.
  */
 public abstract class ActivityCommonTaskBinding extends ViewDataBinding {
   @NonNull

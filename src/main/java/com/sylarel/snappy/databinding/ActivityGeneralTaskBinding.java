@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 
 /**
- * Binding of activity_general_task: the quiz/poll task screen with its toolbar and fragment container.
+ * Binding of activity_general_task: the quiz/poll task screen with its toolbar and fragment
+ * container.
  */
 public abstract class ActivityGeneralTaskBinding extends ViewDataBinding {
   @NonNull

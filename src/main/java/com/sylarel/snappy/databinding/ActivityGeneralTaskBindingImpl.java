@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds activity_general_task. The layout has no binding expressions: its views are found by id for the activity, which styles them.
+ * Binds activity_general_task. The layout has no binding expressions: its views are found by id
+ * for the activity, which styles them.
  */
 public class ActivityGeneralTaskBindingImpl extends ActivityGeneralTaskBinding  {
 

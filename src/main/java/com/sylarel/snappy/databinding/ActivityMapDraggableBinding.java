@@ -18,7 +18,8 @@ import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
 import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language;
 
 /**
- * Binding of activity_map_draggable: the map on which the user drags the marker to pick a location.
+ * Binding of activity_map_draggable: the map on which the user drags the marker to pick a
+ * location.
  */
 public abstract class ActivityMapDraggableBinding extends ViewDataBinding {
   @NonNull

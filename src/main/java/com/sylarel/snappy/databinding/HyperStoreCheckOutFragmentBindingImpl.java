@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds hyper_store_checkout_fragment: the checkout page. Its views carry no binding expressions; the fragment fills them, and the variables are kept for it.
+ * Binds hyper_store_checkout_fragment: the checkout page. Its views carry no binding expressions;
+ * the fragment fills them, and the variables are kept for it.
  */
 public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFragmentBinding  {
 

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds hyper_store_wish_list_fragment: the wish list page with its progress bar and error view. The page's own views carry no binding expressions; the fragment styles them.
+ * Binds hyper_store_wish_list_fragment: the wish list page with its progress bar and error view.
+ * The page's own views carry no binding expressions; the fragment styles them.
  */
 public class HyperStoreWishListFragmentBindingImpl extends HyperStoreWishListFragmentBinding  {
 

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds loyalty_f_coupon_item: one coupon row. The layout has no binding expressions, so the variables are only kept for the adapter.
+ * Binds loyalty_f_coupon_item: one coupon row. The layout has no binding expressions, so the
+ * variables are only kept for the adapter.
  */
 public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
 

@@ -22,7 +22,8 @@ import com.sylarel.snappy.R;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
 /**
- * Binding of order_from_home_layout: the order list page with its search field, filter and new order button.
+ * Binding of order_from_home_layout: the order list page with its search field, filter and new
+ * order button.
  */
 public abstract class OrderFromHomeLayoutBinding extends ViewDataBinding {
   @NonNull
