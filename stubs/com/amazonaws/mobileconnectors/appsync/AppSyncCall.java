@@ -173,7 +173,7 @@ final class AppSyncCall<D extends Operation.Data, T, V extends Operation.Variabl
     }
     body.addProperty("operationName", operation.name().name());
     Request request = new Request.Builder().url(url)
-        .post(RequestBody.create(body.toString(), JSON)).build();
+        .post(RequestBody.create(JSON, body.toString())).build();
     okhttp3.Call call = client.okHttpClient.newCall(request);
     httpCall = call;
     okhttp3.Response raw;
