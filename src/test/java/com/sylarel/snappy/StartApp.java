@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sylarel.snappy.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +22,28 @@ import java.io.FileOutputStream;
 
 /**
  * The program's start under Robolectric (the README's start command, not part of the test run):
- * starts HomeActivity, prints the text on its screen and saves a picture of it as target/home.png.
+ * starts the backend stand-in on the data in stubs/data, starts HomeActivity pointed at it, prints
+ * the text on its screen and saves a picture of it as target/home.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(new File("stubs/data"));
+        String url = "http://127.0.0.1:" + backend.start(Integer.getInteger("backend.port", 0));
+        System.setProperty(HomeActivity.BASE_URL_SETTING, url);
+        System.setProperty("appsync.serverUrl", url + "/graphql");
+        System.out.println("=== backend stand-in at " + url + " ===");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
 
     @Test
     public void start() throws Exception {
