@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.sylarel.snappy.utils.StaticData;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,7 +57,11 @@ public class HomeActivity extends AppCompatActivity {
         cordovaWebView = findViewById(R.id.home_web_view);
         cordovaWebView.getSettings().setJavaScriptEnabled(true);
         manifest = loadManifest();
+        StaticData.jsonObject = manifest;
+        StaticData.webserviceUrlV2AWS = webserviceUrlV2AWS;
         JSONObject appData = manifest.optJSONObject("appData");
+        StaticData.appId = getIntent().hasExtra("appId") ? getIntent().getStringExtra("appId")
+                : appData != null ? appData.optString("appId") : null;
         String appName = appData != null ? appData.optString("appName", getString(R.string.app_name)) : getString(R.string.app_name);
         setTitle(appName);
         ((TextView) findViewById(R.id.home_title)).setText(appName);

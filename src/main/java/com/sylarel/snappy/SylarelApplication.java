@@ -6,12 +6,16 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
+import com.sylarel.snappy.appsheet.di.CoreComponent;
+import com.sylarel.snappy.appsheet.di.CoreComponentProvider;
+import com.sylarel.snappy.appsheet.di.DaggerCoreComponent;
 import com.sylarel.snappy.config.BaseLifeCycleCallbacks;
 
 /**
- * The Application: holds the Volley queue, the app-wide state the pages share and the device token.
+ * The Application: holds the Volley queue, the Dagger core component, the app-wide state the pages
+ * share and the device token.
  */
-public class SylarelApplication extends Application {
+public class SylarelApplication extends Application implements CoreComponentProvider {
 
     private static SylarelApplication applicationInstance;
 
@@ -22,12 +26,19 @@ public class SylarelApplication extends Application {
     public static boolean IS_CHAT_CLOSED_HS = false;
 
     private RequestQueue requestQueue;
+    private CoreComponent coreComponent;
 
     @Override
     public void onCreate() {
         super.onCreate();
         applicationInstance = this;
+        coreComponent = DaggerCoreComponent.builder().context(this).build();
         registerActivityLifecycleCallbacks(new BaseLifeCycleCallbacks());
+    }
+
+    @Override
+    public CoreComponent provideCoreComponent() {
+        return coreComponent;
     }
 
     public static SylarelApplication getApplicationInstance() {

@@ -36,7 +36,6 @@ public class StartApp {
         backend = new BackendServer(new File("stubs/data"));
         String url = "http://127.0.0.1:" + backend.start(Integer.getInteger("backend.port", 0));
         System.setProperty(HomeActivity.BASE_URL_SETTING, url);
-        System.setProperty("appsync.serverUrl", url + "/graphql");
         System.out.println("=== backend stand-in at " + url + " ===");
     }
 

@@ -56,10 +56,8 @@ public class NetworkModule {
         AWSAppSyncClient.Builder builder = AWSAppSyncClient.builder()
                 .context(context)
                 .okHttpClient(okHttpClient);
-        String endpoint = System.getProperty(AWSAppSyncClient.SERVER_URL_SETTING);
-        if (endpoint != null && !endpoint.trim().isEmpty()) {
-            builder.serverUrl(endpoint.trim());
-        }
+        // the setting, else the GraphQL endpoint of the app's backend
+        builder.serverUrl(System.getProperty(AWSAppSyncClient.SERVER_URL_SETTING, HomeActivity.baseUrl + "/graphql").trim());
         return builder.build();
     }
 
