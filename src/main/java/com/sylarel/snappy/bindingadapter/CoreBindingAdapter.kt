@@ -743,8 +743,8 @@ object CoreBindingAdapter {
         when (view) {
             is TextView -> view.text = hyperLinkText
             is AppCompatTextView -> view.text = hyperLinkText
-            is EditText -> view.text = hyperLinkText
-            is AppCompatEditText -> view.text = hyperLinkText
+            is EditText -> view.setText(hyperLinkText)
+            is AppCompatEditText -> view.setText(hyperLinkText)
             is Button -> view.text = hyperLinkText
             is AppCompatButton -> view.text = hyperLinkText
             is CheckBox -> view.text = hyperLinkText
@@ -1048,7 +1048,7 @@ object CoreBindingAdapter {
                             // be added; otherwise the request stays untransformed.
                             if (isCircularImage == true) {
                                 glideRequestBuilder.transform(CoreCircularTransformation())
-                            }
+                            } else glideRequestBuilder
                         }
                     }
                 } ?: let {

@@ -4,7 +4,9 @@ package com.sylarel.snappy.appsheet.extensions
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.Uri
@@ -93,10 +95,10 @@ fun Context.getDeviceDimensions(): Pair<Int, Int> {
 /** [context]'s screen width and height in pixels. */
 fun getDeviceDimensions(context: Context): Pair<Int, Int> = context.getDeviceDimensions()
 
-/** The app drawable named [name], or null. */
-fun Context.getDrawableName(name: String): Drawable? {
+/** The app drawable named [name]; a transparent drawable when the app has none of that name. */
+fun Context.getDrawableName(name: String): Drawable {
     val id = resources.getIdentifier(name, "drawable", packageName)
-    return if (id == 0) null else ContextCompat.getDrawable(this, id)
+    return (if (id == 0) null else ContextCompat.getDrawable(this, id)) ?: ColorDrawable(Color.TRANSPARENT)
 }
 
 /** The app's name: the manifest's appName, else the application label. */
