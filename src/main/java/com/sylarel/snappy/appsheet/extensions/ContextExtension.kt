@@ -190,3 +190,9 @@ fun logReport(reporter: Any?, message: String?, throwable: Throwable?) {
 fun logReport(reporter: Any?, tag: String?, message: String?) {
     Log.e(tag ?: reporter?.javaClass?.simpleName ?: TAG, message ?: "")
 }
+
+/** Shows [message] in a long toast; nothing for an empty message. */
+fun Context.showToastL(message: String?) {
+    if (message.isNullOrBlank()) return
+    android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_LONG).show()
+}

@@ -48,3 +48,20 @@ fun getPartialRoundedShape(topLeft: Float, topRight: Float, bottomRight: Float, 
         strokeColor?.let { setStroke(1, it) }
     }
 }
+
+/**
+ * As [getPartialRoundedShape] with a 2 px [strokeColor] border drawn in [strokeStyle]: "dashed" or
+ * "dotted", else ("none") a solid line.
+ */
+fun getPartialStrokeRoundedShape(topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float, strokeColor: Int, bgColor: Int, strokeStyle: String?): GradientDrawable {
+    return GradientDrawable().apply {
+        shape = GradientDrawable.RECTANGLE
+        cornerRadii = floatArrayOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft)
+        setColor(bgColor)
+        when (strokeStyle?.lowercase()) {
+            "dashed" -> setStroke(2, strokeColor, 12f, 8f)
+            "dotted" -> setStroke(2, strokeColor, 2f, 4f)
+            else -> setStroke(2, strokeColor)
+        }
+    }
+}
