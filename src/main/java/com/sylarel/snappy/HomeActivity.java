@@ -36,18 +36,25 @@ public class HomeActivity extends AppCompatActivity {
     public static WebView cordovaWebView;
     public static boolean isRefresh = false;
     public static boolean alreadyStartedBeaconService = false;
-    public static String baseUrl = baseUrlSetting();
-    public static String webserviceUrl = baseUrl + "/webservices/";
-    public static String webserviceUrlV2AWS = baseUrl + "/webservices/v2/";
-    public static String webserviceUrl_V3 = baseUrl + "/webservices/v3/";
+    public static String baseUrl;
+    public static String webserviceUrl;
+    public static String webserviceUrlV2AWS;
+    public static String webserviceUrl_V3;
     public static String googlePlacesApiKey = "";
+
+    static {
+        setBaseUrl(System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL));
+    }
 
     /** The manifest this activity loaded, with its {@code appData} and {@code home} pages. */
     JSONObject manifest;
 
-    private static String baseUrlSetting() {
-        String url = System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL);
-        return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+    /** Points the app's web service addresses at the backend at {@code url}. */
+    static void setBaseUrl(String url) {
+        baseUrl = url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+        webserviceUrl = baseUrl + "/webservices/";
+        webserviceUrlV2AWS = baseUrl + "/webservices/v2/";
+        webserviceUrl_V3 = baseUrl + "/webservices/v3/";
     }
 
     @Override

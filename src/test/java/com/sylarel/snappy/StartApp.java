@@ -35,7 +35,7 @@ public class StartApp {
     public void startBackend() throws Exception {
         backend = new BackendServer(new File("stubs/data"));
         String url = "http://127.0.0.1:" + backend.start(Integer.getInteger("backend.port", 0));
-        System.setProperty(HomeActivity.BASE_URL_SETTING, url);
+        HomeActivity.setBaseUrl(url);
         System.out.println("=== backend stand-in at " + url + " ===");
     }
 

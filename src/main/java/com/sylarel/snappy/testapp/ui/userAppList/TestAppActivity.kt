@@ -18,7 +18,8 @@ import com.sylarel.snappy.utils.Utils
 
 import com.sylarel.snappy.HomeActivity
 
-import kotlinx.android.synthetic.main.activity_test_app.*
+private val TestAppActivity.btnGetUserApp get() = findViewById<android.widget.Button>(R.id.btnGetUserApp)
+private val TestAppActivity.etEmail get() = findViewById<androidx.appcompat.widget.AppCompatEditText>(R.id.etEmail)
 
 class TestAppActivity : BaseActivity(), View.OnClickListener {
     private lateinit var binding: ActivityTestAppBinding

@@ -20,7 +20,8 @@ import com.sylarel.snappy.testapp.model.UserApp
 import com.sylarel.snappy.testapp.utils.ProgressDialogUtils
 import com.sylarel.snappy.utils.Utils
 
-import kotlinx.android.synthetic.main.activity_userapp_list.*
+private val UserAppListActivity.ivBack get() = findViewById<android.widget.ImageView>(R.id.ivBack)
+private val UserAppListActivity.rvUserApps get() = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvUserApps)
 
 class UserAppListActivity : BaseActivity(), View.OnClickListener,
     UserAppListAdapter.OnUserAppItemClickListener {

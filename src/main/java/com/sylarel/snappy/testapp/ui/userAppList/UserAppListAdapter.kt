@@ -12,7 +12,9 @@ import com.sylarel.snappy.testapp.model.UserApp
 import com.sylarel.snappy.testapp.utils.changeDrawableColor
 import com.sylarel.snappy.testapp.utils.setImageUrl
 
-import kotlinx.android.synthetic.main.userapp_list_item.view.*
+private val View.btnTestApp get() = findViewById<android.widget.Button>(R.id.btnTestApp)
+private val View.tvMyAppName get() = findViewById<android.widget.TextView>(R.id.tvMyAppName)
+private val View.ivAppIcon get() = findViewById<android.widget.ImageView>(R.id.ivAppIcon)
 
 class UserAppListAdapter constructor(val onUserAppItemClickListener: OnUserAppItemClickListener) :
     ListAdapter<UserApp, UserAppListAdapter.MyViewHolder>(DiffCallbackListData()) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.android.volley.VolleyError
+import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.networks.volley.http.HttpResponseListener
 import com.sylarel.snappy.networks.volley.http.HttpRestImpl
 import com.sylarel.snappy.testapp.base.BaseViewModel
@@ -54,7 +55,7 @@ class UserAppListViewModel : BaseViewModel() {
     /**
      * Returns a fresh LiveData per call; observers get the raw JSON text or null on any failure.
      */
-    fun downloadManifestJson(url:String="https://manifest-host.example/webservices/v2/Manifast.php", appId: String, context: Context):LiveData<String> {
+    fun downloadManifestJson(url:String=HomeActivity.webserviceUrlV2AWS + "Manifast.php", appId: String, context: Context):LiveData<String> {
         val downloadedJson = MutableLiveData<String>()
         var jsonObj = JSONObject()
         // put only throws for a null key or non-finite number, so the request body is always these
