@@ -8,9 +8,10 @@ import java.io.Serializable
 data class FormStyleAndNavigation(
     val button: List<String>? = null,
     val content: List<String>? = null,
-    val field: List<String>? = null,
-    val fieldRounded: Int = 0,
+    val field: List<String> = emptyList(),
+    var fieldRounded: Int = 0,
     val hideBorder: Int? = null,
+    val hintIconColor: String? = null,
     val icon: List<String>? = null,
     val label: List<String>? = null,
     val layout: String? = null,
