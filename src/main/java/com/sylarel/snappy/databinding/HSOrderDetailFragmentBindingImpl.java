@@ -319,6 +319,12 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         else if (58 == variableId) {
             setBillingAddressText((java.lang.String) variable);
         }
+        else if (117 == variableId) {
+            setShippingAddressItem((com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem) variable);
+        }
+        else if (310 == variableId) {
+            setBillingAddressItem((com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem) variable);
+        }
         else if (30 == variableId) {
             setShouldWriteReviewEnabled((java.lang.Boolean) variable);
         }
@@ -486,6 +492,12 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
     }
     public void setBillingAddressText(@Nullable java.lang.String BillingAddressText) {
         this.mBillingAddressText = BillingAddressText;
+    }
+    public void setShippingAddressItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem ShippingAddressItem) {
+        this.mShippingAddressItem = ShippingAddressItem;
+    }
+    public void setBillingAddressItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem BillingAddressItem) {
+        this.mBillingAddressItem = BillingAddressItem;
     }
     public void setShouldWriteReviewEnabled(@Nullable java.lang.Boolean ShouldWriteReviewEnabled) {
         this.mShouldWriteReviewEnabled = ShouldWriteReviewEnabled;

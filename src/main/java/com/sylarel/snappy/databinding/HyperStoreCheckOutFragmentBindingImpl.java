@@ -341,8 +341,17 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         else if (144 == variableId) {
             setProvideOtherTaxesText((java.lang.String) variable);
         }
+        else if (528 == variableId) {
+            setProvideCouponDiscountText((java.lang.String) variable);
+        }
+        else if (25 == variableId) {
+            setProvideDeliveryChargesText((java.lang.String) variable);
+        }
         else if (516 == variableId) {
             setProvideTotalPayableText((java.lang.String) variable);
+        }
+        else if (462 == variableId) {
+            setProvideFreeDeliveryCharges((java.lang.String) variable);
         }
         else if (132 == variableId) {
             setPayText((java.lang.String) variable);
@@ -370,6 +379,9 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         }
         else if (519 == variableId) {
             setIsDeliveryAvailable((java.lang.Boolean) variable);
+        }
+        else if (236 == variableId) {
+            setIsMorePickupOptionAvailable((java.lang.Boolean) variable);
         }
         else if (137 == variableId) {
             setIsPickupAddressSelected((java.lang.Boolean) variable);
@@ -527,8 +539,17 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
     public void setProvideOtherTaxesText(@Nullable java.lang.String ProvideOtherTaxesText) {
         this.mProvideOtherTaxesText = ProvideOtherTaxesText;
     }
+    public void setProvideCouponDiscountText(@Nullable java.lang.String ProvideCouponDiscountText) {
+        this.mProvideCouponDiscountText = ProvideCouponDiscountText;
+    }
+    public void setProvideDeliveryChargesText(@Nullable java.lang.String ProvideDeliveryChargesText) {
+        this.mProvideDeliveryChargesText = ProvideDeliveryChargesText;
+    }
     public void setProvideTotalPayableText(@Nullable java.lang.String ProvideTotalPayableText) {
         this.mProvideTotalPayableText = ProvideTotalPayableText;
+    }
+    public void setProvideFreeDeliveryCharges(@Nullable java.lang.String ProvideFreeDeliveryCharges) {
+        this.mProvideFreeDeliveryCharges = ProvideFreeDeliveryCharges;
     }
     public void setPayText(@Nullable java.lang.String PayText) {
         this.mPayText = PayText;
@@ -556,6 +577,9 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
     }
     public void setIsDeliveryAvailable(@Nullable java.lang.Boolean IsDeliveryAvailable) {
         this.mIsDeliveryAvailable = IsDeliveryAvailable;
+    }
+    public void setIsMorePickupOptionAvailable(@Nullable java.lang.Boolean IsMorePickupOptionAvailable) {
+        this.mIsMorePickupOptionAvailable = IsMorePickupOptionAvailable;
     }
     public void setIsPickupAddressSelected(@Nullable java.lang.Boolean IsPickupAddressSelected) {
         this.mIsPickupAddressSelected = IsPickupAddressSelected;

@@ -185,7 +185,7 @@ public class PreDetailedAnalysisBottomResultBindingImpl extends PreDetailedAnaly
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.note, stringStyleAndNavigationContent0, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.questionNumber, stringStyleAndNavigationHeading2);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.questionNumber, stringStyleAndNavigationHeading0, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.questionNumber, stringStyleAndNavigationHeading1, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.questionNumber, styleAndNavigationHeading1, (java.lang.Float) null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.wrongAnswerText, stringStyleAndNavigationContent2);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.wrongAnswerText, stringStyleAndNavigationContent1, 0.8f);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.wrongAnswerText, stringStyleAndNavigationContent0, (java.lang.String) null, (java.lang.Boolean) null);
