@@ -14,6 +14,7 @@ interface AlertDialogListener {
  * tells [listener] with [type] and [obj], and a [cancelText] button when [showCancel]; [isCancelable]
  * lets back or an outside touch close it.
  */
+@JvmName("showConfirmationDialogOf")
 fun <T> Context.showConfirmationDialog(
     title: String?,
     message: String?,
@@ -39,3 +40,18 @@ fun <T> Context.showConfirmationDialog(
     }
     return builder.show()
 }
+
+/** As [Context.showConfirmationDialog], shown over [context]. */
+fun <T> showConfirmationDialog(
+    context: Context,
+    title: String?,
+    message: String?,
+    type: String,
+    okText: String?,
+    isCancelable: Boolean,
+    isHtmlMessage: Boolean,
+    obj: T?,
+    listener: AlertDialogListener,
+    showCancel: Boolean = false,
+    cancelText: String? = null
+): AlertDialog = context.showConfirmationDialog(title, message, type, okText, isCancelable, isHtmlMessage, obj, listener, showCancel, cancelText)

@@ -35,7 +35,7 @@ fun Context.runUIWithDelay(runnable: Runnable, delay: Long = 500L) {
 
 /**
  * The app's font for [type] ("header": the header bar font, else the page font), as named in the
- * app manifest, handed to [callback] with whether it is a Google font (not shipped in assets).
+ * app manifest, handed to [callback] as by [getFont].
  */
 fun Context.getTypeface(type: String, style: String? = null, callback: (Typeface, Boolean) -> Unit) {
     val appData = StaticData.jsonObject?.optJSONObject(StaticData.KEY_JSON_APPDATA)
@@ -46,6 +46,7 @@ fun Context.getTypeface(type: String, style: String? = null, callback: (Typeface
 /**
  * The font [name] in [style] ("bold", "italic", "bold_italic", else normal): from assets/fonts when
  * the app ships it, else the system family of that name (a Google font), else the default font.
+ * The callback's flag tells whether the font came from the app's assets.
  */
 fun Context.getFont(name: String, style: String? = null, callback: (Typeface, Boolean) -> Unit) {
     val typefaceStyle = when (style?.lowercase(Locale.ROOT)) {
@@ -62,10 +63,10 @@ fun Context.getFont(name: String, style: String? = null, callback: (Typeface, Bo
         }
     }
     if (assetFont != null) {
-        callback(Typeface.create(assetFont, typefaceStyle), false)
+        callback(Typeface.create(assetFont, typefaceStyle), true)
     } else {
         val family = if (name.isBlank()) Typeface.DEFAULT else Typeface.create(name.lowercase(Locale.ROOT), Typeface.NORMAL)
-        callback(Typeface.create(family, typefaceStyle), name.isNotBlank())
+        callback(Typeface.create(family, typefaceStyle), false)
     }
 }
 

@@ -10,7 +10,11 @@ import org.json.JSONObject
 fun String?.isNotNullOrEmpty(): Boolean = !isNullOrBlank()
 
 /** This text as a number, 0 when it is none. */
+@JvmName("getFloatValueOf")
 fun String?.getFloatValue(): Float = this?.trim()?.toFloatOrNull() ?: 0f
+
+/** [value] as a number, as [String.getFloatValue]. */
+fun getFloatValue(value: String?): Float = value.getFloatValue()
 
 /** This text as a whole number (a decimal is cut), 0 when it is none. */
 @JvmName("getIntValueOf")
