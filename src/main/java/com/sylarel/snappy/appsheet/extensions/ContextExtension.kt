@@ -4,7 +4,9 @@ package com.sylarel.snappy.appsheet.extensions
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.Uri
@@ -33,7 +35,7 @@ fun Context.runUIWithDelay(runnable: Runnable, delay: Long = 500L) {
 
 /**
  * The app's font for [type] ("header": the header bar font, else the page font), as named in the
- * app manifest, handed to [callback] with whether it is a Google font (not shipped in assets).
+ * app manifest, handed to [callback] as by [getFont].
  */
 fun Context.getTypeface(type: String, style: String? = null, callback: (Typeface, Boolean) -> Unit) {
     val appData = StaticData.jsonObject?.optJSONObject(StaticData.KEY_JSON_APPDATA)
@@ -44,6 +46,7 @@ fun Context.getTypeface(type: String, style: String? = null, callback: (Typeface
 /**
  * The font [name] in [style] ("bold", "italic", "bold_italic", else normal): from assets/fonts when
  * the app ships it, else the system family of that name (a Google font), else the default font.
+ * The callback's flag tells whether the font came from the app's assets.
  */
 fun Context.getFont(name: String, style: String? = null, callback: (Typeface, Boolean) -> Unit) {
     val typefaceStyle = when (style?.lowercase(Locale.ROOT)) {
@@ -60,10 +63,10 @@ fun Context.getFont(name: String, style: String? = null, callback: (Typeface, Bo
         }
     }
     if (assetFont != null) {
-        callback(Typeface.create(assetFont, typefaceStyle), false)
+        callback(Typeface.create(assetFont, typefaceStyle), true)
     } else {
         val family = if (name.isBlank()) Typeface.DEFAULT else Typeface.create(name.lowercase(Locale.ROOT), Typeface.NORMAL)
-        callback(Typeface.create(family, typefaceStyle), name.isNotBlank())
+        callback(Typeface.create(family, typefaceStyle), false)
     }
 }
 
@@ -93,10 +96,10 @@ fun Context.getDeviceDimensions(): Pair<Int, Int> {
 /** [context]'s screen width and height in pixels. */
 fun getDeviceDimensions(context: Context): Pair<Int, Int> = context.getDeviceDimensions()
 
-/** The app drawable named [name], or null. */
-fun Context.getDrawableName(name: String): Drawable? {
+/** The app drawable named [name]; a transparent drawable when the app has none of that name. */
+fun Context.getDrawableName(name: String): Drawable {
     val id = resources.getIdentifier(name, "drawable", packageName)
-    return if (id == 0) null else ContextCompat.getDrawable(this, id)
+    return (if (id == 0) null else ContextCompat.getDrawable(this, id)) ?: ColorDrawable(Color.TRANSPARENT)
 }
 
 /** The app's name: the manifest's appName, else the application label. */
@@ -187,4 +190,10 @@ fun logReport(reporter: Any?, message: String?, throwable: Throwable?) {
 /** Logs [message] under [tag], for [reporter]. */
 fun logReport(reporter: Any?, tag: String?, message: String?) {
     Log.e(tag ?: reporter?.javaClass?.simpleName ?: TAG, message ?: "")
+}
+
+/** Shows [message] in a long toast; nothing for an empty message. */
+fun Context.showToastL(message: String?) {
+    if (message.isNullOrBlank()) return
+    android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_LONG).show()
 }
