@@ -182,6 +182,18 @@ fun logReport(message: String?, throwable: Throwable? = null) {
     Log.e(TAG, message ?: throwable?.message ?: "", throwable)
 }
 
+/** Logs [message] for diagnosis, tagged with this context's class. */
+@JvmName("logReportOf")
+fun Context.logReport(message: String?) {
+    Log.e(javaClass.simpleName, message ?: "")
+}
+
+/** Logs [message] under [tag]. */
+@JvmName("logReportOf")
+fun Context.logReport(tag: String?, message: String?) {
+    Log.e(tag ?: javaClass.simpleName, message ?: "")
+}
+
 /** Logs [message] and [throwable], tagged with the reporting object's class. */
 fun logReport(reporter: Any?, message: String?, throwable: Throwable?) {
     Log.e(reporter?.javaClass?.simpleName ?: TAG, message ?: "", throwable)
@@ -196,4 +208,10 @@ fun logReport(reporter: Any?, tag: String?, message: String?) {
 fun Context.showToastL(message: String?) {
     if (message.isNullOrBlank()) return
     android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_LONG).show()
+}
+
+/** Shows [message] over [context] in a short toast; nothing for an empty message. */
+fun showToastS(context: Context?, message: String?) {
+    if (context == null || message.isNullOrBlank()) return
+    android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
 }

@@ -8,6 +8,10 @@ fun getRectangularShape(radius: Float, strokeColor: Int, bgColor: Int): Gradient
     return getRectangularShapeWithStroke(radius, 2, strokeColor, bgColor)
 }
 
+/** As [getRectangularShape], with this value as the corner radius. */
+@JvmName("getRectangularShapeOf")
+fun Float.getRectangularShape(strokeColor: Int, bgColor: Int): GradientDrawable = getRectangularShape(this, strokeColor, bgColor)
+
 /**
  * A rectangle with corner [radius], a [strokeWidth] px [strokeColor] border and a [bgColor] fill;
  * [strokeOnly] leaves it unfilled.
