@@ -9,7 +9,6 @@ import android.content.Intent
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -26,13 +25,6 @@ fun coreComponent(context: Context): CoreComponent = CoreComponentHolder.get(con
  * The activity's view model of type [T]; [creator] makes it when the activity's store holds none yet.
  */
 inline fun <reified T : ViewModel> FragmentActivity.getViewModel(noinline creator: () -> T): T {
-    return ViewModelProvider(this, ActivityExtensionsGetViewModelViewModelProviderFactoryClosure(creator)).get(T::class.java)
-}
-
-/**
- * The fragment's view model of type [T]; [creator] makes it when the fragment's store holds none yet.
- */
-inline fun <reified T : ViewModel> Fragment.getViewModel(noinline creator: () -> T): T {
     return ViewModelProvider(this, ActivityExtensionsGetViewModelViewModelProviderFactoryClosure(creator)).get(T::class.java)
 }
 
