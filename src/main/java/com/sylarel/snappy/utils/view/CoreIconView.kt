@@ -3,6 +3,7 @@ package com.sylarel.snappy.utils.view
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
+import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 import com.sylarel.snappy.R
@@ -22,6 +23,7 @@ class CoreIconView @JvmOverloads constructor(
      * "xlarge", times [iconSizeFactor]) in [iconColor]. A null argument leaves that part as it is.
      */
     fun updateConfigs(icon: String?, iconSize: String?, iconSizeFactor: Float?, iconColor: Int?) {
+        gravity = Gravity.CENTER
         if (!icon.isNullOrBlank()) {
             fontFor(icon)?.let { typeface = it }
             includeFontPadding = false
