@@ -1,7 +1,6 @@
 package type;
 
 import com.apollographql.apollo.api.ScalarType;
-
 import java.lang.Class;
 import java.lang.Override;
 import java.lang.String;
