@@ -8,40 +8,40 @@ data class HyperStoreIconStyle(
     var dummyIcons: String? = null,
 ) {
 
-    fun getProvideHomeSearchIcon(): String {
+    val provideHomeSearchIcon: String get() {
         return "appyslim-ui-search"
     }
 
-    fun getProvideNavigationIcon(): String {
+    val provideNavigationIcon: String get() {
         return "icon-menu"
     }
 
 
-    fun getProvideCartIcon(): String {
+    val provideCartIcon: String get() {
         return "icon-cart"
     }
 
-    fun getProvideWishListRemoveIcon(): String {
+    val provideWishListRemoveIcon: String get() {
         return "icon-trash"
     }
 
 
-    fun getProvideSpinnerIcon(): String {
+    val provideSpinnerIcon: String get() {
         return "icon-down-open"
     }
 
-    fun getProvideAllCategoryIcon(): String {
+    val provideAllCategoryIcon: String get() {
         return "icon-list-2"
     }
 
     /**
      * The minus (collapse) icon uses the up arrow and plus (expand) uses the down arrow.
      */
-    fun getProvideCategoryListMinusIcon(): String {
+    val provideCategoryListMinusIcon: String get() {
         return "appyslim-arrows-up-arrow"
     }
 
-    fun getProvideCategoryListPlusIcon(): String {
+    val provideCategoryListPlusIcon: String get() {
         return "appyslim-arrows-down-arrow"
     }
 
@@ -49,49 +49,49 @@ data class HyperStoreIconStyle(
      * The up and down names are swapped against their glyphs: up returns the down arrow and down
      * returns the up arrow, matching the minus and plus pairing.
      */
-    fun getProvideCategoryListUpIcon(): String {
+    val provideCategoryListUpIcon: String get() {
         return "appyslim-arrows-down-arrow"
     }
 
-    fun getProvideCategoryListDownIcon(): String {
+    val provideCategoryListDownIcon: String get() {
         return "appyslim-arrows-up-arrow"
     }
 
 
-    fun getProvideMenuSortIcon(): String {
+    val provideMenuSortIcon: String get() {
         return "iconz-sorting"
     }
 
-    fun getProvideMenuFilterIcon(): String {
+    val provideMenuFilterIcon: String get() {
         return "iconz-filter"
     }
 
     /**
      * The same "icon-cancel" glyph also serves as the remove-address icon.
      */
-    fun getProvideCloseIcon(): String {
+    val provideCloseIcon: String get() {
         return "icon-cancel"
     }
 
 
-    fun getProvideProductWishListIcon(): String {
+    val provideProductWishListIcon: String get() {
         return "icon-bookmark-2"
     }
 
-    fun getProvideProductWishListEmptyIcon(): String {
+    val provideProductWishListEmptyIcon: String get() {
         return "iconz-bookmark"
     }
 
 
-    fun getProvideRightArrowIcon(): String {
+    val provideRightArrowIcon: String get() {
         return "icon-right-open"
     }
 
-    fun getProvideInfoIcon(): String {
+    val provideInfoIcon: String get() {
         return "icon-info-circled"
     }
 
-    fun getProvideBackIcon(): String {
+    val provideBackIcon: String get() {
         return "icon-left-open"
     }
 
@@ -99,79 +99,79 @@ data class HyperStoreIconStyle(
      * This uses an underscore in "iconz_home", while most other names use hyphens; glyph names
      * must match the font exactly.
      */
-    fun getProvideNavHomeIcon(): String {
+    val provideNavHomeIcon: String get() {
         return "iconz_home"
     }
 
-    fun getProvideNavWishListIcon(): String {
+    val provideNavWishListIcon: String get() {
         return "icon-heart-1"
     }
 
-    fun getProvideNavOrderIcon(): String {
+    val provideNavOrderIcon: String get() {
         return "iconz-directory"
     }
 
-    fun getProvideNavAddressIcon(): String {
+    val provideNavAddressIcon: String get() {
         return "icon-location"
     }
 
-    fun getProvideNavAccountIcon(): String {
+    val provideNavAccountIcon: String get() {
         return "icon-cog"
     }
 
-    fun getProvideNavLogoutIcon(): String {
+    val provideNavLogoutIcon: String get() {
         return "iconz_logout"
     }
 
     /**
      * "icon_edit_1" is written with underscores; glyph names are matched literally.
      */
-    fun getProvideEditAddressIcon(): String {
+    val provideEditAddressIcon: String get() {
         return "icon_edit_1"
     }
 
-    fun getProvideRemoveAddressIcon(): String {
+    val provideRemoveAddressIcon: String get() {
         return "icon-cancel"
     }
 
-    fun getProvideHeaderShareIcon(): String {
+    val provideHeaderShareIcon: String get() {
         return "icon-share-1"
     }
 
-    fun getProvideOkIconForThanks(): String {
+    val provideOkIconForThanks: String get() {
         return "icon-ok-4"
     }
 
-    fun getProvidePendingIconForThanks(): String {
+    val providePendingIconForThanks: String get() {
         return "appyslim-calendar-half-hour"
     }
 
-    fun getProvideCancelledIcon(): String {
+    val provideCancelledIcon: String get() {
         return "icon-block-4"
     }
 
-    fun getProvideFailedPaymentThanks(): String {
+    val provideFailedPaymentThanks: String get() {
         return "appyslim-ui-delete-x"
     }
-    fun getProvideReturnIcon(): String {
+    val provideReturnIcon: String get() {
         return "appyicon-squarespace"
     }
-    fun getProvidePlayIcon(): String {
+    val providePlayIcon: String get() {
         return "iconz-play-button"
     }
 
-    fun getProvidePickupDateIcon(): String {
+    val providePickupDateIcon: String get() {
         return "appyslim-calendar-calendar-add"
     }
 
-    fun getProvidePickupTimeIcon(): String {
+    val providePickupTimeIcon: String get() {
         return "appyslim-calendar-time-pass"
     }
 
-    fun getProvideCouponIcon(): String {
+    val provideCouponIcon: String get() {
         return "appyslim-party-shopping-discount"
     }
-    fun getProvideCustomisationIcon(): String {
+    val provideCustomisationIcon: String get() {
         return "appyslim-music-player-settings"
     }
 

@@ -66,84 +66,84 @@ data class HyperStorePageStyleNavigation(
     @SerializedName("titleVAlign")
     var titleVAlign: String? = null,
 ) {
-    fun getProvidePageFont(): String {
+    val providePageFont: String get() {
         // Each getter supplies a fixed default when the JSON leaves its field out or sets it to
         // null.
         return pageFont ?: "Roboto"
     }
 
-    fun getProvidePageBgColor(): String {
+    val providePageBgColor: String get() {
         return backgroundColorCode ?: "#f8f8f8"
     }
 
-    fun getProvideContentTextColor(): String {
+    val provideContentTextColor: String get() {
         // The style lists are positional: index 0 holds a size token or a background colour, index
         // 1 the text or foreground colour. getOrNull makes a null, empty or one-item list fall
         // back to the default instead of throwing.
         return contentStyle?.getOrNull(1) ?: "#333333"
     }
 
-    fun getProvideContentTextSize(): String {
+    val provideContentTextSize: String get() {
         return contentStyle?.getOrNull(0) ?: "mediumContent"
     }
 
-    fun getProvideActiveColor(): String {
+    val provideActiveColor: String get() {
         return activeColor ?: "#77b33b"
     }
 
-    fun getProvideLinkColor(): String {
+    val provideLinkColor: String get() {
         return linkColor ?: "#10b6ff"
     }
 
-    fun getProvideProgressBarColor(): Int {
+    val provideProgressBarColor: Int get() {
         // Converts the link colour (default "#10b6ff") to a colour int, so a null linkColor still
         // yields a valid value.
-        return getColor(getProvideLinkColor())
+        return getColor(provideLinkColor)
     }
 
-    fun getProvideIconColor(): String {
+    val provideIconColor: String get() {
         return iconStyle?.getOrNull(1) ?: "#ffba00"
     }
 
-    fun getProvideIconBgColor(): String {
+    val provideIconBgColor: String get() {
         return iconStyle?.getOrNull(0) ?: "#eaeaea"
     }
 
-    fun getProvideHeadingTextColor(): String {
+    val provideHeadingTextColor: String get() {
         return headingStyle?.getOrNull(1) ?: "#000000"
     }
 
-    fun getProvideHeadingTextSize(): String {
+    val provideHeadingTextSize: String get() {
         // Returns a size token, not a colour, and expects the same token names as the content and
         // sub-heading sizes.
         return headingStyle?.getOrNull(0) ?: "largeHeading"
     }
 
-    fun getProvideSubHeadingTextColor(): String {
+    val provideSubHeadingTextColor: String get() {
         return subHeadingStyle?.getOrNull(1) ?: "#000000"
     }
 
-    fun getProvideSubHeadingTextSize(): String {
+    val provideSubHeadingTextSize: String get() {
         return subHeadingStyle?.getOrNull(0) ?: "mediumContent"
     }
 
-    fun getProvideMenuBgColor(): String {
+    val provideMenuBgColor: String get() {
         return menuStyle?.getOrNull(0) ?: "#ffffff"
     }
 
-    fun getProvideMenuTextColor(): String {
+    val provideMenuTextColor: String get() {
         return menuStyle?.getOrNull(1) ?: "#333333"
     }
 
-    fun getProvideMenuActiveBgColor(): String {
+    val provideMenuActiveBgColor: String get() {
         return menuActiveStyle?.getOrNull(0) ?: "#333333"
     }
 
-    fun getProvideMenuActiveTextColor(): String {
+    val provideMenuActiveTextColor: String get() {
         return menuActiveStyle?.getOrNull(1) ?: "#ffffff"
     }
 
-    fun getProvideBorderColor(): String {
+    val provideBorderColor: String get() {
         // Only a value of exactly 1 hides the border; null, 0 or any other number falls through to
         // borderColor. "#00000000" is fully transparent in #AARRGGBB form, so the border keeps its
         // width but cannot be seen.
@@ -151,21 +151,21 @@ data class HyperStorePageStyleNavigation(
         else borderColor ?: "#80666666"
     }
 
-    fun getProvideButtonTextColor(): String {
+    val provideButtonTextColor: String get() {
         return buttonStyle?.getOrNull(1) ?: "#ffffff"
     }
 
-    fun getProvideButtonBgColor(): String {
+    val provideButtonBgColor: String get() {
         return buttonStyle?.getOrNull(0) ?: "#00b1ff"
     }
 
-    fun getProvideCardBgColor(): String {
+    val provideCardBgColor: String get() {
         // An unset fieldBgColor makes cards take the page background, which itself falls back to
         // "#f8f8f8".
-        return fieldBgColor ?: getProvidePageBgColor()
+        return fieldBgColor ?: providePageBgColor
     }
 
-    fun getProvideErrorColor(): String {
+    val provideErrorColor: String get() {
         return "#ff0000"
     }
 
