@@ -24,8 +24,8 @@ import javax.annotation.Nullable;
 import type.CustomType;
 
 public final class OrderPlaceHyperStoreMutation implements Mutation<OrderPlaceHyperStoreMutation.Data, OrderPlaceHyperStoreMutation.Data, OrderPlaceHyperStoreMutation.Variables> {
-  public static final String OPERATION_DEFINITION = "mutation OrderPlaceHyperStore($appId: String, $pageId: String, $userId: Int, $deviceId: String) {\n"
-      + "  orderPlaceHyperStore(appId: $appId, pageId: $pageId, userId: $userId, deviceId: $deviceId) {\n"
+  public static final String OPERATION_DEFINITION = "mutation OrderPlaceHyperStore($appId: String, $pageId: String, $userId: Int, $deviceId: String, $orderData: String) {\n"
+      + "  orderPlaceHyperStore(appId: $appId, pageId: $pageId, userId: $userId, deviceId: $deviceId, orderData: $orderData) {\n"
       + "    __typename\n"
       + "    success\n"
       + "    data\n"
@@ -46,8 +46,8 @@ public final class OrderPlaceHyperStoreMutation implements Mutation<OrderPlaceHy
   private final OrderPlaceHyperStoreMutation.Variables variables;
 
   public OrderPlaceHyperStoreMutation(@Nullable String appId, @Nullable String pageId,
-      @Nullable Integer userId, @Nullable String deviceId) {
-    variables = new OrderPlaceHyperStoreMutation.Variables(appId, pageId, userId, deviceId);
+      @Nullable Integer userId, @Nullable String deviceId, @Nullable String orderData) {
+    variables = new OrderPlaceHyperStoreMutation.Variables(appId, pageId, userId, deviceId, orderData);
   }
 
   @Override
@@ -95,8 +95,10 @@ public final class OrderPlaceHyperStoreMutation implements Mutation<OrderPlaceHy
 
     private final @Nullable String deviceId;
 
+    private final @Nullable String orderData;
+
     Variables(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId,
-        @Nullable String deviceId) {
+        @Nullable String deviceId, @Nullable String orderData) {
       this.appId = appId;
       this.pageId = pageId;
       this.userId = userId;
@@ -104,7 +106,9 @@ public final class OrderPlaceHyperStoreMutation implements Mutation<OrderPlaceHy
       this.valueMap.put("appId", appId);
       this.valueMap.put("pageId", pageId);
       this.valueMap.put("userId", userId);
+      this.orderData = orderData;
       this.valueMap.put("deviceId", deviceId);
+      this.valueMap.put("orderData", orderData);
     }
 
     public @Nullable String appId() {
@@ -123,6 +127,10 @@ public final class OrderPlaceHyperStoreMutation implements Mutation<OrderPlaceHy
       return deviceId;
     }
 
+    public @Nullable String orderData() {
+      return orderData;
+    }
+
     @Override
     public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
@@ -137,6 +145,7 @@ public final class OrderPlaceHyperStoreMutation implements Mutation<OrderPlaceHy
           writer.writeString("pageId", OrderPlaceHyperStoreMutation.Variables.this.pageId);
           writer.writeInt("userId", OrderPlaceHyperStoreMutation.Variables.this.userId);
           writer.writeString("deviceId", OrderPlaceHyperStoreMutation.Variables.this.deviceId);
+          writer.writeString("orderData", OrderPlaceHyperStoreMutation.Variables.this.orderData);
         }
       };
     }
@@ -150,6 +159,8 @@ public final class OrderPlaceHyperStoreMutation implements Mutation<OrderPlaceHy
     private @Nullable Integer userId;
 
     private @Nullable String deviceId;
+
+    private @Nullable String orderData;
 
     Builder() {
     }
@@ -174,14 +185,20 @@ public final class OrderPlaceHyperStoreMutation implements Mutation<OrderPlaceHy
       return this;
     }
 
+    /** The checkout's details as a JSON string: cart, order type, addresses, pickup, coupon. */
+    public Builder orderData(@Nullable String orderData) {
+      this.orderData = orderData;
+      return this;
+    }
+
     public OrderPlaceHyperStoreMutation build() {
-      return new OrderPlaceHyperStoreMutation(appId, pageId, userId, deviceId);
+      return new OrderPlaceHyperStoreMutation(appId, pageId, userId, deviceId, orderData);
     }
   }
 
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.forObject("orderPlaceHyperStore", "orderPlaceHyperStore", new UnmodifiableMapBuilder<String, Object>(4)
+      ResponseField.forObject("orderPlaceHyperStore", "orderPlaceHyperStore", new UnmodifiableMapBuilder<String, Object>(5)
         .put("appId", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "appId")
@@ -197,6 +214,10 @@ public final class OrderPlaceHyperStoreMutation implements Mutation<OrderPlaceHy
         .put("deviceId", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "deviceId")
+        .build())
+        .put("orderData", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "orderData")
         .build())
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
