@@ -4,8 +4,7 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * An AppCompatActivity whose resources and layout direction follow the language persisted by
- * CoreLocaleHelper.
+ * An activity shown in the language the app manifest sets (see [CoreLocaleHelper]).
  */
 open class CoreLocaleAwareCompatActivity : AppCompatActivity() {
 

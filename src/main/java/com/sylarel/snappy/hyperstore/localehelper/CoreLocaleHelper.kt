@@ -5,30 +5,32 @@ import android.content.res.Configuration
 import java.util.Locale
 
 /**
- * Keeps the app's language (from the app manifest) in preferences and wraps contexts so that
- * resources, layout direction and formatting follow it rather than the device language.
+ * Keeps the language the app shows in (from the app manifest) and applies it to contexts.
  */
 object CoreLocaleHelper {
 
-    private const val PREFERENCE_FILE = "core_locale_helper"
-    private const val KEY_LANGUAGE = "selected_language"
+    private const val PREF_NAME = "core_locale_helper"
+    private const val KEY_LANGUAGE = "language"
 
+    /** Stores [language] (a language code such as "en") for the screens opened from now on. */
     @JvmStatic
     fun persist(context: Context, language: String?) {
-        context.getSharedPreferences(PREFERENCE_FILE, Context.MODE_PRIVATE).edit()
-            .putString(KEY_LANGUAGE, language?.takeIf { it.isNotEmpty() } ?: Locale.getDefault().language)
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit()
+            .putString(KEY_LANGUAGE, language)
             .apply()
     }
 
+    /** The stored language code, else the device's. */
     @JvmStatic
-    fun getPersistedLanguage(context: Context): String =
-        context.getSharedPreferences(PREFERENCE_FILE, Context.MODE_PRIVATE)
-            .getString(KEY_LANGUAGE, null) ?: Locale.getDefault().language
+    fun getLanguage(context: Context): String {
+        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(KEY_LANGUAGE, null)
+            ?.takeIf { it.isNotBlank() } ?: Locale.getDefault().language
+    }
 
-    /** A context whose configuration uses the persisted language. */
+    /** [context] configured for the stored language. */
     @JvmStatic
     fun onAttach(context: Context): Context {
-        val locale = Locale(getPersistedLanguage(context))
+        val locale = Locale(getLanguage(context))
         Locale.setDefault(locale)
         val configuration = Configuration(context.resources.configuration)
         configuration.setLocale(locale)

@@ -1,30 +1,23 @@
 package com.sylarel.snappy.quizpoll.appsync
 
 /**
- * Why an AppSync call failed, as BaseApiListener and the feature callbacks report it.
+ * Why an AppSync call failed.
  */
 enum class BaseApiErrorType {
-    /** The response carried GraphQL errors. */
+    /** The answer carried GraphQL errors (the request did not fit the schema). */
     SCHEMA_VALIDATION_ERROR,
-
-    /** The response had no data. */
+    /** The answer had no data. */
     NULL_RESPONSE,
-
-    /** The data was there but the caller's isValidResponse refused it. */
+    /** The data was there but not what the page needs. */
     INVALID_RESPONSE,
-
-    /** Any other failure of the call. */
-    OTHER,
-
-    /** The server answered with an HTTP error status. */
+    /** The server answered with an HTTP error. */
     HTTP,
-
     /** The server could not be reached. */
     NETWORK,
-
-    /** The answer could not be parsed. */
+    /** The answer could not be read. */
     PARSE,
-
     /** The call was cancelled. */
-    CANCELLED
+    CANCELLED,
+    /** Anything else. */
+    OTHER
 }
