@@ -21,7 +21,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.extensions.EditTextExtensionsKt;
-import com.sylarel.snappy.appsheet.extensions.StringExtensionsKt;
+import com.sylarel.snappy.appsheet.extensions.ColorExtensionKt;
 
 import java.util.Locale;
 
@@ -327,7 +327,7 @@ public class HorizontalCounter extends LinearLayout {
                     if (!shouldIgnoreCurrentValueValidation){
                         // Dims the icon to 20 percent opacity while pressed, unless validation is
                         // bypassed.
-                        changePlusIconColor(StringExtensionsKt.transparent(plusButtonColor,0.2f));
+                        changePlusIconColor(ColorExtensionKt.transparent(plusButtonColor,0.2f));
                     }
                 }
 
@@ -360,7 +360,7 @@ public class HorizontalCounter extends LinearLayout {
                 @Override
                 public void onTouchBegin() {
                     if (!shouldIgnoreCurrentValueValidation){
-                        changeMinusIconColor(StringExtensionsKt.transparent(minusButtonColor,0.2f));
+                        changeMinusIconColor(ColorExtensionKt.transparent(minusButtonColor,0.2f));
                     }
                 }
 

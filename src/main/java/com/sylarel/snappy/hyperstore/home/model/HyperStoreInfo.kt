@@ -83,8 +83,8 @@ data class HyperStoreInfo(
      * gives 12.5.
      */
     fun provideStoreLocation() = HyperStoreBaseLocation(
-        latitude = storeLatitude?.toDoubleOrNull(),
-        longitude = storeLongitude?.toDoubleOrNull()
+        lat = storeLatitude?.toDoubleOrNull(),
+        lng = storeLongitude?.toDoubleOrNull()
     )
 
 }

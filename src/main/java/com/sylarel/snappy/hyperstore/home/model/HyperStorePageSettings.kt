@@ -81,7 +81,7 @@ data class HyperStorePageSettings(val generalData : HyperStoreGeneralSetting? = 
      */
     fun provideDefaultPickupAddress() : HSPickAddressBindingItem{
         generalData?.pickupAddressList?.getOrNull(0)?.let{
-            return HSPickAddressBindingItem(it.storeName, it.simpleAddress, it.storePhone)
+            return HSPickAddressBindingItem(it.storeName, it.getSimpleAddress(), it.storePhone)
         }
         return HSPickAddressBindingItem(storeInfo?.storeName, storeInfo?.storeAddress, storeInfo?.mobileNumbers?.getOrNull(0)?.contactId)
     }

@@ -22,7 +22,7 @@ data class HyperStoreProductItem(
     fun getProductRatingToDisplay():Float{
         // Stays 0 when there is no review or no average rating.
         var ratings = 0f
-        productReview?.getAverageProductRating()?.let {
+        productReview?.averageProductRating?.let {
            ratings= getFloatValue(it.toString())
         }
         return ratings
@@ -30,12 +30,12 @@ data class HyperStoreProductItem(
     
     fun getProductImageUrl():String?{
         var imgUrl :String? = null
-        productImages?.getDefaultImage()?.let {
+        productImages?.defaultImage?.let {
             imgUrl = it
         }
         // Fall back to the first of the other images
         if(imgUrl == null){
-            productImages?.getOtherImages()?.getOrNull(0)?.getImage()?.let {
+            productImages?.otherImages?.getOrNull(0)?.image?.let {
                 imgUrl = it
             }
         }
@@ -46,8 +46,8 @@ data class HyperStoreProductItem(
         var priceToShow:String? = null
        // The sale price wins whenever it is above zero; the regular price is the fallback. Returns
        // null when neither is above zero, so callers must handle no price.
-       if (getFloatValue(productSalePrice?.getSalePrice()) > 0f ){
-           priceToShow = currencyForLocale(getFloatValue(productSalePrice?.getSalePrice()))
+       if (getFloatValue(productSalePrice?.salePrice) > 0f ){
+           priceToShow = currencyForLocale(getFloatValue(productSalePrice?.salePrice))
        }else if (getFloatValue(productPrice) > 0f){
            priceToShow  = currencyForLocale(getFloatValue(productPrice))
        }
@@ -58,7 +58,7 @@ data class HyperStoreProductItem(
         var priceToShow:String? = null
         // A strike-through price is only shown alongside a positive sale price. For example, price
         // 100 and sale 80 gives a struck "100".
-        if (getFloatValue(productSalePrice?.getSalePrice()) > 0f && getFloatValue(productPrice) > 0f){
+        if (getFloatValue(productSalePrice?.salePrice) > 0f && getFloatValue(productPrice) > 0f){
             priceToShow = currencyForLocale(getFloatValue(productPrice))
         }
         return priceToShow
@@ -68,15 +68,15 @@ data class HyperStoreProductItem(
         var priceHintToShow:String? = null
         // Same positive-price guard as the strike price, so a hint never appears without a struck
         // price.
-        if (getFloatValue(productSalePrice?.getSalePrice()) > 0f &&
+        if (getFloatValue(productSalePrice?.salePrice) > 0f &&
             getFloatValue(productPrice) > 0f &&
-                !productSalePrice?.getDiscount().isNullOrBlank()) {
+                !productSalePrice?.discount.isNullOrBlank()) {
             // A type of "flat" shows the discount as a currency amount. Any other type is shown as
             // a percent, e.g. discount "20" with offText "off" gives "(20% off)".
-            priceHintToShow = if (productSalePrice?.getType() == "flat") {
-                "(${currencyForLocale(getFloatValue(productSalePrice?.getDiscount()))} ${offText})"
+            priceHintToShow = if (productSalePrice?.type == "flat") {
+                "(${currencyForLocale(getFloatValue(productSalePrice?.discount))} ${offText})"
             } else {
-                "(${productSalePrice?.getDiscount()}% $offText)"
+                "(${productSalePrice?.discount}% $offText)"
             }
         }
         return priceHintToShow

@@ -24,3 +24,7 @@ fun Float.toStringOnePlace(): String = String.format(java.util.Locale.US, "%.1f"
 fun Float.toStringTwoPlaceAlways(): String = String.format(java.util.Locale.US, "%.2f", this)
 
 fun Double.toStringTwoPlaceAlways(): String = String.format(java.util.Locale.US, "%.2f", this)
+
+fun Int.currencyForLocale(): String = toFloat().currencyForLocale()
+
+fun Double.currencyForLocale(): String = toFloat().currencyForLocale()

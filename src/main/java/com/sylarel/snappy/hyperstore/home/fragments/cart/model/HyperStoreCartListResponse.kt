@@ -22,7 +22,7 @@ data class HyperStoreCartListResponse(
             if (it.isNotEmpty()) {
                 items.addAll(it)
                 // Trailing row that shows the price summary
-                items.add(HyperStoreProductDetailCoreData(labelId = "price_detail"))
+                items.add(HyperStoreProductDetailCoreData(cartId = "price_detail"))
             }
             items
         }

@@ -54,7 +54,7 @@ data class HyperStoreLandingPageResponse(
                 // is called.
                 data.add(
                     HyperStoreWishListDBItem(
-                        item.productId,
+                        item.productId!!,
                         HyperStoreConstant.Rest.pageId,
                         HyperStoreConstant.Rest.appId,
                         userId

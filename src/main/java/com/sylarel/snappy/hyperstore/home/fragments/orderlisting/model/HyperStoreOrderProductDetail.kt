@@ -1,5 +1,6 @@
 package com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model
 
+import com.sylarel.snappy.hyperstore.extensions.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreCancellationAllow
@@ -22,9 +23,9 @@ data class HyperStoreOrderProductDetail(
      * writeToParcel.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readInt().takeIf { it != 0 }?.let { HyperStoreCancellationAllow.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().takeIf { it != 0 }?.let { HyperStoreCancellationFees.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().takeIf { it != 0 }?.let { HyperStoreReturnAllow.CREATOR.createFromParcel(parcel) }
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<HyperStoreCancellationAllow>().createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<HyperStoreCancellationFees>().createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<HyperStoreReturnAllow>().createFromParcel(parcel) }
 
     )
 

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.hyperstore.home.fragments.productdetail.model
 
+import com.sylarel.snappy.hyperstore.extensions.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Log
@@ -118,7 +119,7 @@ data class HyperStoreProductDetailCoreData(
     }
     fun provideFilteredVariantList(): List<HyperStoreProductVariantItem>? {
         return variantInfo?.variantList?.filter {
-            it.isAvailable() == "1"
+            it.isAvailable == "1"
         }
     }
 
@@ -161,7 +162,7 @@ data class HyperStoreProductDetailCoreData(
         // Non-mandatory variant attributes are shown as plain info rows, joined from their option
         // names, after the product's own titled display options.
         variantInfo?.variantAttributes?.filter {
-            it.isMandatory() != "1"
+            it.isMandatory != "1"
         }?.forEach {
             val options = arrayListOf<String>()
             it.items?.forEach { option ->
@@ -309,10 +310,10 @@ data class HyperStoreProductDetailCoreData(
             }
         }
         val images1 = productImages?.otherImages?.filter { ids.contains(it.attribId) && !it.image.isNullOrEmpty() }?.map {
-            HyperStoreBannerItem(image = it.image, imageName = it.imageName, mediaType = it.mediaType)
+            HyperStoreBannerItem(bannerImageUrl = it.image, bannerTitle = it.imageName, mediaType = it.mediaType)
         } ?: emptyList()
         val images2 = productImages?.otherImages?.filter { !ids.contains(it.attribId) && !it.image.isNullOrEmpty() }?.map {
-            HyperStoreBannerItem(image = it.image, imageName = it.imageName, mediaType = it.mediaType)
+            HyperStoreBannerItem(bannerImageUrl = it.image, bannerTitle = it.imageName, mediaType = it.mediaType)
         } ?: emptyList()
         data.addAll(images1)
         data.addAll(images2)
@@ -638,9 +639,9 @@ data class HyperStoreProductDetailCoreData(
                 parcel.readSerializable() as HyperStoreProductVariantInfo?,
                 parcel.readString(), parcel.readString(), parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() != 0) HyperStoreCancellationAllow.CREATOR.createFromParcel(parcel) else null,
-                if (parcel.readInt() != 0) HyperStoreCancellationFees.CREATOR.createFromParcel(parcel) else null,
-                if (parcel.readInt() != 0) HyperStoreReturnAllow.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<HyperStoreCancellationAllow>().createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<HyperStoreCancellationFees>().createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<HyperStoreReturnAllow>().createFromParcel(parcel) else null,
                 parcel.readString(), parcel.readString(), parcel.readString(),
                 parcel.readString(), parcel.readString(),
                 parcel.readSerializable() as HyperStoreProductVariantItem?,

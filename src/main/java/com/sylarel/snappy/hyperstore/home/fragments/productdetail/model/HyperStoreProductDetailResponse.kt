@@ -57,14 +57,14 @@ data class HyperStoreProductDetailResponse(
                     return@run
                 }
                 variantKeys.forEachIndexed { index: Int, attributeKey: String ->
-                    val isVariantColor = variantInfo?.isColorType(attribute = attributeKey) ?: false
+                    val isVariantColor = variantInfo?.isColorType(code = attributeKey) ?: false
                     variantItems.add(
                         HyperStoreProductVariantAdapterItem(
                             displayText = attributeKey,
                             displayValue = variantValues.getOrNull(index),
                             type = if (isVariantColor) "color" else null,
                             colorHexCode = if (isVariantColor) variantInfo?.getColorHexCode(
-                                colorName = attributeKey, colorValue = variantValues.getOrNull(index)
+                                code = attributeKey, value = variantValues.getOrNull(index)
                             ) else null
                         )
                     )
@@ -127,10 +127,10 @@ data class HyperStoreProductDetailResponse(
             if (!vendorName.isNullOrBlank() && vendorId != null) {
                 productLinks.add(
                     HyperStoreExternalLinkAdapterItem(
-                        linkText = soldByTitle,
-                        targetKey = "$vendorName${this.vendorName}",
-                        targetId = vendorId?.toString(),
-                        type = HyperStoreExternalLinkType.SOLD_BY
+                        displayTitle = soldByTitle,
+                        soldByVendorName = "$vendorName${this.vendorName}",
+                        soldByVendorId = vendorId?.toString(),
+                        itemType = HyperStoreExternalLinkType.SOLD_BY
                     )
                 )
             }
@@ -143,11 +143,11 @@ data class HyperStoreProductDetailResponse(
     }
 
     fun productPriceToDisplay(): String? {
-        return coreData?.productPriceToDisplay
+        return coreData?.getProductPriceToDisplay()
     }
 
     fun productStrikePrice(): String? {
-        return coreData?.productStrikePrice
+        return coreData?.getProductStrikePrice()
     }
 
     fun provideStrikePriceHint(offText: String?): String? {
@@ -156,11 +156,11 @@ data class HyperStoreProductDetailResponse(
 
     fun maxQuantity(): Double {
         // Missing data defaults to a maximum of 1 and a minimum of 0.
-        return coreData?.maxQuantity ?: 1.0
+        return coreData?.getMaxQuantity() ?: 1.0
     }
 
     fun minQuantity(): Double {
-        return coreData?.minQuantity ?: 0.0
+        return coreData?.getMinQuantity() ?: 0.0
     }
 
     fun isTaxInclusive(): Boolean {

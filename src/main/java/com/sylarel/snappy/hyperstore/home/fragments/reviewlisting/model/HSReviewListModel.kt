@@ -26,7 +26,7 @@ data class HSReviewListModel(
     fun provideReviewDate(): String? {
         return reviewDate?.let { disReviewDate->
             disReviewDate.date?.let {
-                convertDateWithFormat(it, HyperStoreConstant.Language.defaultDateFormat, HyperStoreConstant.Language.currentLocale)
+                it.convertDateWithFormat(HyperStoreConstant.Language.defaultDateFormat, HyperStoreConstant.Language.currentLocale)
             }
 
         }
