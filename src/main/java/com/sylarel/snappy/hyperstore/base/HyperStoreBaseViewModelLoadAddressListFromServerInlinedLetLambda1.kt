@@ -53,7 +53,7 @@ class HyperStoreBaseViewModelLoadAddressListFromServerInlinedLetLambda1(
                 // A null list leaves the stored addresses unchanged rather than clearing them.
                 addressList?.let {
                     viewModel.appDatabase.hyperStoreUserAddressDao().updateUserAddresses(
-                        HyperStoreConstant.Rest.userId,
+                        HyperStoreConstant.Rest.userId ?: "",
                         it
                     )
                 }

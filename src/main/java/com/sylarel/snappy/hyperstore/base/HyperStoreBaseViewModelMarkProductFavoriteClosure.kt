@@ -19,7 +19,7 @@ class HyperStoreBaseViewModelMarkProductFavoriteClosure(
     private val status: Int,
     private val productId: String,
     private val taskResult: MutableLiveData<HyperStoreBaseViewModel.HyperStoreTaskResult>?,
-    private val wishListStatus: MutableLiveData<Boolean>?,
+    private val wishListStatus: MutableLiveData<List<String>>,
     private val loadingData: MutableLiveData<Boolean>?,
     private val markFavMutation: SetWishlistDataMutation,
     apolloMutation: Mutation<SetWishlistDataMutation.Data, SetWishlistDataMutation.Data, SetWishlistDataMutation.Variables>,

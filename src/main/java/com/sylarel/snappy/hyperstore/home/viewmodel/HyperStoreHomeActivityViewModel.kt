@@ -418,6 +418,7 @@ class HyperStoreHomeActivityViewModel(
                             false -> {
                                 addWishListItems(response.getWishListProductIds(HyperStoreConstant.Rest.userId ?: ""))
                             }
+                            true -> {}
                         }
                     }
                 }

@@ -16,7 +16,7 @@ class HyperStoreHomeActivityViewModelLoadCartCountInlinedLetLambda1(
     tag: String,
     pageId: String,
     private val viewModel: HyperStoreHomeActivityViewModel,
-) : CoreQueryCallback<GetCartTotalProductsQuery.Data, GetCartTotalProductsQuery.Variables>(apolloQuery, tag, pageId) {
+) : CoreQueryCallback<GetCartTotalProductsQuery.Data, GetCartTotalProductsQuery.Variables>((apolloQuery as Query<GetCartTotalProductsQuery.Data, GetCartTotalProductsQuery.Data, GetCartTotalProductsQuery.Variables>), tag, pageId) {
 
     override fun onSuccess(response: GetCartTotalProductsQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
         // The count is posted only when success is the string "1"; any other value leaves the last

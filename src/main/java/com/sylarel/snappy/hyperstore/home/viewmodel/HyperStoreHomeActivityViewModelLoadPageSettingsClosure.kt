@@ -20,7 +20,7 @@ class HyperStoreHomeActivityViewModelLoadPageSettingsClosure(
     apolloQuery: Query<*, *, *>,
     tag: String,
     pageId: String,
-) : CoreQueryCallback<GetStoreInfoHyperstoreQuery.Data, GetStoreInfoHyperstoreQuery.Variables>(apolloQuery, tag, pageId) {
+) : CoreQueryCallback<GetStoreInfoHyperstoreQuery.Data, GetStoreInfoHyperstoreQuery.Variables>((apolloQuery as Query<GetStoreInfoHyperstoreQuery.Data, GetStoreInfoHyperstoreQuery.Data, GetStoreInfoHyperstoreQuery.Variables>), tag, pageId) {
 
     override fun onSuccess(response: GetStoreInfoHyperstoreQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
         try {

@@ -6,5 +6,7 @@ import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
  * Runs on logout and clears the stored user id.
  */
 internal object HyperStoreHomeActivityViewModelLogOutUserClosure : Runnable {
-    override fun run() = HyperStoreConstant.Rest.setUserId(null)
+    override fun run() {
+        HyperStoreConstant.Rest.userId = null
+    }
 }

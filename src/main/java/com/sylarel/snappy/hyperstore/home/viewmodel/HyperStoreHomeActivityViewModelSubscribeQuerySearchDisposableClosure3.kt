@@ -15,7 +15,7 @@ internal object HyperStoreHomeActivityViewModelSubscribeQuerySearchDisposableClo
      * an error.
      */
     override fun apply(response: HyperStoreSearchResponse): ObservableSource<out List<HyperStoreSearchItem>> = try {
-        Observable.just(response.filteredSearchList)
+        Observable.just(response.getFilteredSearchList())
     } catch (e: Throwable) {
         Observable.empty()
     }

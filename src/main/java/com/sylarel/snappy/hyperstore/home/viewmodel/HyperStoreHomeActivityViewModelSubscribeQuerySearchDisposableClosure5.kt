@@ -7,6 +7,6 @@ import io.reactivex.functions.Consumer
  */
 internal object HyperStoreHomeActivityViewModelSubscribeQuerySearchDisposableClosure5 : Consumer<Throwable> {
     override fun accept(e: Throwable?) {
-        e?.printStackTrace()
+        (e as? java.lang.Throwable)?.printStackTrace()
     }
 }

@@ -26,7 +26,7 @@ internal class SearchQuerySubscriber(private val mapper: HyperStoreHomeActivityV
         // CACHE_AND_NETWORK can deliver a cached result first, and the callback completes on that
         // first delivery.
         mapper.viewModel.awsClient.query(landingPageQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
-            .enqueue(SuggestionQueryCallback(emitter, landingPageQuery, landingPageQuery, "hyperstore", HyperStoreConstant.Rest.getPageId()
+            .enqueue(SuggestionQueryCallback(emitter, landingPageQuery, landingPageQuery, "hyperstore", HyperStoreConstant.Rest.pageId
             ))
     }
 }

@@ -19,7 +19,7 @@ class SuggestionQueryCallback(
     apolloQuery: Query<*, *, *>,
     tag: String,
     pageId: String,
-) : CoreQueryCallback<GetSuggestionDataQuery.Data, GetSuggestionDataQuery.Variables>(apolloQuery, tag, pageId) {
+) : CoreQueryCallback<GetSuggestionDataQuery.Data, GetSuggestionDataQuery.Variables>((apolloQuery as Query<GetSuggestionDataQuery.Data, GetSuggestionDataQuery.Data, GetSuggestionDataQuery.Variables>), tag, pageId) {
 
     override fun onSuccess(response: GetSuggestionDataQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
         // The data field is parsed as JSON into HyperStoreSearchData before the counters are set.

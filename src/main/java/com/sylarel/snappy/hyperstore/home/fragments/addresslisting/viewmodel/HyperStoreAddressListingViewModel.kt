@@ -46,7 +46,7 @@ class HyperStoreAddressListingViewModel(service: HyperStoreService, connectionDa
                 // see the latest list if several arrive at once.
                 addressListData.postValue(it)
             }, {
-                it?.printStackTrace()
+                (it as? java.lang.Throwable)?.printStackTrace()
             }))
     }
 
@@ -67,7 +67,7 @@ class HyperStoreAddressListingViewModel(service: HyperStoreService, connectionDa
                 object :
                     CoreMutationCallBack<RemoveAddressMutation.Data, RemoveAddressMutation.Variables>
                         (removeAddress,
-                        getHyperStorePageName(),
+                        hyperStorePageName,
                         HyperStoreConstant.Rest.pageId) {
                     override fun onSuccess(
                         response: RemoveAddressMutation.Data,
@@ -144,7 +144,7 @@ class HyperStoreAddressListingViewModel(service: HyperStoreService, connectionDa
         awsClient.mutate(updateAddressTask).enqueue(object :
             CoreMutationCallBack<UpdateAddressMutation.Data, UpdateAddressMutation.Variables>(
                 updateAddressTask,
-                getHyperStorePageName(),
+                hyperStorePageName,
                 HyperStoreConstant.Rest.pageId) {
             override fun onSuccess(
                 response: UpdateAddressMutation.Data,

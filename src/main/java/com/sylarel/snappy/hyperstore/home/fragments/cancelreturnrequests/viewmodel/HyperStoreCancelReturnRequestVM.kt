@@ -120,7 +120,7 @@ class HyperStoreCancelReturnRequestVM (
                         }catch (ex: Throwable) {
                             // A malformed data payload is only logged. The result below still
                             // reports success, and the old list stays in place.
-                            ex.printStackTrace()
+                            (ex as java.lang.Throwable).printStackTrace()
                         }
                         false
                     }else{
@@ -202,7 +202,7 @@ class HyperStoreCancelReturnRequestVM (
                                 productListData.postValue(productList)
                             }
                         }catch (ex: Throwable) {
-                            ex.printStackTrace()
+                            (ex as java.lang.Throwable).printStackTrace()
                         }
                         false
                     }else{
@@ -280,7 +280,7 @@ class HyperStoreCancelReturnRequestVM (
                                 productListData.postValue(productList)
                             }
                         }catch (ex: Throwable) {
-                            ex.printStackTrace()
+                            (ex as java.lang.Throwable).printStackTrace()
                         }
                         false
                     }else{

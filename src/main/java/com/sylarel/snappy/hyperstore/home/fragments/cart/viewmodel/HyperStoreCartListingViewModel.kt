@@ -65,11 +65,11 @@ class HyperStoreCartListingViewModel(
         return cartData
     }
 
-    private fun loadCartList(deviceId: String, fromNetworkOnly: Boolean = false) {
+    internal fun loadCartList(deviceId: String, fromNetworkOnly: Boolean = false) {
         val query = GetCartProductHyperStoreQuery.builder()
             .appId(provideAppId())
             .pageId(providePageId())
-            .userId(HyperStoreConstant.Rest.getUserId()?.toIntOrNull() ?: 0)
+            .userId(HyperStoreConstant.Rest.userId?.toIntOrNull() ?: 0)
             .deviceId(deviceId)
             .build()
 
@@ -79,9 +79,9 @@ class HyperStoreCartListingViewModel(
             .responseFetcher(if (fromNetworkOnly) AWSAppSyncConstant.CachePolicy.NETWORK_ONLY else AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
             .enqueue(object :
                 CoreQueryCallback<GetCartProductHyperStoreQuery.Data, GetCartProductHyperStoreQuery.Variables>(
-                    query as Query<Operation.Data, Any, Operation.Variables>,
+                    query,
                     "hyperstore",
-                    HyperStoreConstant.Rest.getPageId()
+                    HyperStoreConstant.Rest.pageId
                 ) {
                 override fun onSuccess(
                     response: GetCartProductHyperStoreQuery.Data,
@@ -107,8 +107,8 @@ class HyperStoreCartListingViewModel(
                             cartListData.forEach { it.checkAndSetActiveVariant() }
                             val cartList = HyperStoreCartListResponse(
                                 message = response.cartProductHyperStore?.msg(),
-                                status = response.cartProductHyperStore?.success(),
-                                data = cartListData
+                                success = response.cartProductHyperStore?.success(),
+                                cartItems = cartListData
                             )
                             cartData.postValue(cartList)
                             // The count is posted only when the server sends one; a null total
@@ -121,7 +121,7 @@ class HyperStoreCartListingViewModel(
                             cartData.postValue(
                                 HyperStoreCartListResponse(
                                     message = response.cartProductHyperStore?.msg(),
-                                    status = response.cartProductHyperStore?.success()
+                                    success = response.cartProductHyperStore?.success()
                                 )
                             )
                         }
@@ -172,7 +172,7 @@ class HyperStoreCartListingViewModel(
         val query = RemoveCartProductHyperStoreMutation.builder()
             .appId(provideAppId())
             .pageId(providePageId())
-            .userId(HyperStoreConstant.Rest.getUserId()?.toIntOrNull() ?: 0)
+            .userId(HyperStoreConstant.Rest.userId?.toIntOrNull() ?: 0)
             .cartId(cartId)
             .deviceId(deviceId)
             .build()
@@ -184,9 +184,9 @@ class HyperStoreCartListingViewModel(
                 this,
                 taskResult,
                 query,
-                query as Mutation<Operation.Data, Any, Operation.Variables>,
+                query,
                 "hyperstore",
-                HyperStoreConstant.Rest.getPageId()
+                HyperStoreConstant.Rest.pageId
             )
         )
         return taskResult
@@ -205,7 +205,7 @@ class HyperStoreCartListingViewModel(
         val query = UpdateCartProductHyperStoreMutation.builder()
             .appId(provideAppId())
             .pageId(providePageId())
-            .userId(HyperStoreConstant.Rest.getUserId()?.toIntOrNull() ?: 0)
+            .userId(HyperStoreConstant.Rest.userId?.toIntOrNull() ?: 0)
             .deviceId(deviceId)
             .products(productsJson.toString())
             .build()
@@ -215,9 +215,9 @@ class HyperStoreCartListingViewModel(
                 this,
                 taskResult,
                 deviceId, query,
-                query as Mutation<Operation.Data, Any, Operation.Variables>,
+                query,
                 "hyperstore",
-                HyperStoreConstant.Rest.getPageId()
+                HyperStoreConstant.Rest.pageId
             )
         )
         return taskResult
@@ -239,16 +239,16 @@ class HyperStoreCartListingViewModel(
             .appId(provideAppId())
             .pageId(providePageId())
             .cartId(cartId)
-            .userId(HyperStoreConstant.Rest.getUserId()?.toIntOrNull() ?: 0)
+            .userId(HyperStoreConstant.Rest.userId?.toIntOrNull() ?: 0)
             .deviceId(deviceId)
             .build()
 
         awsClient.mutate(query)
             .enqueue(object :
                 CoreMutationCallBack<MoveToWishlistProductMutation.Data, MoveToWishlistProductMutation.Variables>(
-                    query as Mutation<Operation.Data, Any, Operation.Variables>,
+                    query,
                     "hyperstore",
-                    HyperStoreConstant.Rest.getPageId()
+                    HyperStoreConstant.Rest.pageId
                 ) {
                 override fun onSuccess(
                     response: MoveToWishlistProductMutation.Data,
@@ -277,11 +277,11 @@ class HyperStoreCartListingViewModel(
                         // The product is recorded in the local wishlist table only after the
                         // server accepts the move, so the local table follows the server. A
                         // missing user id is stored as an empty string.
-                        getWishListDao().addWishListItem(
+                        wishListDao.addWishListItem(
                             HyperStoreWishListDBItem(
-                                productId, HyperStoreConstant.Rest.getPageId(),
-                                HyperStoreConstant.Rest.getAppId(),
-                                HyperStoreConstant.Rest.getUserId() ?: ""
+                                productId, HyperStoreConstant.Rest.pageId,
+                                HyperStoreConstant.Rest.appId,
+                                HyperStoreConstant.Rest.userId ?: ""
                             )
                         )
                         response.moveToWishlistProduct()?.totalCartProducts()?.let {

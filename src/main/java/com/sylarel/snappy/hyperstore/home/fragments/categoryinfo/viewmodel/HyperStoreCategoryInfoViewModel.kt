@@ -69,7 +69,7 @@ class HyperStoreCategoryInfoViewModel(
             .enqueue(object :
                 CoreQueryCallback<GetSubCategoryDataQuery.Data, GetSubCategoryDataQuery.Variables>(
                     query,
-                    getHyperStorePageName(),
+                    hyperStorePageName,
                     HyperStoreConstant.Rest.pageId
                 ) {
                 override fun onSuccess(
@@ -84,7 +84,7 @@ class HyperStoreCategoryInfoViewModel(
                         // are posted and observers keep their previous value.
                         try {
                             val parsedResponse = HyperStoreCategoryInfoResponse(
-                                data = Gson().fromJson(
+                                categoryInfoData = Gson().fromJson(
                                     response.subCategoryData?.data(), HyperStoreCategoryInfoData::class.java
                                 )
                             )
@@ -100,7 +100,7 @@ class HyperStoreCategoryInfoViewModel(
                             // an empty page posts an empty list.
                             val responseList = arrayListOf<HyperStoreLandingPageAdapterItem>()
 
-                            parsedResponse.bannerItem?.apply list@{
+                            parsedResponse.getBannerItem()?.apply list@{
                                 if(isNotEmpty()) {
                                     HyperStoreLandingPageAdapterItem().apply {
                                         items = this@list
@@ -113,7 +113,7 @@ class HyperStoreCategoryInfoViewModel(
                                 }
                             }
 
-                            parsedResponse.subCategories?.apply list@{
+                            parsedResponse.getSubCategories()?.apply list@{
                                 if(isNotEmpty()) {
                                     HyperStoreLandingPageAdapterItem().apply {
                                         items = this@list
@@ -124,7 +124,7 @@ class HyperStoreCategoryInfoViewModel(
                                 }
                             }
 
-                            parsedResponse.featuredProducts?.apply list@{
+                            parsedResponse.getFeaturedProducts()?.apply list@{
                                 if(isNotEmpty()) {
                                     HyperStoreLandingPageAdapterItem().apply {
                                         items = this@list
@@ -143,7 +143,7 @@ class HyperStoreCategoryInfoViewModel(
                                 }
                             }
 
-                            parsedResponse.allProducts?.apply list@{
+                            parsedResponse.getAllProducts()?.apply list@{
                                 if(isNotEmpty()) {
                                     HyperStoreLandingPageAdapterItem().apply {
                                         items = this@list

@@ -44,7 +44,7 @@ class HyperStoreCategoryListVM(hyperStoreRestService: HyperStoreService, connect
         // CACHE_AND_NETWORK can deliver a cached result and then a network result, so onSuccess
         // may run twice and the list is overwritten by the later one.
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
-            .enqueue(object : CoreQueryCallback<GetCategoryDataQuery.Data, GetCategoryDataQuery.Variables>(query, getHyperStorePageName(), HyperStoreConstant.Rest.pageId) {
+            .enqueue(object : CoreQueryCallback<GetCategoryDataQuery.Data, GetCategoryDataQuery.Variables>(query, hyperStorePageName, HyperStoreConstant.Rest.pageId) {
                 override fun somethingWentWrong() = Unit
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                     e.printStackTrace()

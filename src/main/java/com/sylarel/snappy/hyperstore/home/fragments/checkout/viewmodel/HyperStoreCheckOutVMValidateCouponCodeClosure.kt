@@ -24,7 +24,7 @@ class HyperStoreCheckOutVMValidateCouponCodeClosure(
     operationId: String,
     operationName: String
 ) : CoreMutationCallBack<ApplyCouponHyperStoreMutation.Data, ApplyCouponHyperStoreMutation.Variables>(
-    mutation, operationId, operationName
+    (mutation as Mutation<ApplyCouponHyperStoreMutation.Data, ApplyCouponHyperStoreMutation.Data, ApplyCouponHyperStoreMutation.Variables>), operationId, operationName
 ) {
     override fun onSuccess(
         response: ApplyCouponHyperStoreMutation.Data,

@@ -69,7 +69,7 @@ class HyperStoreCustomisationEditViewModel(
                     // message, so observers always get a value.
                     updateTask.postValue(HyperStoreTaskResult(true))
                     isLoadingData.postValue(false)
-                    it.printStackTrace()
+                    (it as java.lang.Throwable).printStackTrace()
                 },
                 {
                     // The loading flag is cleared on every end path, because completion may follow
@@ -173,7 +173,7 @@ class HyperStoreCustomisationEditViewModel(
                             orderData.postValue(order)
                         }
                         catch (t: Throwable) {
-                            t.printStackTrace()
+                            (t as java.lang.Throwable).printStackTrace()
                         }
                     }
                 }

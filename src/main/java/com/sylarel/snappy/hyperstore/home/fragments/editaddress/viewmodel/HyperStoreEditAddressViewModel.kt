@@ -50,7 +50,7 @@ class HyperStoreEditAddressViewModel(service: HyperStoreService, connectionData:
         val taskResult = MutableLiveData<Boolean>()
 
         // A missing or non-numeric stored user id is sent as 0 rather than aborting the request.
-        val userId  = HyperStoreConstant.Rest.getUserId()?.toIntOrNull() ?: 0
+        val userId  = HyperStoreConstant.Rest.userId?.toIntOrNull() ?: 0
 
         // Null optional fields are sent as empty strings, ids as "0" and coordinates as "0.0", so
         // the mutation always has a value for every argument.
@@ -77,7 +77,7 @@ class HyperStoreEditAddressViewModel(service: HyperStoreService, connectionData:
                 .longitude(addressModel.longitude?.toString() ?: "0.0")
                 .build()
 
-        awsClient.mutate(query).enqueue(object : CoreMutationCallBack<UpdateAddressMutation.Data, UpdateAddressMutation.Variables>(query, hyperStorePageName, HyperStoreConstant.Rest.getPageId()) {
+        awsClient.mutate(query).enqueue(object : CoreMutationCallBack<UpdateAddressMutation.Data, UpdateAddressMutation.Variables>(query, hyperStorePageName, HyperStoreConstant.Rest.pageId) {
             override fun onSuccess(response: UpdateAddressMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean)
             {
                 // The server reports success as the string "1", so any other value, including
@@ -131,7 +131,7 @@ class HyperStoreEditAddressViewModel(service: HyperStoreService, connectionData:
 
     private fun saveRecordToServer(addressModel: HyperStoreEditAddressModel, taskResult : MutableLiveData<HyperStoreTaskResult>)
     {
-        val userId  = HyperStoreConstant.Rest.getUserId()?.toIntOrNull() ?: 0
+        val userId  = HyperStoreConstant.Rest.userId?.toIntOrNull() ?: 0
 
         // A new address is always created with status "1". Updates instead pass through the
         // model's own status.
@@ -157,7 +157,7 @@ class HyperStoreEditAddressViewModel(service: HyperStoreService, connectionData:
                 .longitude(addressModel.longitude?.toString() ?: "0.0")
                 .build()
 
-        awsClient.mutate(query).enqueue(HyperStoreEditAddressViewModelSaveRecordToServerClosure(this@HyperStoreEditAddressViewModel, taskResult, query, query, hyperStorePageName, HyperStoreConstant.Rest.getPageId()))
+        awsClient.mutate(query).enqueue(HyperStoreEditAddressViewModelSaveRecordToServerClosure(this@HyperStoreEditAddressViewModel, taskResult, query, query, hyperStorePageName, HyperStoreConstant.Rest.pageId))
     }
 
     fun createAddress(addressModel: HyperStoreEditAddressModel, googleApiKey: String, pageResponse : HyperStorePageResponse) : LiveData<HyperStoreTaskResult>
@@ -183,7 +183,7 @@ class HyperStoreEditAddressViewModel(service: HyperStoreService, connectionData:
                     saveRecordToServer(addressModel, taskResult)
 
                 }, {
-                    it.printStackTrace()
+                    (it as java.lang.Throwable).printStackTrace()
                     isLoadingData.postValue(false)
                     // A geocoding failure reports the localized invalid-address message and the
                     // API-key flag. Any other error posts a bare failure result.

@@ -53,7 +53,7 @@ class HyperStoreLandingScreenViewModel(hyperStoreRestService: HyperStoreService,
                 .builder()
                 .appId(provideAppId())
                 .pageId(providePageId())
-                .userId(HyperStoreConstant.Rest.getUserId()?.toIntOrNull() ?: 0)
+                .userId(HyperStoreConstant.Rest.userId?.toIntOrNull() ?: 0)
                 .build()
 
         // Network-first, so a cached result may still reach onSuccess with isFromCache set.
@@ -62,7 +62,7 @@ class HyperStoreLandingScreenViewModel(hyperStoreRestService: HyperStoreService,
             .enqueue(object : CoreQueryCallback<GetLandingPageDataQuery.Data, GetLandingPageDataQuery.Variables>(
                 landingPageQuery,
                 "hyperstore",
-                HyperStoreConstant.Rest.getPageId()) {
+                HyperStoreConstant.Rest.pageId) {
                 override fun onSuccess(response: GetLandingPageDataQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                     // The server flags success with the string "1"; anything else, including a
                     // null payload, shows the error view.
@@ -84,14 +84,14 @@ class HyperStoreLandingScreenViewModel(hyperStoreRestService: HyperStoreService,
                                 items = bannerList
                             })
                         }
-                        val categoryList = mResponse.categoryItems
+                        val categoryList = mResponse.getCategoryItems()
                         if (categoryList != null && categoryList.isNotEmpty()) {
                             sourceList.add(HyperStoreLandingPageAdapterItem().apply {
                                 itemType = 1
                                 items = categoryList
                             })
                         }
-                        val featuredProducts = mResponse.featuredProduct
+                        val featuredProducts = mResponse.getFeaturedProduct()
                         if (featuredProducts != null && featuredProducts.isNotEmpty()) {
                             sourceList.add(HyperStoreLandingPageAdapterItem().apply {
                                 // All three product sections share itemType 2 and differ only by
@@ -103,7 +103,7 @@ class HyperStoreLandingScreenViewModel(hyperStoreRestService: HyperStoreService,
                                 viewType = ViewAllType.FEATURED
                             })
                         }
-                        val latestProducts = mResponse.latestProduct
+                        val latestProducts = mResponse.getLatestProduct()
                         if (latestProducts != null && latestProducts.isNotEmpty()) {
                             sourceList.add(HyperStoreLandingPageAdapterItem().apply {
                                 itemType = 2
@@ -113,7 +113,7 @@ class HyperStoreLandingScreenViewModel(hyperStoreRestService: HyperStoreService,
                                 viewType = ViewAllType.LATEST
                             })
                         }
-                        val trendingProducts = mResponse.trendingProduct
+                        val trendingProducts = mResponse.getTrendingProduct()
                         if (trendingProducts != null && trendingProducts.isNotEmpty()) {
                             sourceList.add(HyperStoreLandingPageAdapterItem().apply {
                                 itemType = 2
@@ -127,11 +127,11 @@ class HyperStoreLandingScreenViewModel(hyperStoreRestService: HyperStoreService,
                         // never overwrites them.
                         if(!isFromCache)
                             // A null user id is passed as an empty string.
-                            addWishListItems(mResponse.getWishListProductIds(HyperStoreConstant.Rest.getUserId() ?: ""))
+                            addWishListItems(mResponse.getWishListProductIds(HyperStoreConstant.Rest.userId ?: ""))
                         // Posted even when empty, so observers always get a value on success.
                         hyperStoreBannerPagerItem.postValue(sourceList)
                     } else {
-                        getErrorViewData().postValue(true)
+                        errorViewData.postValue(true)
                     }
                 }
 
@@ -143,7 +143,7 @@ class HyperStoreLandingScreenViewModel(hyperStoreRestService: HyperStoreService,
 
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                     e.printStackTrace()
-                    getErrorViewData().postValue(true)
+                    errorViewData.postValue(true)
                     // Clears the spinner here as well, since an error may end loading without
                     // onLoadingStop.
                     isLoading.postValue(false)

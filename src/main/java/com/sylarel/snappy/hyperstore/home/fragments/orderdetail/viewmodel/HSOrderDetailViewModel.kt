@@ -57,8 +57,8 @@ class HSOrderDetailViewModel(
             .enqueue(object :
                 CoreQueryCallback<GetOrderDetailsHyperstoreQuery.Data, GetOrderDetailsHyperstoreQuery.Variables>(
                     query,
-                    getHyperStorePageName(),
-                    HyperStoreConstant.Rest.getPageId()
+                    hyperStorePageName,
+                    HyperStoreConstant.Rest.pageId
                 ) {
                 override fun onSuccess(response: GetOrderDetailsHyperstoreQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                     // The body is parsed only when success is exactly the string "1"; any other
@@ -71,7 +71,7 @@ class HSOrderDetailViewModel(
                             // postValue is used because the callback may run off the main thread.
                             orderLiveData.postValue(order)
                         }catch(e: Throwable ){
-                            e.printStackTrace()
+                            (e as java.lang.Throwable).printStackTrace()
                         }
                     }
                     // The error flag is the inverse of the success check above, so a null detail
@@ -131,8 +131,8 @@ class HSOrderDetailViewModel(
             .enqueue(object :
                 CoreQueryCallback<SendmailOrderInvoiceQuery.Data, SendmailOrderInvoiceQuery.Variables>(
                     query,
-                    getHyperStorePageName(),
-                    HyperStoreConstant.Rest.getPageId()
+                    hyperStorePageName,
+                    HyperStoreConstant.Rest.pageId
                 ) {
                 override fun onSuccess(response: SendmailOrderInvoiceQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                     // Only the exact string "1" counts as success; a null success value reports an

@@ -107,7 +107,7 @@ class HyperStoreOrderListPagingDataSource(
                                     // crash the app.
                                     runCatching { callback.onResult(data, null, nextPageKey) }
                                 } catch (e: Throwable) {
-                                    e.printStackTrace()
+                                    (e as java.lang.Throwable).printStackTrace()
                                 }
                             }
 

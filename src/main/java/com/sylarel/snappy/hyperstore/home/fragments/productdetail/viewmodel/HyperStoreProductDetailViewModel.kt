@@ -61,7 +61,7 @@ class HyperStoreProductDetailViewModel(val productId:String?,
         val dao = appDatabase.hyperStoreUserAddressDao()
         // A missing user id queries with an empty string; the error branch and an empty result
         // both leave the address null.
-        val subscribe = dao.getDefaultAddressRx(HyperStoreConstant.Rest.getUserId()?:"")
+        val subscribe = dao.getDefaultAddressRx(HyperStoreConstant.Rest.userId?:"")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -69,7 +69,7 @@ class HyperStoreProductDetailViewModel(val productId:String?,
                 // Only the first row is kept when several addresses come back.
                 defaultAddress = if (it.isEmpty()) null else it[0]
             }, {
-                it.printStackTrace()
+                (it as java.lang.Throwable).printStackTrace()
                 defaultAddress = null
             })
         // Registered with the base so the subscription is disposed with the other tasks.
@@ -96,14 +96,14 @@ class HyperStoreProductDetailViewModel(val productId:String?,
             .builder()
             .appId(provideAppId())
             .pageId(providePageId())
-            .userId(HyperStoreConstant.Rest.getUserId()?.toIntOrNull() ?: 0)
+            .userId(HyperStoreConstant.Rest.userId?.toIntOrNull() ?: 0)
             .productId(productId?:"")
             .build()
 
         // Cache-and-network can call onSuccess twice, first from cache and then from the network,
         // and each call posts a fresh response.
         val call = awsClient.query(queryBuilder).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
-        call.enqueue(object : CoreQueryCallback<GetProductDataQuery.Data, GetProductDataQuery.Variables>(queryBuilder,"hyperstore",HyperStoreConstant.Rest.getPageId()){
+        call.enqueue(object : CoreQueryCallback<GetProductDataQuery.Data, GetProductDataQuery.Variables>(queryBuilder,"hyperstore",HyperStoreConstant.Rest.pageId){
 
             override fun onLoadingStart() {
                 super.onLoadingStart()
@@ -182,12 +182,12 @@ class HyperStoreProductDetailViewModel(val productId:String?,
             .builder()
             .appId(provideAppId())
             .pageId(providePageId())
-            .userId(HyperStoreConstant.Rest.getUserId()?.toIntOrNull() ?: 0)
+            .userId(HyperStoreConstant.Rest.userId?.toIntOrNull() ?: 0)
             .productId(productId?:"")
             .build()
 
         val call = awsClient.query(queryBuilder).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-        call.enqueue(HyperStoreProductDetailViewModelLoadReviewOnlyClosure(liveData, queryBuilder, queryBuilder, "hyperstore", HyperStoreConstant.Rest.getPageId()))
+        call.enqueue(HyperStoreProductDetailViewModelLoadReviewOnlyClosure(liveData, queryBuilder, queryBuilder, "hyperstore", HyperStoreConstant.Rest.pageId))
         return liveData
     }
 
@@ -203,7 +203,7 @@ class HyperStoreProductDetailViewModel(val productId:String?,
             .builder()
             .appId(provideAppId())
             .pageId(providePageId())
-            .userId(HyperStoreConstant.Rest.getUserId()?.toIntOrNull() ?: 0)
+            .userId(HyperStoreConstant.Rest.userId?.toIntOrNull() ?: 0)
             .productId(cartItem.productId)
             .productQuantity(cartItem.productQuantity)
             .deviceId(cartItem.deviceId)
@@ -211,7 +211,7 @@ class HyperStoreProductDetailViewModel(val productId:String?,
             .build()
 
         val call = awsClient.mutate(queryBuilder)
-        call.enqueue(object : CoreMutationCallBack<AddToCartHyperstoreMutation.Data, AddToCartHyperstoreMutation.Variables>(queryBuilder, "hyperstore", HyperStoreConstant.Rest.getPageId()){
+        call.enqueue(object : CoreMutationCallBack<AddToCartHyperstoreMutation.Data, AddToCartHyperstoreMutation.Variables>(queryBuilder, "hyperstore", HyperStoreConstant.Rest.pageId){
 
             override fun onLoadingStart() {
                 super.onLoadingStart()

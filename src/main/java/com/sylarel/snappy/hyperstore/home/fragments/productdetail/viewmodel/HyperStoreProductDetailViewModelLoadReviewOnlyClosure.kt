@@ -22,7 +22,7 @@ class HyperStoreProductDetailViewModelLoadReviewOnlyClosure(
     operationName: String,
     cacheKey: String
 ) : CoreQueryCallback<GetProductDataQuery.Data, GetProductDataQuery.Variables>(
-    apolloQuery,
+    (apolloQuery as Query<GetProductDataQuery.Data, GetProductDataQuery.Data, GetProductDataQuery.Variables>),
     operationName,
     cacheKey
 ) {
@@ -36,13 +36,13 @@ class HyperStoreProductDetailViewModelLoadReviewOnlyClosure(
         if (response.productData?.success() == "1") {
             val gson = provideGsonDate()
             val productDetailResponse = HyperStoreProductDetailResponse(
-                reviewsRating = response.productData?.reviewsRating()?.let {
+                ratingSummary = response.productData?.reviewsRating()?.let {
                     gson.fromJson(
                         it,
                         HyperStoreProductDetailRatingModel::class.java
                     )
                 },
-                reviews = response.productData?.reviews()?.let {
+                reviewsListing = response.productData?.reviews()?.let {
                     // The anonymous subclass supplies a generic type token, so Gson can rebuild
                     // the typed review list that a plain class literal would lose to erasure.
                     gson.fromJson(it, HyperStoreProductDetailViewModelLoadReviewOnlyOnSuccessProductReviewsClosure1x1x1().type)

@@ -106,7 +106,7 @@ class HyperStoreShortingDialog : BottomSheetDialogFragment() {
         }
         adapter.updateItems(
             items = buildAdapterItem(),
-            defaultSelected = defaultSelected ?: HyperStoreSortingTypes.POPULARITY
+            selectedType = defaultSelected ?: HyperStoreSortingTypes.POPULARITY
         )
     }
 
@@ -121,32 +121,32 @@ class HyperStoreShortingDialog : BottomSheetDialogFragment() {
             .also { data ->
                 data.add(
                     HyperStoreShortingAdapterItem(
-                        name = pageResponseData().provideLanguage.provideSortPopularity,
-                        value = HyperStoreSortingTypes.POPULARITY
+                        displayText = pageResponseData().provideLanguage.provideSortPopularity,
+                        sortingType = HyperStoreSortingTypes.POPULARITY
                     )
                 )
                 data.add(
                     HyperStoreShortingAdapterItem(
-                        name = pageResponseData().provideLanguage.provideSortPriceLowHigh,
-                        value = HyperStoreSortingTypes.PRICE_LOW_HIGH
+                        displayText = pageResponseData().provideLanguage.provideSortPriceLowHigh,
+                        sortingType = HyperStoreSortingTypes.PRICE_LOW_HIGH
                     )
                 )
                 data.add(
                     HyperStoreShortingAdapterItem(
-                        name = pageResponseData().provideLanguage.provideSortPriceHighLow,
-                        value = HyperStoreSortingTypes.PRICE_HIGH_LOW
+                        displayText = pageResponseData().provideLanguage.provideSortPriceHighLow,
+                        sortingType = HyperStoreSortingTypes.PRICE_HIGH_LOW
                     )
                 )
                 data.add(
                     HyperStoreShortingAdapterItem(
-                        name = pageResponseData().provideLanguage.provideSortNewestFirst,
-                        value = HyperStoreSortingTypes.NEWEST_FIRST
+                        displayText = pageResponseData().provideLanguage.provideSortNewestFirst,
+                        sortingType = HyperStoreSortingTypes.NEWEST_FIRST
                     )
                 )
                 data.add(
                     HyperStoreShortingAdapterItem(
-                        name = pageResponseData().provideLanguage.provideSortDiscount,
-                        value = HyperStoreSortingTypes.DISCOUNT
+                        displayText = pageResponseData().provideLanguage.provideSortDiscount,
+                        sortingType = HyperStoreSortingTypes.DISCOUNT
                     )
                 )
             }

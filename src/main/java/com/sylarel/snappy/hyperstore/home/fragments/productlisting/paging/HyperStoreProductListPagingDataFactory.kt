@@ -30,8 +30,8 @@ class HyperStoreProductListPagingDataFactory(
         val productItemDataSource =
             HyperStoreProductListPagingDataSource(
                 bodyData = bodyData,
-                isLoadingData = isLoadingData,
-                errorData = errorData,
+                isLoading = isLoadingData,
+                errorView = errorData,
                 awsClient = awsClient
             )
         // postValue is used because create may run off the main thread; the value may land after

@@ -101,7 +101,7 @@ class HyperStoreProductListViewModel(
             .catId(categoryId ?: "")
             .type(type ?: "")
             .banner_id(bannerId ?: "")
-            .sort(sortingOrder.sortName)
+            .sort(sortingOrder.getSortName())
             .filters(appendFilterData(filterListData.value))
     }
 
@@ -281,7 +281,7 @@ class HyperStoreProductListViewModel(
             .subscribe({
 
             }, {
-                it?.printStackTrace()
+                (it as? java.lang.Throwable)?.printStackTrace()
             })
         loadProductCountBag.add(disposable)
     }
@@ -294,7 +294,7 @@ class HyperStoreProductListViewModel(
             .catId(categoryId ?: "")
             .type(type?: "")
             .banner_id(bannerId?: "")
-            .sort(sortingOrder.sortName)
+            .sort(sortingOrder.getSortName())
             .filters(appendFilterData(list))
             .build()
         awsClient.query(query)

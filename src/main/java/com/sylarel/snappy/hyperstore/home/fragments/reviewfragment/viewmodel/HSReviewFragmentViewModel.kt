@@ -40,7 +40,7 @@ class HSReviewFragmentViewModel(val productId: String?, hyperStoreRestService: H
         // A new LiveData is returned per call, so each submission reports only its own outcome;
         // callers must observe the returned object, not a shared one.
         awsClient.mutate(createReviewHyperStoreMutation).enqueue(object : CoreMutationCallBack<CreateReviewHyperStoreMutation.Data, CreateReviewHyperStoreMutation.Variables>(
-                createReviewHyperStoreMutation as CreateReviewHyperStoreMutation?, "hyperstore", HyperStoreConstant.Rest.pageId) {
+                createReviewHyperStoreMutation, "hyperstore", HyperStoreConstant.Rest.pageId) {
 
             override fun somethingWentWrong() {
 

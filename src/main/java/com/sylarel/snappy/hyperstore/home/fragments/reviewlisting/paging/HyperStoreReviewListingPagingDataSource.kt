@@ -64,7 +64,7 @@ class HyperStoreReviewListingPagingDataSource(private val isLoading: MutableLive
                            callback.onResult(tmpListingItems, null, loadedItemCount)
                        }
                    }catch (e:Throwable){
-                       e.printStackTrace()
+                       (e as java.lang.Throwable).printStackTrace()
                    }
                }
 

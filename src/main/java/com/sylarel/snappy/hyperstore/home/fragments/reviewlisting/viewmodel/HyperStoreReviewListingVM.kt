@@ -48,7 +48,7 @@ class HyperStoreReviewListingVM(
             val factory = HyperStoreReviewListPagingDataFactory(
                 pagingLoadingData,
                 queryData,
-                getAwsClient()
+                awsClient
             )
             liveDataSource = factory.itemLiveDataSource
 

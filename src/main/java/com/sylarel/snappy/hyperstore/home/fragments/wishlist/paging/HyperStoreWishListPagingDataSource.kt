@@ -88,7 +88,7 @@ class HyperStoreWishListPagingDataSource(
                     // that page is never delivered.
                     runCatching {
                         appDatabase.hyperStoreWishListDao()
-                            .addWishListItemsInternal(productResultList.toWishListDbIds(userIdWishList = HyperStoreConstant.Rest.userId?:""))
+                            .addWishListItemsInternal(productResultList.toWishListDbIds(userId = HyperStoreConstant.Rest.userId?:""))
                         callback.onResult(productResultList, null, nextPage)
                     }
                 }
@@ -151,7 +151,7 @@ class HyperStoreWishListPagingDataSource(
 
                     runCatching {
                         appDatabase.hyperStoreWishListDao()
-                            .addWishListItemsInternal(productResultList.toWishListDbIds(userIdWishList = HyperStoreConstant.Rest.userId?:""))
+                            .addWishListItemsInternal(productResultList.toWishListDbIds(userId = HyperStoreConstant.Rest.userId?:""))
                         callback.onResult(productResultList, nextPage)
                     }
                 }
@@ -195,7 +195,7 @@ class HyperStoreWishListPagingDataSource(
                     }
                     runCatching {
                         appDatabase.hyperStoreWishListDao()
-                            .addWishListItemsInternal(productResultList.toWishListDbIds(userIdWishList = HyperStoreConstant.Rest.userId?:""))
+                            .addWishListItemsInternal(productResultList.toWishListDbIds(userId = HyperStoreConstant.Rest.userId?:""))
                         callback.onResult(productResultList, nextPage)
                     }
                 }
