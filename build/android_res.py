@@ -56,7 +56,13 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
         if os.path.isfile(jar):
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.endswith(".class") and not entry.startswith("META-INF/") and entry != "module-info.class":
+                    # Kotlin finds the top-level functions of a library (core-ktx's toDrawable, isVisible ...)
+                    # through its META-INF/*.kotlin_module, so those are copied beside the classes too.
+                    if entry.startswith("META-INF/") and entry.endswith(".kotlin_module"):
+                        dest = os.path.join(classes, entry)
+                        if not os.path.exists(dest):
+                            z.extract(entry, classes)
+                    elif entry.endswith(".class") and not entry.startswith("META-INF/") and entry != "module-info.class":
                         dest = os.path.join(classes, entry)
                         if not os.path.exists(dest):
                             z.extract(entry, classes)

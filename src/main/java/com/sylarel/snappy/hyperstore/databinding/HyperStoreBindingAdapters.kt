@@ -99,7 +99,7 @@ object HyperStoreBindingAdapters {
             // The text color is applied only once the font callback runs, and always together with
             // the "content" font.
             view.context.getTypeface("content", null) { font, _ ->
-                view.setDefaultTabTextColor(it, font)
+                view.setDefaultTabTextColor(it)
             }
         }
         indicatorColor?.let {
