@@ -6,6 +6,7 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
+import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.ASIntentData;
 import com.sylarel.snappy.config.BaseLifeCycleCallbacks;
 
 /**
@@ -22,6 +23,9 @@ public class SylarelApplication extends Application {
     public static boolean IS_CHAT_CLOSED_HS = false;
 
     private RequestQueue requestQueue;
+
+    /** The open AppSheet page: its data, tables and row cache, shared by the appsheet screens. */
+    private ASIntentData asIntentData = new ASIntentData();
 
     @Override
     public void onCreate() {
@@ -43,6 +47,14 @@ public class SylarelApplication extends Application {
             requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
         return requestQueue;
+    }
+
+    public ASIntentData getASIntentData() {
+        return asIntentData;
+    }
+
+    public void setASIntentData(ASIntentData asIntentData) {
+        this.asIntentData = asIntentData;
     }
 
     public <T> void addToRequestQueue(Request<T> request) {

@@ -36,7 +36,7 @@ abstract class BaseFragment: FragmentManagePermission() {
     open fun provideLoadingContainer(): View? {
         return null
     }
-    abstract fun <T: Any?> onToolbarViewClick(viewId: View?, item: T, type: String?)
+    abstract fun <T: Any?> onToolbarViewClick(viewId: View, item: T, type: String)
     abstract fun getToolBarIconLayout(iconsMap: HashMap<String, TextView>)
     open fun shouldProceedBackClick(): Boolean {
         return true

@@ -22,7 +22,7 @@ class RefItemAdapter() :
      */
     private val asIntentData: ASIntentData by lazy {
         val instance = SylarelApplication.getApplicationInstance()
-        instance.aSIntentData
+        instance.asIntentData
     }
     var sheetDataList: SparseArray<ArrayList<String>>? = null
     var tableInfo: TableInfo? = null

@@ -21,7 +21,7 @@ class NewAddSheetAdapterLatLongFieldViewHolderClosure(private val holder: NewAdd
             text == holder.adapter.validateData.getOrNull(holder.adapterPosition)
         // Notify only while the button is not yet enabled, and only when the text differs from the
         // validation snapshot.
-        if (!holder.adapter.isBtnEnableNotify() && !isEqual) {
+        if (!holder.adapter.isBtnEnableNotify && !isEqual) {
             holder.adapter.handleToNotifyEnableBtn(holder.binding.nameInput, holder.adapterPosition)
         }
     }

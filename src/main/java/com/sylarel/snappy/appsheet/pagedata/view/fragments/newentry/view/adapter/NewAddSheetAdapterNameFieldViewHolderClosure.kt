@@ -22,7 +22,7 @@ class NewAddSheetAdapterNameFieldViewHolderClosure(private val holder: NewAddShe
             text == holder.adapter.validateData.getOrNull(holder.adapterPosition)
         // Notify only while the button is not yet enabled and the text differs from validateData
         // at this position.
-        if (!holder.adapter.isBtnEnableNotify() && !isEqual) {
+        if (!holder.adapter.isBtnEnableNotify && !isEqual) {
             holder.adapter.handleToNotifyEnableBtn(holder.binding.nameInput, holder.adapterPosition)
         }
     }
