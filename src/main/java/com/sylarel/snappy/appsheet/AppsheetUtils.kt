@@ -105,17 +105,13 @@ object AppsheetUtils {
         return fieldType.ifEmpty { "file" } + "_" + System.currentTimeMillis()
     }
 
-    /** The place of an address text, or null when the geocoder finds none. */
+    /** The place of an address text; throws IllegalArgumentException when the geocoder finds none. */
     @JvmStatic
-    fun getLatLongFromAddress(context: Context?, address: String?): LatLng? {
-        if (context == null || address.isNullOrBlank()) return null
-        return try {
-            val found = Geocoder(context, Locale.getDefault()).getFromLocationName(address, 1)
-            found?.firstOrNull()?.let { LatLng(it.latitude, it.longitude) }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            null
-        }
+    fun getLatLongFromAddress(context: Context?, address: String?): LatLng {
+        require(context != null && !address.isNullOrBlank()) { "no address" }
+        val found = Geocoder(context, Locale.getDefault()).getFromLocationName(address, 1)
+        val first = found?.firstOrNull() ?: throw IllegalArgumentException("no place found for $address")
+        return LatLng(first.latitude, first.longitude)
     }
 
     /** The address text of a place; "lat, lng" when the geocoder has no address for it. */

@@ -98,15 +98,15 @@ object AppSheetBindingAdapters {
         // getDrawableName gets "" when name is null. The colour is applied twice, once here and
         // again when the drawable is passed in below.
         val drawable = view.context.getDrawableName(name ?: "")
-        drawable.changeDrawableColor(color.getColor())
+        drawable?.changeDrawableColor(color.getColor())
         asDraAlpha?.let {
             // Throws NumberFormatException if the alpha string is not an integer.
-            drawable.alpha = Integer.parseInt(it)
+            drawable?.alpha = Integer.parseInt(it)
         }
 
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(
             null, null,
-            drawable.changeDrawableColor(color.getColor()),
+            drawable?.changeDrawableColor(color.getColor()),
             null
         )
     }
@@ -602,7 +602,7 @@ object AppSheetBindingAdapters {
         // These sizes are raw pixels, so the icon's physical size depends on screen density.
         imageView.layoutParams.width = 80
         imageView.layoutParams.height = 80
-        imageView.setImageDrawable(imageView.context.getDrawableName(iconName).changeDrawableColor(iconColor.getColor()))
+        imageView.setImageDrawable(imageView.context.getDrawableName(iconName)?.changeDrawableColor(iconColor.getColor()))
     }
 
     @BindingAdapter(value = ["app:founderImage", "app:layoutStyle"], requireAll = true)

@@ -25,53 +25,53 @@ interface AppsheetService {
         @Header("accessToken") accessToken: String,
         @Url url: String?,
         @Body finalRequestBody: RequestBody?
-    ): Observable<JsonObject?>?
+    ): Observable<JsonObject>
 
     @POST
     fun newEntrySheetData(
         @Url url: String?,
         @HeaderMap hashMap: HashMap<String?, String?>?,
         @Body jsonData: JsonObject?
-    ): Observable<JsonObject?>?
+    ): Observable<JsonObject>
 
     @POST
-    fun getGoogleSheetToken(@Url url: String?, @Body jsonData: JsonObject?): Observable<TokenResponse?>?
+    fun getGoogleSheetToken(@Url url: String?, @Body jsonData: JsonObject?): Observable<TokenResponse>
 
     @PUT
     fun updateSheetData(
         @Url url: String?,
         @HeaderMap hashMap: HashMap<String?, String?>?,
         @Body jsonData: JsonObject?
-    ): Observable<JsonObject?>?
+    ): Observable<JsonObject>
 
     @POST
     fun newEntryASData(
         @Url url: String?,
         @HeaderMap hashMap: HashMap<String?, String?>?,
         @Body jsonObject: JsonObject?
-    ): Call<JsonObject?>?
+    ): Call<JsonObject>
 
     @GET
-    fun getASData(@Url url: String?, @HeaderMap hashMap: HashMap<String?, String?>?): Call<JsonObject?>?
+    fun getASData(@Url url: String?, @HeaderMap hashMap: HashMap<String?, String?>?): Call<JsonObject>
 
     @PUT
     fun updateASData(
         @Url url: String?,
         @HeaderMap hashMap: HashMap<String?, String?>?,
         @Body jsonObject: JsonObject?
-    ): Call<JsonObject?>?
+    ): Call<JsonObject>
 
     @POST
     fun deleteASData(
         @Url url: String?,
         @HeaderMap hashMap: HashMap<String?, String?>?,
         @Body jsonObject: JsonObject?
-    ): Call<JsonObject?>?
+    ): Call<JsonObject>
 
     @Multipart
     @POST
     fun uploadDocsAttachment(
         @Url url: String?,
         @PartMap params: Map<String?, RequestBody?>?
-    ): Observable<JsonObject?>?
+    ): Observable<JsonObject>
 }

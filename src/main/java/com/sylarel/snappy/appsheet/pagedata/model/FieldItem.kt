@@ -9,16 +9,16 @@ import com.google.android.gms.maps.model.LatLng
  * Observable form field model; only fieldValue is bindable, the rest are plain properties.
  */
 class FieldItem : BaseObservable() {
-    var fieldId = ""
-    var fieldTitle = ""
-    var fieldLebal = ""
-    var fieldDisplayName: String = ""
-    var fieldType = ""
-    var fieldFormula = ""
-    var currency = ""
+    var fieldId: String? = ""
+    var fieldTitle: String? = ""
+    var fieldLebal: String? = ""
+    var fieldDisplayName: String? = ""
+    var fieldType: String? = ""
+    var fieldFormula: String? = ""
+    var currency: String? = ""
 
     @get:Bindable
-    var fieldValue = ""
+    var fieldValue: String? = ""
         set(value) {
             // Assigns only on change, but never calls notifyPropertyChanged, so bound views are
             // not told of new values.
@@ -32,7 +32,7 @@ class FieldItem : BaseObservable() {
     var mandatory: Boolean = false
     var editable: Boolean = false
     var isHideField: Boolean = false
-    var errorMsg = ""
+    var errorMsg: String? = ""
     var latLng: LatLng? = null
     var fieldImage: Bitmap? = null
     var list = ArrayList<String>()

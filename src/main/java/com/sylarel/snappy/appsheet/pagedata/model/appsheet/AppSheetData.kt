@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 
 open class AppSheetData {
         @SerializedName("settings")
-        private var settings: Settings? = null
+        var settings: Settings? = null
 
 
         @SerializedName("autoLogin")
@@ -14,12 +14,12 @@ open class AppSheetData {
 
 
         @SerializedName("pageTables")
-        private var pageTables: ArrayList<PageTable>? = null
+        var pageTables: ArrayList<PageTable>? = null
 
 
 
     @SerializedName("cmsPageInfo")
-    private var cmsPageInfo: CmsPageInfo? = null
+    var cmsPageInfo: CmsPageInfo? = null
 
     @SerializedName("autoPublish")
     var autoPublish: String = ""
@@ -49,18 +49,6 @@ open class AppSheetData {
     var currencySymbolKey : ArrayList<String>? = null
 
 
-    fun getPageTables(): ArrayList<PageTable>? {
-        return pageTables
-    }
-
-    fun setPageTables(pageTables: ArrayList<PageTable>?) {
-        this.pageTables = pageTables
-    }
-
-    fun getSettings(): Settings? {
-        return settings
-        }
-
 
 
         fun getAutoLogin(): String {
@@ -72,24 +60,13 @@ open class AppSheetData {
         }
 
 
-    fun getCmsPageInfo(): CmsPageInfo? {
-        return cmsPageInfo
-    }
-
-    fun setCmsPageInfo(cmsPageInfo: CmsPageInfo?) {
-        this.cmsPageInfo = cmsPageInfo
-    }
-
     /**
      * Falls back to AppConstant.DATE_FORMATE when the language setting is missing or empty, then
      * appends 24-hour time, e.g. "dd/MM/yyyy HH:mm".
      */
-    fun getDateTimeFormate(): String {
-        val dateFormate=languageSetting?.date_formate?.takeIf { it.isNotEmpty() }?:AppConstant.DATE_FORMATE
-        return "$dateFormate HH:mm"
-    }
-
-    fun setSettings(settings: Settings?) {
-        this.settings = settings
-    }
+    val dateTimeFormate: String
+        get() {
+            val dateFormate=languageSetting?.date_formate?.takeIf { it.isNotEmpty() }?:AppConstant.DATE_FORMATE
+            return "$dateFormate HH:mm"
+        }
 }

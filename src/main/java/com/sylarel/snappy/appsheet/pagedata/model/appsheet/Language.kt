@@ -35,4 +35,10 @@ class Language : Serializable {
     var test_app_sheet: String? = null
     var termsAndCondition: String? = null
     var privacyAndPolicy: String? = null
+    // the five steps of a progress field
+    var to_start: String? = null
+    var partially_done: String? = null
+    var half_completed: String? = null
+    var almost_done: String? = null
+    var completed: String? = null
 }

@@ -55,7 +55,7 @@ class AppSheetMenuActivity : BaseActivity(), SelectedItemListener {
         binding.styleNavigation = asData?.styleAndNavigation
         binding.languageSetting = asData?.languageSetting
         binding.contentFont = StaticData.jsonObject?.optJSONObject("appData")?.optString("appPageFont") ?: "Roboto"
-        binding.profileName.text = asData?.getSettings()?.email?.takeIf { it.isNotEmpty() } ?: asData?.pageTitle ?: ""
+        binding.profileName.text = asData?.settings?.email?.takeIf { it.isNotEmpty() } ?: asData?.pageTitle ?: ""
         title = asData?.pageTitle ?: ""
 
         binding.mDocDetailsList.layoutManager = LinearLayoutManager(this)
@@ -68,13 +68,13 @@ class AppSheetMenuActivity : BaseActivity(), SelectedItemListener {
             finish()
         }
         binding.mTermsAndCondition.setOnClickListener {
-            openCmsPage(asData?.languageSetting?.termsAndCondition ?: "", asData?.getCmsPageInfo()?.getTermsAndCondition() ?: "")
+            openCmsPage(asData?.languageSetting?.termsAndCondition ?: "", asData?.cmsPageInfo?.getTermsAndCondition() ?: "")
         }
         binding.mPrivacyAndPolicy.setOnClickListener {
-            openCmsPage(asData?.languageSetting?.privacyAndPolicy ?: "", asData?.getCmsPageInfo()?.getPrivacyAndPolicy() ?: "")
+            openCmsPage(asData?.languageSetting?.privacyAndPolicy ?: "", asData?.cmsPageInfo?.getPrivacyAndPolicy() ?: "")
         }
-        binding.mTermsAndCondition.visibility = if (asData?.getCmsPageInfo()?.getTermsAndCondition().isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.mPrivacyAndPolicy.visibility = if (asData?.getCmsPageInfo()?.getPrivacyAndPolicy().isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.mTermsAndCondition.visibility = if (asData?.cmsPageInfo?.getTermsAndCondition().isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.mPrivacyAndPolicy.visibility = if (asData?.cmsPageInfo?.getPrivacyAndPolicy().isNullOrEmpty()) View.GONE else View.VISIBLE
 
         // Every table's rows are fetched once in the background, so reference fields find them.
         asIntentData?.ascolumndata?.let { appsheetViewModel.getCompleteASData(it) }

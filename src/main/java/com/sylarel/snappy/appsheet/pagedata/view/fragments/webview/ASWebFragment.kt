@@ -34,10 +34,10 @@ class ASWebFragment : BaseFragment() {
             loadUrl = arguments?.getString("loadUrl")
         }
         binding?.let {
-            it.styleNavigation = asIntentData.getAsData()?.styleAndNavigation
+            it.styleNavigation = asIntentData.asData?.styleAndNavigation
         }
         binding?.let {
-            it.languageSetting = asIntentData.getAsData()?.languageSetting
+            it.languageSetting = asIntentData.asData?.languageSetting
         }
         initWebView(loadUrl ?: "")
 

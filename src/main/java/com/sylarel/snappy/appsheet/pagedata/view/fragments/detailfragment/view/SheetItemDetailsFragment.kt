@@ -21,7 +21,7 @@ import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.NEDataF
 import com.sylarel.snappy.databinding.SheetItemDetailsFragmentBinding
 import com.sylarel.snappy.utils.Utils
 
-class SheetItemDetailsFragment : BaseFragment(), ItemClickListener<Any> {
+class SheetItemDetailsFragment : BaseFragment(), ItemClickListener<Any?> {
     var binding: SheetItemDetailsFragmentBinding? = null
     private var asIntentData: ASIntentData? = null
 

@@ -109,7 +109,7 @@ class AppsheetMainFragment : BaseFragment(), NotifyFilterListener, CheckboxListe
             })
             .setLongClickable(true, AppsheetMainFragmentInitViewClosure1x2())
             .setSwipeOptionViews(R.id.mUpdateRow, R.id.mDeleteRow)
-            .setSwipeable(R.id.viewForegroundBg, R.id.viewBackgroundBg, AppsheetMainFragmentInitViewInlinedLetLambda2(this))
+            .setSwipeable(R.id.view_foreground_bg, View.NO_ID, AppsheetMainFragmentInitViewInlinedLetLambda2(this))
         binding.mSheetDataListView.addOnItemTouchListener(touchListener!!)
 
         binding.mAddBtn.visibility = if ((tableInfo?.permission?.values?.add ?: 1) > 0) View.VISIBLE else View.GONE

@@ -7,7 +7,7 @@ import com.sylarel.snappy.utils.StaticData
 /**
  * Click handler that asks the user to confirm a multiple delete before the nested closure runs.
  */
-internal class AppsheetMainFragmentInitViewClosure3(private val fragment: AppsheetMainFragment) : (View) -> Unit {
+internal class AppsheetMainFragmentInitViewClosure3(internal val fragment: AppsheetMainFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // Shows the multiple-delete confirmation with the app name as title; missing labels fall
         // back to an empty message, "Ok" and "Cancel".
@@ -20,7 +20,7 @@ internal class AppsheetMainFragmentInitViewClosure3(private val fragment: Appshe
             fragment.asIntentData?.asData?.languageSetting?.as_cancel
                 ?: "Cancel",
             AppsheetMainFragmentInitViewClosure3x1(this),
-            action = "delete"
+            type = "delete"
         )
     }
 }

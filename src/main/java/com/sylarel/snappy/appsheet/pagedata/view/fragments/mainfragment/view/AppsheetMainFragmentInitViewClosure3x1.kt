@@ -29,7 +29,7 @@ class AppsheetMainFragmentInitViewClosure3x1 internal constructor(internal val o
         } else {
             // Otherwise only the keys of the rows checked in the adapter are deleted.
             rowsList =
-                ArrayList(owner. fragment.swipableListAdapter?.getCheckedMapData()?.keys ?: arrayListOf<Int>())
+                ArrayList(owner. fragment.swipableListAdapter?.checkedMapData?.keys ?: arrayListOf<Int>())
         }
         owner.fragment.appsheetViewModel.deleteASRows(owner.fragment.tableInfo, rowsList)?.observe(
             owner.fragment.viewLifecycleOwner,

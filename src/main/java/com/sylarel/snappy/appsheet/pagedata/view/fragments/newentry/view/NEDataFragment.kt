@@ -47,15 +47,14 @@ import com.sylarel.snappy.appsheet.pagedata.view.fragments.signature.listener.Si
 import com.sylarel.snappy.appsheet.utility.AppsheetConstant
 import com.sylarel.snappy.databinding.NewEntryDataFragmentBinding
 import com.sylarel.snappy.hyperstore.core.permissionhelper.PermissionResult
-import com.sylarel.snappy.radioStream.AudioPlayerActivity
 import com.sylarel.snappy.utils.StaticData
 import com.google.android.gms.maps.model.LatLng
 import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 import javax.inject.Inject
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONObject
 
 class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
@@ -215,9 +214,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
             // this check.
             fieldItem?.mandatory == true && fieldItem.fieldValue?.isEmpty() == true -> SylarelApplication.getApplicationInstance().asIntentData?.asData?.languageSetting?.as_validate_error
             // Only enforced for a new entry (sheetData is null): the value is compared, ignoring
-            // case, with the cell at AudioPlayerActivity.index of every row in asData, and any
+            // case, with the key column's cell (tableInfo.keyPosition - 1) of every row in asData, and any
             // match fails with the column name put in place of "__COLUMN_NAME__".
-            fieldItem?.key ?: false && (sheetData==null&&asData?.any { it.getOrNull(AudioPlayerActivity.index).equals(fieldItem?.fieldValue,true) }==true) -> {SylarelApplication.getApplicationInstance().asIntentData?.asData?.languageSetting?.duplicate_key_err_msg?.replace("__COLUMN_NAME__",fieldItem?.fieldDisplayName?:"")?:""}
+            fieldItem?.key ?: false && (sheetData==null&&asData?.any { it.getOrNull((tableInfo?.keyPosition ?: 1) - 1).equals(fieldItem?.fieldValue,true) }==true) -> {SylarelApplication.getApplicationInstance().asIntentData?.asData?.languageSetting?.duplicate_key_err_msg?.replace("__COLUMN_NAME__",fieldItem?.fieldDisplayName?:"")?:""}
             else-> {
                 isValid = true
                 ""
@@ -346,7 +345,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                         // The path is kept before launch because the camera writes to EXTRA_OUTPUT
                         // and returns no file path; the 1003 result reads currentPhotoPath.
                         currentPhotoPath = photoFile.path
-                      takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, getFileProviderUri(context, photoFile))
+                      takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, getFileProviderUri(it, photoFile))
                 }
             }
             // Launched even if no image file could be created; in that case no EXTRA_OUTPUT is set
@@ -481,9 +480,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                         // Keys other than "file" are sent with an image media type built from the
                         // extension, so "a.png" is sent as "image/png"; the key "file" gives
                         // "file/png".
-                        file?.let { builder.addFormDataPart("file$i", it.name ?: "", RequestBody.create(MediaType.parse("image/" + it.extension), it)) }
+                        file?.let { builder.addFormDataPart("file$i", it.name ?: "", it.asRequestBody(("image/" + it.extension).toMediaTypeOrNull())) }
                     } else {
-                        file?.let { builder.addFormDataPart("file$i", it.name ?: "", RequestBody.create(MediaType.parse("file/" + it.extension), it)) }
+                        file?.let { builder.addFormDataPart("file$i", it.name ?: "", it.asRequestBody(("file/" + it.extension).toMediaTypeOrNull())) }
                     }
                     // With status "2", the old value at the same index is sent as file{i}OldFile;
                     // oldData must follow the map's key order for the two to line up.

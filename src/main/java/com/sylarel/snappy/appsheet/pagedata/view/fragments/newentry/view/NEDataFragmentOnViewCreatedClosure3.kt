@@ -168,7 +168,7 @@ internal class NEDataFragmentOnViewCreatedClosure3(
 
         // The progress bar tracks the view model loading flag; this observer is registered even
         // when validation failed.
-        fragment.neDataFragmentVM.isLoading().observe(fragment.viewLifecycleOwner, object : Observer<Boolean> {
+        fragment.neDataFragmentVM.isLoading.observe(fragment.viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
                 if (t == true) {
                     fragment.view!!.findViewById<ProgressBar>(R.id.progress_bar)?.visibility = View.VISIBLE

@@ -74,15 +74,15 @@ class NEDataFragmentVM(appsheetService: AppsheetService) : AppsheetBaseViewModel
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { isLoading().postValue(true) }
+            .doOnSubscribe { isLoading.postValue(true) }
             .subscribe({ result ->
                 updatedRow.postValue(rowData)
-                isLoading().postValue(false)
+                isLoading.postValue(false)
             }, { Throwable ->
-                isLoading().postValue(false)
+                isLoading.postValue(false)
                 Throwable?.printStackTrace()
             }, {
-                isLoading().postValue(false)
+                isLoading.postValue(false)
             })
 
         // Subscriptions are kept in compositeDisposable; nothing shown here clears it.
@@ -124,15 +124,15 @@ class NEDataFragmentVM(appsheetService: AppsheetService) : AppsheetBaseViewModel
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { isLoading().postValue(true) }
+            .doOnSubscribe { isLoading.postValue(true) }
             .subscribe({ result ->
                 newEntryASRow.postValue(rowData)
-                isLoading().postValue(false)
+                isLoading.postValue(false)
             }, { Throwable ->
-                isLoading().postValue(false)
+                isLoading.postValue(false)
                 Throwable?.printStackTrace()
             }, {
-                isLoading().postValue(false)
+                isLoading.postValue(false)
             })
 
         compositeDisposable.add(disposable)
@@ -162,20 +162,20 @@ class NEDataFragmentVM(appsheetService: AppsheetService) : AppsheetBaseViewModel
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { isLoading().postValue(true) }
+            .doOnSubscribe { isLoading.postValue(true) }
             .subscribe(
                 { result ->
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                     // Results are delivered through the shared fileUpResponse, so observers see
                     // only the latest upload, unlike the per-call LiveData returned above.
                     fileUpResponse.postValue(result)
                 },
                 { Throwable ->
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                     Throwable?.printStackTrace()
                 },
                 {
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 }
             )
 

@@ -225,6 +225,7 @@ class ASDetailAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     }
 
     inner class FileFieldViewHolder(val binding: AsFileItemBinding): RecyclerView.ViewHolder(binding.root){
+        val adapter: ASDetailAdapter get() = this@ASDetailAdapter
         init {
             // getJSONObject throws if "appData" is absent. optString returns an empty string
             // rather than null, so the "Roboto" fallback applies only to a null result.
@@ -304,6 +305,7 @@ class ASDetailAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     }
 
     inner class SignatureFieldViewHolder(val binding: AsSignatureItemBinding) : RecyclerView.ViewHolder(binding.root){
+        val adapter: ASDetailAdapter get() = this@ASDetailAdapter
         init {
             val pageFont = StaticData.jsonObject.getJSONObject("appData").optString("appPageFont")
             binding.contentFont = pageFont ?: "Roboto"
@@ -332,6 +334,7 @@ class ASDetailAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     }
 
     inner class AddressItemViewHolder(val binding: AsAdddetailItemBinding) : RecyclerView.ViewHolder(binding.root){
+        val adapter: ASDetailAdapter get() = this@ASDetailAdapter
         init {
             val pageFont = StaticData.jsonObject.getJSONObject("appData").optString("appPageFont")
             binding.contentFont = pageFont ?: "Roboto"
@@ -379,6 +382,7 @@ class ASDetailAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     }
 
     inner class CommonItemViewHolder(val binding: AsCdetailItemBinding): RecyclerView.ViewHolder(binding.root){
+        val adapter: ASDetailAdapter get() = this@ASDetailAdapter
 
         init {
             val pageFont = StaticData.jsonObject.getJSONObject("appData").optString("appPageFont")

@@ -88,7 +88,7 @@ class ColorArrayAdapter(
         if (selectedPostion > -1 && selectedPostion == position) {
             AppsheetUtils.setDrawableViewOut(
                 holder.mColorView,
-                asIntentData.getAsData()?.getStyleAndNavigation()?.activeColor ?: "#ffffff",
+                asIntentData.asData?.styleAndNavigation?.activeColor ?: "#ffffff",
                 data?.trim(),
                 10,
                 1.0f,
@@ -100,7 +100,7 @@ class ColorArrayAdapter(
             selectedPostion = position
             AppsheetUtils.setDrawableViewOut(
                 holder.mColorView,
-                asIntentData.getAsData()?.getStyleAndNavigation()?.activeColor ?: "#ffffff",
+                asIntentData.asData?.styleAndNavigation?.activeColor ?: "#ffffff",
                 data?.trim(),
                 10,
                 1.0f,

@@ -54,10 +54,10 @@ class CustomArrayAdapter(
         val tv = view.findViewById<View>(R.id.tv_spinner) as TextView
         // styleAndNavigation must be non-null whenever a row is drawn, or this throws. It is a
         // var, so it can be set after construction.
-        tv.setTextColor(AppsheetUtils.getColor(styleAndNavigation!!.getFieldTextColor().toString()))
+        tv.setTextColor(AppsheetUtils.getColor(styleAndNavigation!!.fieldTextColor.toString()))
         mView.setBackgroundColor(
             AppsheetUtils.getColor(
-                styleAndNavigation!!.getFieldBgColor().toString()
+                styleAndNavigation!!.fieldBgColor.toString()
             )
         )
 

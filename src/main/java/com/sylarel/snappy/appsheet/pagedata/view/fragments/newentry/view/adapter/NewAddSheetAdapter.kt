@@ -179,7 +179,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
     val timeUnit: TimeUnit = TimeUnit.MILLISECONDS
     val timeout: Long = 600
     internal var fieldsList = ArrayList<FieldItem>()
-    private var validateData = ArrayList<String>()
+    internal var validateData = ArrayList<String>()
     var selectableItemStateMap = HashMap<Int, ArrayList<Boolean>>()
 
 
@@ -201,9 +201,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
     /**
      * Returns the live list, not a copy; callers' edits change what the adapter binds.
      */
-    fun getNewAddSheetListData(): ArrayList<FieldItem> {
-        return fieldsList
-    }
+    val newAddSheetListData: ArrayList<FieldItem>
+        get() = fieldsList
 
     /**
      * Each view type is cast to its own holder, so getItemViewType and onCreateViewHolder must
@@ -228,7 +227,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
             }
             4 -> {
                 viewHolder = holder as DateFieldViewHolder
-                viewHolder.bindData(fieldsList.getOrNull(position), position)
+                fieldsList.getOrNull(position)?.let { (holder as DateFieldViewHolder).bindData(it, position) }
             }
             5 -> {
                 viewHolder = holder as DateTimeFieldViewHolder
@@ -553,7 +552,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
      * Walks every field and queues one task for each formula field that is not a selection type;
      * other fields are left untouched. fieldsList must be assigned before this runs.
      */
-    fun observeChangesForFormula(callTypePosition: String) {
+    fun observeChangesForFormula(callTypePosition: String?) {
 
         fieldsList.forEachIndexed { index,
                                     fieldItem ->
@@ -594,7 +593,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
 
         field.apply {
             fieldType = column?.dataType
-            hideField = column?.hidden ?: false
+            isHideField = column?.hidden ?: false
             readOnly = column?.readOnly ?: false
             fieldTitle = column?.title
             fieldDisplayName = column?.displayName
@@ -1785,7 +1784,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                 // The error text is taken from fieldsList by position instead of from fieldItem.
                 // An out-of-range position gives an empty message.
                 setErrorValidation(binding.name,
-                    fieldsList.getOrNull(position)?.getErrorMsg() ?: "",
+                    fieldsList.getOrNull(position)?.errorMsg ?: "",
                     position,
                     isValidateNotify)
                 setAddressEnableField(binding.mItemView,
@@ -1845,7 +1844,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                     action = NewAddSheetAdapterLatLongFieldViewHolderBindDataInlinedLetLambda1(this, position, fieldItem)
                 )
                 setErrorValidation(binding.name,
-                    fieldsList.getOrNull(position)?.getErrorMsg() ?: "",
+                    fieldsList.getOrNull(position)?.errorMsg ?: "",
                     position,
                     isValidateNotify)
                 setAddressEnableField(binding.mItemView,
@@ -1912,7 +1911,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                     )
                 )
                 setErrorValidation(binding.name,
-                    fieldsList.getOrNull(adapterPosition)?.getErrorMsg() ?: "",
+                    fieldsList.getOrNull(adapterPosition)?.errorMsg ?: "",
                     adapterPosition,
                     isValidateNotify)
                 setIsEnableField(binding.progressInput, fieldItem)
@@ -1948,8 +1947,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
             val noTxt=binding.no
             // Each button gets its own handler bound to this position; handlers are replaced on
             // every bind so a recycled holder never acts on a stale row.
-            yesTxt.clickWithDebounce(onClick = NewAddSheetAdapterYesNoFieldViewHolderBindDataClosure2(this,position))
-            noTxt.clickWithDebounce(onClick = NewAddSheetAdapterYesNoFieldViewHolderBindDataClosure(this,position))
+            yesTxt.clickWithDebounce(action = NewAddSheetAdapterYesNoFieldViewHolderBindDataClosure2(this,position))
+            noTxt.clickWithDebounce(action = NewAddSheetAdapterYesNoFieldViewHolderBindDataClosure(this,position))
             binding.fieldItem = fieldItem
             binding.styleNavigation = asIntentData.asData?.styleAndNavigation
             binding.languageSetting = asIntentData.asData?.languageSetting
@@ -2036,7 +2035,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
             })
 
             binding.nameInput.clickWithDebounce(
-                onClick = NewAddSheetAdapterEnumListFieldViewHolderBindDataClosure(this, pos, list, selectableItemMap)
+                action = NewAddSheetAdapterEnumListFieldViewHolderBindDataClosure(this, pos, list, selectableItemMap)
             )
             setErrorValidation(binding.name,fieldsList.getOrNull(pos)?.errorMsg ?:"",
                 pos,isValidateNotify)
@@ -2093,7 +2092,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                 })
 
                 binding.nameInput.clickWithDebounce(
-                    onClick = NewAddSheetAdapterEnumFieldViewHolderBindDataInlinedLetLambda1(
+                    action = NewAddSheetAdapterEnumFieldViewHolderBindDataInlinedLetLambda1(
                         list, selectableItemMap, this, pos, fieldItem
                     )
                 )
@@ -2253,8 +2252,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                 val listFlag = AtomicReference<ArrayList<Boolean>?>(ArrayList())
                 // A state already stored for this position wins over the saved fieldValue, so
                 // selections made earlier survive rebinding.
-                if(getSelectableItemStateMap()[position]!=null)
-                    listFlag.set(getSelectableItemStateMap()[position] ?: ArrayList())
+                if(selectableItemStateMap[position]!=null)
+                    listFlag.set(selectableItemStateMap[position] ?: ArrayList())
                 else if(fieldsList.getOrNull(position)?.fieldValue?.isNotEmpty() == true){
 
                     // The stored value is split on commas and compared to the list by position,

@@ -15,7 +15,7 @@ class NewAddSheetAdapterDurationFieldViewHolderBindDataInlinedLetLambda1(
      * confirmed duration is stored as "HH:mm:00".
      */
     override fun invoke(p1: View) {
-        val parts = fieldItem.fieldValue.split(":")
+        val parts = (fieldItem.fieldValue ?: "").split(":")
         val hours = parts.getOrNull(0)?.trim()?.toIntOrNull() ?: 0
         val minutes = parts.getOrNull(1)?.trim()?.toIntOrNull() ?: 0
         TimePickerDialog(

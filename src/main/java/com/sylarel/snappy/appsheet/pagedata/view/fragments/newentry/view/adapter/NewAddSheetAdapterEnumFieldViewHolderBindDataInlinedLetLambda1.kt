@@ -20,9 +20,9 @@ internal class NewAddSheetAdapterEnumFieldViewHolderBindDataInlinedLetLambda1(
 ) : Lambda<Unit>(1), (View) -> Unit {
     override fun invoke(it: View) {
         holder.adapter.context.showListDialog(
-            fieldTitle = holder.adapter.fieldsList.getOrNull(pos)?.fieldLebal ?: "Enum",
-            buttonText = "radio",
-            listener = object : ItemClickListener<Any?>() {
+            holder.adapter.fieldsList.getOrNull(pos)?.fieldLebal ?: "Enum",
+            "radio",
+            object : ItemClickListener<Any> {
                 override fun onItemClick(position: Int, type: String, data: Any?) {}
                 // The dialog reports its state through the utility callback; data must be an
                 // ArrayList<Boolean> with one flag per option, or the cast throws.
@@ -66,11 +66,11 @@ internal class NewAddSheetAdapterEnumFieldViewHolderBindDataInlinedLetLambda1(
                     }
                 }
             },
-            list = holder.adapter.fieldsList.getOrNull(pos)?.list ?: arrayListOf(),
-            itemStateList = itemStateList.get(),
-            position = pos,
-            okText = holder.adapter.asIntentData.asData?.languageSetting?.as_ok,
-            cancelText = holder.adapter.asIntentData.asData?.languageSetting?.as_cancel
+            holder.adapter.fieldsList.getOrNull(pos)?.list ?: arrayListOf(),
+            itemStateList.get() ?: arrayListOf(),
+            pos,
+            holder.adapter.asIntentData.asData?.languageSetting?.as_ok,
+            holder.adapter.asIntentData.asData?.languageSetting?.as_cancel
         )
 
     }

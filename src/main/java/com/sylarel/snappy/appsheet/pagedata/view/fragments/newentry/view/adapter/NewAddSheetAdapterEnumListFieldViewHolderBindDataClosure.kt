@@ -18,9 +18,9 @@ internal class NewAddSheetAdapterEnumListFieldViewHolderBindDataClosure(
 ) : Lambda<Unit>(1), (View) -> Unit {
     override fun invoke(it: View) {
         holder.adapter.context.showListDialog(
-            fieldTitle = holder.adapter.fieldsList.getOrNull(pos)?.fieldLebal ?: "Enum List",
-            buttonText = "checkbox",
-            listener = object : ItemClickListener<Any?>() {
+            holder.adapter.fieldsList.getOrNull(pos)?.fieldLebal ?: "Enum List",
+            "checkbox",
+            object : ItemClickListener<Any> {
                 override fun onItemClick(position: Int, type: String, data: Any?) {}
                 // data must be an ArrayList<Boolean> aligned with arrayList by index, or the cast
                 // throws.
@@ -59,11 +59,11 @@ internal class NewAddSheetAdapterEnumListFieldViewHolderBindDataClosure(
                     }
                 }
             },
-            list = holder.adapter.fieldsList.getOrNull(pos)?.list ?: arrayListOf(),
-            itemStateList = itemStateList.get(),
-            position = pos,
-            okText = holder.adapter.asIntentData.asData?.languageSetting?.as_ok,
-            cancelText = holder.adapter.asIntentData.asData?.languageSetting?.as_cancel
+            holder.adapter.fieldsList.getOrNull(pos)?.list ?: arrayListOf(),
+            itemStateList.get() ?: arrayListOf(),
+            pos,
+            holder.adapter.asIntentData.asData?.languageSetting?.as_ok,
+            holder.adapter.asIntentData.asData?.languageSetting?.as_cancel
         )
     }
 

@@ -10,7 +10,7 @@ internal class NewAddSheetAdapterObserveChangesForFormulaInlinedForEachIndexedLa
     override fun run() {
         // Evaluated when run, so it sees field values as they are at that moment.
         val valStr = ASFormulaUtil.manageFormulaStack(adapter.context,formula, adapter.fieldsList)
-        adapter.fieldsList[index].setFieldValue(valStr)
+        adapter.fieldsList[index].fieldValue = valStr
         adapter.notifyItemChanged(index)
     }
 }

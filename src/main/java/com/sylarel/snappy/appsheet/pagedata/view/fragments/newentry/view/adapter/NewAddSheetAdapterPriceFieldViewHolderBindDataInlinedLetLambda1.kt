@@ -32,8 +32,8 @@ class NewAddSheetAdapterPriceFieldViewHolderBindDataInlinedLetLambda1(
                 }
             }
             holder.adapter.context.showListDialog(
-                title = holder.adapter.asIntentData.asData?.languageSetting?.as_select_currency,
-                listType = "radio",listener = object : ItemClickListener<Any> {
+                holder.adapter.asIntentData.asData?.languageSetting?.as_select_currency,
+                "radio", object : ItemClickListener<Any> {
                     // This position is the callback parameter and shadows the outer row position.
                     override fun onItemUtilityClick(position: Int, type: String, data: Any?) {
                         holder.adapter.selectableItemStateMap.put(position, data as ArrayList<Boolean>)
@@ -64,10 +64,10 @@ class NewAddSheetAdapterPriceFieldViewHolderBindDataInlinedLetLambda1(
                     override fun onItemClick(position: Int, type: String, data: Any?) {
                     }
                 },
-                list = currencyList,
-                selectedItems = list,
-                position = position,
-                positiveBtnTxt = holder.adapter.asIntentData.asData?.languageSetting?.as_ok , negativeBtnTxt = holder.adapter.asIntentData.asData?.languageSetting?.as_cancel
+                currencyList,
+                list,
+                position,
+                holder.adapter.asIntentData.asData?.languageSetting?.as_ok , holder.adapter.asIntentData.asData?.languageSetting?.as_cancel
             )
 
         } else {

@@ -81,7 +81,7 @@ internal class NewAddSheetAdapterProgressFieldViewHolderBindDataInlinedLetLambda
                 }
             },
             holder.adapter.fieldsList.getOrNull(holder.adapterPosition)?.list ?: arrayListOf(),
-            itemStateList.get(), holder.adapterPosition, holder.adapter.asIntentData.asData?.languageSetting?.as_ok,
+            itemStateList.get() ?: arrayListOf(), holder.adapterPosition, holder.adapter.asIntentData.asData?.languageSetting?.as_ok,
             holder.adapter.asIntentData.asData?.languageSetting?.as_cancel
         )
 

@@ -71,7 +71,7 @@ internal class NewAddSheetAdapterRefFieldViewHolderBindDataInlinedLetLambda1(
             holder.adapter.fieldsList.getOrNull(
                 position
             )?.list ?: arrayListOf(),
-            itemStateList.get(), position,
+            itemStateList.get() ?: arrayListOf(), position,
             holder.adapter.asIntentData.asData?.languageSetting?.as_ok, holder.adapter.asIntentData.asData?.languageSetting?.as_cancel
         )
     }

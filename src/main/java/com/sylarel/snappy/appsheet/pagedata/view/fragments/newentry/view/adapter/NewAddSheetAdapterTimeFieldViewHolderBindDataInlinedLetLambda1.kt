@@ -17,7 +17,7 @@ class NewAddSheetAdapterTimeFieldViewHolderBindDataInlinedLetLambda1(
      */
     override fun invoke(p1: View) {
         val c = Calendar.getInstance()
-        val parts = fieldItem.fieldValue.split(":")
+        val parts = (fieldItem.fieldValue ?: "").split(":")
         val hour = parts.getOrNull(0)?.trim()?.toIntOrNull() ?: c.get(Calendar.HOUR_OF_DAY)
         val minute = parts.getOrNull(1)?.trim()?.take(2)?.toIntOrNull() ?: c.get(Calendar.MINUTE)
         TimePickerDialog(
