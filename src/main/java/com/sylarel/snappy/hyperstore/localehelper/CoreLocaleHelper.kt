@@ -5,30 +5,32 @@ import android.content.res.Configuration
 import java.util.Locale
 
 /**
- * Keeps the language a page asked for ("en", "fr", "pt-BR") and applies it to the contexts the
- * screens are created with.
+ * Keeps the language the app shows in (from the app manifest) and applies it to contexts.
  */
 object CoreLocaleHelper {
-    private const val PREFS = "core_locale"
+
+    private const val PREF_NAME = "core_locale_helper"
     private const val KEY_LANGUAGE = "language"
 
-    /** Stores [language] for the next screens; blank keeps the device language. */
+    /** Stores [language] (a language code such as "en") for the screens opened from now on. */
     @JvmStatic
     fun persist(context: Context, language: String?) {
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
-            .putString(KEY_LANGUAGE, language?.trim() ?: "").apply()
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit()
+            .putString(KEY_LANGUAGE, language)
+            .apply()
     }
 
+    /** The stored language code, else the device's. */
     @JvmStatic
-    fun getPersistedLanguage(context: Context): String? =
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_LANGUAGE, null)
+    fun getLanguage(context: Context): String {
+        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(KEY_LANGUAGE, null)
+            ?.takeIf { it.isNotBlank() } ?: Locale.getDefault().language
+    }
 
-    /** A context whose resources use the stored language, or [context] itself without one. */
+    /** [context] configured for the stored language. */
     @JvmStatic
     fun onAttach(context: Context): Context {
-        val language = getPersistedLanguage(context)
-        if (language.isNullOrBlank()) return context
-        val locale = Locale.forLanguageTag(language.replace('_', '-'))
+        val locale = Locale(getLanguage(context))
         Locale.setDefault(locale)
         val configuration = Configuration(context.resources.configuration)
         configuration.setLocale(locale)

@@ -52,9 +52,9 @@ import com.google.android.gms.maps.model.LatLng
 import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 import javax.inject.Inject
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody
 import org.json.JSONObject
 
 class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
@@ -175,6 +175,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
             // matches the tableId argument.
             tableId =  tableInfo?.tableId ?: ""
             sheetData = arguments?.getStringArrayList("sheetData")
+            // the table's cached rows, which the duplicate-key check of showCommonErrorMsg reads
+            asData = SylarelApplication.getApplicationInstance().asIntentData?.asKeyData?.get(tableId)
 
             binding.isUpdate = false
             // Passing existing row values in sheetData switches the screen to update mode and
@@ -480,9 +482,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                         // Keys other than "file" are sent with an image media type built from the
                         // extension, so "a.png" is sent as "image/png"; the key "file" gives
                         // "file/png".
-                        file?.let { builder.addFormDataPart("file$i", it.name ?: "", it.asRequestBody(("image/" + it.extension).toMediaTypeOrNull())) }
+                        file?.let { builder.addFormDataPart("file$i", it.name ?: "", RequestBody.create(MediaType.parse("image/" + it.extension), it)) }
                     } else {
-                        file?.let { builder.addFormDataPart("file$i", it.name ?: "", it.asRequestBody(("file/" + it.extension).toMediaTypeOrNull())) }
+                        file?.let { builder.addFormDataPart("file$i", it.name ?: "", RequestBody.create(MediaType.parse("file/" + it.extension), it)) }
                     }
                     // With status "2", the old value at the same index is sent as file{i}OldFile;
                     // oldData must follow the map's key order for the two to line up.
