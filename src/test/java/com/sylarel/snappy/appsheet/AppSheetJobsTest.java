@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
@@ -36,6 +38,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -94,6 +97,16 @@ public class AppSheetJobsTest {
 
     private AppsheetService service() {
         return CoreComponentHolder.get(RuntimeEnvironment.getApplication()).appsheetService();
+    }
+
+    @Test
+    public void theWayInLoadsThePageAndOpensTheSheetMenu() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        AppSheetMenuActivity.launchAppSheet(home, "appsheet_1", PAGE);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(AppSheetMenuActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("appsheet_1", AppsheetConstant.Rest.getPageId());
+        assertEquals("People", SylarelApplication.getApplicationInstance().getASIntentData().getAscolumndata().get(0).getDisplayName());
     }
 
     @Test
