@@ -22,6 +22,8 @@ import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.ASIntentData;
 import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.TableInfo;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.viewmodel.AppsheetMainFragmentVM;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.model.FileUpResponse;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.NEDataFragment;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.viewmodel.NEDataFragmentVM;
 import com.sylarel.snappy.appsheet.utility.AppsheetConstant;
 import com.sylarel.snappy.backend.BackendServer;
@@ -56,6 +58,8 @@ public class AppSheetJobsTest {
 
     private BackendServer server;
     private TableInfo table;
+    private String baseUrl;
+    private String webserviceUrl;
 
     @Before
     public void setUp() throws Exception {
@@ -64,8 +68,13 @@ public class AppSheetJobsTest {
                 + "\"values\":[[\"Name\",\"Phone\"],[\"Ann\",\"123\"],[\"Bob\",\"456\"]]}]}");
         write("rest/sheets/v4/spreadsheets/sp1/values:batchClear.json", "{\"spreadsheetId\":\"sp1\"}");
         write("rest/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append.json", "{\"spreadsheetId\":\"sp1\"}");
+        write("rest/sheets/v4/spreadsheets/sp1/values/Sheet1!A2.json", "{\"spreadsheetId\":\"sp1\",\"updatedRows\":1}");
+        write("rest/webservices/appsheet-upload.php.json", "{\"error\":false,\"msg\":\"stored\",\"data\":[\"image_1.png\"]}");
         server = new BackendServer(data.getRoot());
+        baseUrl = HomeActivity.baseUrl;
+        webserviceUrl = HomeActivity.webserviceUrl;
         HomeActivity.baseUrl = "http://127.0.0.1:" + server.start(0);
+        HomeActivity.webserviceUrl = HomeActivity.baseUrl + "/webservices/";
         AppsheetConstant.Rest.setAccessToken("");
 
         ASIntentData page = AppSheetMenuActivity.prepareASIntentData(PAGE);
@@ -76,6 +85,9 @@ public class AppSheetJobsTest {
     @After
     public void tearDown() {
         server.stop();
+        HomeActivity.baseUrl = baseUrl;
+        HomeActivity.webserviceUrl = webserviceUrl;
+        AppsheetConstant.Rest.setAccessToken("");
     }
 
     private void write(String path, String json) throws Exception {
@@ -143,6 +155,30 @@ public class AppSheetJobsTest {
         assertEquals(row, await(new NEDataFragmentVM(service()).nEASRows(table, 3, row)));
         JsonArray sent = server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").get(0).getAsJsonObject().getAsJsonArray("values");
         assertEquals("Cy", sent.get(0).getAsJsonArray().get(0).getAsString());
+    }
+
+    @Test
+    public void anEditedRowIsWrittenOverItsSheetRow() throws Exception {
+        ArrayList<String> row = new ArrayList<>(Arrays.asList("Ann", "999"));
+        assertEquals(row, await(new NEDataFragmentVM(service()).updateASRows(table, 1, row)));
+        JsonArray sent = server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A2").get(0).getAsJsonObject().getAsJsonArray("values");
+        assertEquals("999", sent.get(0).getAsJsonArray().get(1).getAsString());
+    }
+
+    @Test
+    public void anAttachedFileIsUploadedToTheAppServer() throws Exception {
+        File picture = data.newFile("photo.png");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        NEDataFragment form = new NEDataFragment();
+        form.neDataFragmentVM = new NEDataFragmentVM(service());
+        form.setTableId("t1");
+        java.util.HashMap<String, File> files = new java.util.HashMap<>();
+        files.put("image", picture);
+        form.uploadFilePartData(files, "1", null);
+        FileUpResponse answer = await(form.neDataFragmentVM.getFileUpResponse());
+        assertEquals(Boolean.FALSE, answer.getError());
+        String body = server.stored("/webservices/appsheet-upload.php").get(0).getAsString();
+        assertTrue(body.contains("name=\"tableId\"") && body.contains("filename=\"photo.png\""));
     }
 
     @Test
