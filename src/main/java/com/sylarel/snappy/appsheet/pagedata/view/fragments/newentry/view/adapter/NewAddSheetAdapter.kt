@@ -388,7 +388,6 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
         }
     }
 
-    // ---- from NewAddSheetAdapter.2.kt ----
     /**
      * Each case inflates a layout specific to one field type; the numbers are fieldTypeId values
      * returned by getItemViewType, not adapter positions.
@@ -584,7 +583,6 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
         return binding.fieldTypeId
     }
 
-    // ---- from NewAddSheetAdapter.3.kt ----
 
 
 
@@ -963,7 +961,6 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
         }
     }
 
-    // ---- from NewAddSheetAdapter.4.kt ----
 
     /**
      * Unlike the general enable helper, this also toggles the icon's click handling and the text
@@ -1207,7 +1204,6 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
     }
 
 
-    // ---- from NewAddSheetAdapter.5.kt ----
 
 
     inner class EditTextFieldViewHolder(var binding: AddNewItemBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -1354,7 +1350,6 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
     }
 
 
-    // ---- from NewAddSheetAdapter.6.kt ----
 
     inner class LongTextFieldViewHolder(var binding: LongTextItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -1537,7 +1532,6 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
         }
     }
 
-    // ---- from NewAddSheetAdapter.7.kt ----
 
 
     inner class EmailFieldViewHolder(var binding: EmailItemBinding):
@@ -1751,7 +1745,6 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
     }
 
 
-    // ---- from NewAddSheetAdapter.9.kt ----
 
 
 
@@ -1926,7 +1919,6 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
 
 
 
-    // ---- from NewAddSheetAdapter.10.kt ----
 
     inner class YesNoFieldViewHolder(var binding: YesNoItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -2115,7 +2107,6 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
     }
 
 
-    // ---- from NewAddSheetAdapter.11.kt ----
 
 
 
