@@ -526,9 +526,9 @@ fun Context.showInfoDialog(
 fun Context.showActionDialog(
     title: String,
     message: String,
-    positiveButtonName: String,
-    negativeButtonName: String,
-    alertDialogListener: DialogClickListener,
+    positiveButtonText: String,
+    negativeButtonText: String,
+    dialogClickListener: DialogClickListener,
     cancelable: Boolean? = true
 ) {
     val builder = AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle)
@@ -543,11 +543,11 @@ fun Context.showActionDialog(
 
     if(title.isBlank()) { tvTitle.visibility = View.GONE } else { tvTitle.visibility = View.VISIBLE; tvTitle.text = Html.fromHtml(title) }
     tvInfo.text = Html.fromHtml(message)
-    tvPositive.text = Html.fromHtml(positiveButtonName)
-    tvNegative.text = Html.fromHtml(negativeButtonName)
+    tvPositive.text = Html.fromHtml(positiveButtonText)
+    tvNegative.text = Html.fromHtml(negativeButtonText)
 
     // A blank negative label hides that button and its separator, leaving a one-button dialog.
-    if (negativeButtonName.trim().isEmpty()) {
+    if (negativeButtonText.trim().isEmpty()) {
         tvNegative.visibility = View.GONE
         separatorView.visibility = View.GONE
     }
@@ -556,11 +556,11 @@ fun Context.showActionDialog(
     tvPositive.setOnClickListener(View.OnClickListener {
         // Positive reports (0, "positive") and negative (1, "negative"); the listener runs before
         // the dialog is dismissed.
-        alertDialogListener.onItemClick(0, "positive")
+        dialogClickListener.onItemClick(0, "positive")
         alertDialog.dismiss()
     })
     tvNegative.setOnClickListener(View.OnClickListener {
-        alertDialogListener.onItemClick(1, "negative")
+        dialogClickListener.onItemClick(1, "negative")
         alertDialog.dismiss()
     })
     alertDialog.show()
