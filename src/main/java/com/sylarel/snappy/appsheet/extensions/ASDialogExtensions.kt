@@ -15,8 +15,8 @@ fun Context.showInfoDialogAsStyleData(): AppSheetData =
 fun Context.showListDialogAsStyleData(): AppSheetData = showInfoDialogAsStyleData()
 
 /** showInfoDialog called with its context first, as the form screens do. */
-fun showInfoDialog(context: Context, title: String, message: String, positiveButtonName: String) =
-    context.showInfoDialog(title, message, positiveButtonName)
+fun showInfoDialog(context: Context, title: String, message: String, positiveButtonTitle: String) =
+    context.showInfoDialog(title, message, positiveButtonTitle)
 
 fun showInfoDialog(
     context: Context,

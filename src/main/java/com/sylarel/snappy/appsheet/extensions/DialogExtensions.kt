@@ -569,7 +569,7 @@ fun Context.showActionDialog(
 fun Context.showInfoDialog(
     title: String,
     message: String,
-    positiveButtonName: String
+    buttonText: String
 ) {
     val builder = AlertDialog.Builder(this)
     val inflater = LayoutInflater.from(this)
@@ -583,7 +583,7 @@ fun Context.showInfoDialog(
     else { tvTitle.visibility = View.VISIBLE; tvTitle.text = Html.fromHtml(title); tvTitle.typeface = Typeface.DEFAULT_BOLD }
 
     tvInfo.text = Html.fromHtml(message)
-    tvOk.text = Html.fromHtml(positiveButtonName)
+    tvOk.text = Html.fromHtml(buttonText)
 
     val alertDialog = builder.create()
     // This overload takes no listener, so OK only closes the dialog.
