@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
 import com.sylarel.snappy.utils.StaticData;
 
 import org.json.JSONArray;
@@ -23,7 +24,7 @@ import java.io.InputStream;
 /**
  * The launcher. It loads the app's manifest (the {@code manifestData} extra, else
  * {@code assets/manifest.json}), lists the pages of its {@code home} list and opens a page through
- * its feature's own way in. The web view it shows receives the {@code javascript:} calls of the
+ * its feature's own way in, with the page's {@code pageData}. The web view it shows receives the {@code javascript:} calls of the
  * payment and push code.
  */
 public class HomeActivity extends AppCompatActivity {
@@ -126,6 +127,13 @@ public class HomeActivity extends AppCompatActivity {
     void openPage(JSONObject page) {
         String pageId = page.optString("pageid");
         String feature = pageId.contains("_") ? pageId.substring(0, pageId.indexOf('_')) : pageId;
-        Log.i(TAG, "No screen is joined for the page " + pageId + " (" + feature + ")");
+        JSONObject pageData = page.optJSONObject("pageData");
+        switch (feature) {
+            case "appsheet":
+                AppSheetMenuActivity.launchAppSheet(this, pageId, String.valueOf(pageData));
+                break;
+            default:
+                Log.i(TAG, "No screen is joined for the page " + pageId + " (" + feature + ")");
+        }
     }
 }

@@ -1,10 +1,14 @@
 package com.sylarel.snappy;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +26,19 @@ public class HomeActivityTest {
         LinearLayout pages = activity.findViewById(R.id.home_pages);
         assertEquals(activity.manifest.optJSONArray("home").length(), pages.getChildCount());
         assertEquals("Store", ((Button) pages.getChildAt(0)).getText().toString());
+    }
+
+    private static Intent open(String pageId) {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.findViewById(R.id.home_pages).findViewWithTag(pageId).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void opensAnAppSheetPageWithItsTables() {
+        Intent started = open("appsheet_1");
+
+        assertEquals(AppSheetMenuActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("People", SylarelApplication.getApplicationInstance().getASIntentData().getAsData().getPageTables().get(0).getDisplayName());
     }
 }
