@@ -1,0 +1,7 @@
+package com.welmetra.Auction.auctionModel.taxandshipping;
+
+/**
+ * One discount rule of a placeOrder reply. Nothing reads its fields, so it carries none.
+ */
+public class DiscountInformation {
+}
