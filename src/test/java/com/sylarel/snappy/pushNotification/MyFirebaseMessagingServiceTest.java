@@ -1,0 +1,70 @@
+package com.sylarel.snappy.pushNotification;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.customView.NotificationForeground;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyFirebaseMessagingServiceTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private void deliver(String settings, String text) {
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onStartCommand(new Intent(FirebaseMessagingService.ACTION_RECEIVE)
+                .putExtra("from", "sender-1").putExtra("settings", settings).putExtra("price", text), 0, 1);
+    }
+
+    @Test
+    public void aBackgroundMessageBecomesANotificationWhoseTapOpensItsTarget() {
+        HomeActivity.cordovaWebView = new WebView(app);
+        deliver("default#pushAttr#app1#pushAttr#noUrl#pushAttr#congratulate", "You won\n the   bid");
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("You won the bid", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(1, app.getSharedPreferences(NotificationCount.PREFERENCES, Context.MODE_PRIVATE).getInt(NotificationCount.KEY_COUNT, 0));
+
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        Robolectric.buildActivity(NotificationForeground.class, tap).setup();
+        assertEquals("javascript:Appyscript.datingnotification(0);", shadowOf(HomeActivity.cordovaWebView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aForegroundMessageOpensTheMessageScreen() {
+        HomeActivity.cordovaWebView = new WebView(app);
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), 1, null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(process));
+        deliver("default#pushAttr#app1#pushAttr#noUrl#pushAttr#page_7", "New arrivals");
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(NotificationForeground.class.getName(), started.getComponent().getClassName());
+        NotificationForeground screen = Robolectric.buildActivity(NotificationForeground.class, started).setup().get();
+        assertEquals("New arrivals", ((TextView) screen.findViewById(R.id.notification_message)).getText().toString());
+
+        screen.findViewById(R.id.notification_view).performClick();
+        assertEquals("javascript:internallink('page_7');", shadowOf(HomeActivity.cordovaWebView).getLastLoadedUrl());
+    }
+}
