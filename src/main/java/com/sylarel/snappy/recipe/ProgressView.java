@@ -5,14 +5,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Window;
 import android.widget.ProgressBar;
 
 /**
- * A modal spinner over the current screen. showDialog and hideDialog may be called any number of
- * times; hiding a spinner that is not shown, or one whose activity has finished, does nothing.
+ * A modal spinner shown while a request runs; showDialog and hideDialog may be called repeatedly.
  */
 public class ProgressView {
-
     private final Context context;
     private Dialog dialog;
 
@@ -26,6 +25,7 @@ public class ProgressView {
         }
         if (dialog == null) {
             dialog = new Dialog(context);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(new ProgressBar(context));
             dialog.setCancelable(false);
             if (dialog.getWindow() != null) {
@@ -39,9 +39,7 @@ public class ProgressView {
 
     public void hideDialog() {
         if (dialog != null && dialog.isShowing()) {
-            if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                dialog.dismiss();
-            }
+            dialog.dismiss();
         }
     }
 }
