@@ -137,6 +137,7 @@ public class FilterActivity extends AppCompatActivity implements AdapterView.OnI
 
         cuisineLinear = findViewById(R.id.cuisine_filter_linear);
         spinner = (Spinner)findViewById(R.id.cuisine_spinner);
+        spinner.setOnItemSelectedListener(this);
         Styling.getInstance().setGradient(cuisineLinear);
         // spinnerColor must already be set by onCreate before this runs, which is why initViews is
         // called after it is read.
@@ -253,7 +254,7 @@ public class FilterActivity extends AppCompatActivity implements AdapterView.OnI
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         try {
             switch (parent.getId()) {
-                case R.id.add_cuisine_spinner:
+                case R.id.cuisine_spinner:
                     // cuisineId stays null until this runs, and callRecipeListing passes it as
                     // "cuisineList" either way.
                     cuisineId = ((CuisineList)parent.getItemAtPosition(position)).getCuisineId();
