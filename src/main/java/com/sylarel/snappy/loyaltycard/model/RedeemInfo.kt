@@ -17,10 +17,12 @@ data class RedeemInfo(
     var usedStamps: Int = 0,
     var redeemCount: Int = 0,
     var todayRedeemedCount: Int = 0,
-    var isFreeRedeemedCard: Int = 0,
+    var freeRedeemedCard: Int = 0,
     var todayDate: String = "",
     var msg: String? = ""
 ) {
+
+    fun isFreeRedeemedCard(): Int = freeRedeemedCard
 
     companion object {
         fun parseRedeemData(response: Response<LoyaltyInputApiQuery.Data>): RedeemInfo? {
@@ -35,7 +37,7 @@ data class RedeemInfo(
                 result.usedStamps = (redeemData?.usedStamps() ?: "0").getIntValue()
                 result.redeemCount = (redeemData?.redeemCount() ?: "0").getIntValue()
                 result.todayRedeemedCount = (redeemData?.todayRedeemedCount() ?: "0").getIntValue()
-                result.isFreeRedeemedCard = (redeemData?.isFreeRedeemedCard() ?: "0").getIntValue()
+                result.freeRedeemedCard = (redeemData?.isFreeRedeemedCard() ?: "0").getIntValue()
                 result.todayDate = redeemData?.todayDate() ?: ""
                 // A null data payload yields an empty list, never null.
                 result.data = redeemData?.data()?.convertIntoModels(object: TypeToken<List<Data>>(){}) ?: arrayListOf<Data>()

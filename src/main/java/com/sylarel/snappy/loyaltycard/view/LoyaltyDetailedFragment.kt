@@ -59,8 +59,8 @@ class LoyaltyDetailedFragment : LoyaltyBaseFragment(), ItemClickListener, Redeem
     lateinit var awsClient: AWSAppSyncClient
     @Inject
     lateinit var retrofit: Retrofit
-    private lateinit var loyaltyPageResponse: LoyaltyPageResponse
-    private var position: Int = 0
+    lateinit var loyaltyPageResponse: LoyaltyPageResponse
+    var position: Int = 0
     private lateinit var loyaltyCommonVM: LoyaltyCommonVM
     private var loyaltyCouponsAdapter: LoyaltyCouponsAdapter? = null
     lateinit var cardItem: CardItem
@@ -72,7 +72,7 @@ class LoyaltyDetailedFragment : LoyaltyBaseFragment(), ItemClickListener, Redeem
         DaggerCommonFragmentComponent.builder().coreComponent(coreComponent()).build().inject(this)
     }
 
-    private lateinit var binding: LotaltyDetailBinding
+    lateinit var binding: LotaltyDetailBinding
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -287,7 +287,7 @@ class LoyaltyDetailedFragment : LoyaltyBaseFragment(), ItemClickListener, Redeem
         loyaltyPageResponse = LoyaltyPageResponse()
     }
 
-    override fun <T> onItemClicked(position: Int, type: String?, data: T) {
+    override fun <T> onItemClicked(position: Int, type: String, data: T) {
         if ((cardItem.loyaltyenablecheckin ?: 0) > 0) {
             getDeviceLocation(object : LocationFindListener {
                 override fun onFindLocationListener(latlng: LatLng?, locationType: String?) {
@@ -417,7 +417,7 @@ class LoyaltyDetailedFragment : LoyaltyBaseFragment(), ItemClickListener, Redeem
 
     }
 
-    override fun <T> onSuccessRedeem(type: String, status: String?, data: T) {
+    override fun <T> onSuccessRedeem(type: String, status: String, data: T) {
         if ((cardItem.redeemCount
                         ?: 0) == (cardItem.card_no_of_stamps?.toInt() ?: 0)?.toInt()) {
             val fragment = CongratulationFragment()

@@ -123,7 +123,7 @@ class LoyaltyListFragment : LoyaltyBaseFragment(), ItemClickListener {
                 LoyaltyConstant.Rest.pageId,
                 item?.cardno ?: "",
                 activity?.getDeviceId(),
-                userId = LoyaltyConstant.Rest.userId ?: ""
+                appUserId = LoyaltyConstant.Rest.userId ?: ""
             ).observe(viewLifecycleOwner, Observer { info ->
                 if (info != null && !info.msg.isNullOrEmpty()) {
                     // Congratulation screen opens only when the stamp count from the card equals

@@ -118,6 +118,9 @@ abstract class LoyaltyBaseFragment : FragmentManagePermission() {
         }
     }
 
+    /** The same, called on the view whose background it sets. */
+    protected fun View.setPageBackground(bgPageValue: String?) = setPageBackground(this, bgPageValue)
+
     fun setScreenTitle(title: String?) {
         // The title is only forwarded when the host is a LoyaltyHomeActivity; other hosts ignore
         // it.
