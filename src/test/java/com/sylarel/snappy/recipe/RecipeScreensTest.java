@@ -7,20 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.backend.BackendServer;
+import com.sylarel.snappy.recipe.model.Recipe;
+import com.sylarel.snappy.recipe.view.AddRecipeFragment;
 import com.sylarel.snappy.recipe.view.FilterActivity;
+import com.sylarel.snappy.recipe.view.RecipeDetails;
 import com.sylarel.snappy.recipe.view.HomeScreen;
 import com.sylarel.snappy.recipe.view.RecipeListActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -56,7 +62,7 @@ public class RecipeScreensTest {
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 
@@ -88,5 +94,57 @@ public class RecipeScreensTest {
         Intent listing = shadowOf(filter).getNextStartedActivity();
         assertEquals(RecipeListActivity.class.getName(), listing.getComponent().getClassName());
         assertEquals("cu2", listing.getStringExtra("cuisineList"));
+    }
+
+    @Test
+    public void searchListsRecipesAndBookmarksOne() throws Exception {
+        Intent search = new Intent(host, RecipeListActivity.class).putExtra("isFrom", "Home").putExtra("recipeName", "pasta");
+        RecipeListActivity list = Robolectric.buildActivity(RecipeListActivity.class, search).setup().get();
+        RecyclerView recipes = list.findViewById(R.id.my_recycler_view);
+        waitFor(() -> recipes.getAdapter() != null);
+        assertEquals(2, recipes.getAdapter().getItemCount());
+        recipes.measure(0, 0);
+        recipes.layout(0, 0, 1000, 2000);
+        assertEquals("Pasta al pomodoro", ((TextView) recipes.getChildAt(0).findViewById(R.id.recipe_name)).getText().toString());
+        assertEquals("pasta", server.stored("recipeGlobalSearch").get(0).getAsJsonObject().get("recipeName").getAsString());
+
+        ((CheckBox) recipes.getChildAt(0).findViewById(R.id.bookmark_star)).performClick();
+        waitFor(() -> server.stored("bookMarksRecipe").size() > 0);
+
+        assertEquals("add", server.stored("bookMarksRecipe").get(0).getAsJsonObject().get("type").getAsString());
+        assertEquals("r1", server.stored("bookMarksRecipe").get(0).getAsJsonObject().get("recipeId").getAsString());
+    }
+
+    @Test
+    public void detailsShowTheSlideshowIngredientsAndSteps() throws Exception {
+        Intent search = new Intent(host, RecipeListActivity.class).putExtra("isFrom", "Home").putExtra("recipeName", "pasta");
+        RecipeListActivity list = Robolectric.buildActivity(RecipeListActivity.class, search).setup().get();
+        RecyclerView recipes = list.findViewById(R.id.my_recycler_view);
+        waitFor(() -> recipes.getAdapter() != null);
+        recipes.measure(0, 0);
+        recipes.layout(0, 0, 1000, 2000);
+        recipes.getChildAt(0).performClick();
+
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(RecipeDetails.class.getName(), opened.getComponent().getClassName());
+        RecipeDetails details = Robolectric.buildActivity(RecipeDetails.class, opened).setup().get();
+        assertEquals("Pasta al pomodoro", ((TextView) details.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals(2, ((ViewPager) details.findViewById(R.id.recipe_slide)).getAdapter().getCount());
+        assertEquals(2, ((RecyclerView) details.findViewById(R.id.ingredients_list)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) details.findViewById(R.id.steps_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void addRecipeFormLoadsTheCategories() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        home.onNavigationItemSelected(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.recipe_nav_view))
+                .getMenu().findItem(R.id.recipe_nav_add));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag("add"));
+        Spinner categories = home.findViewById(R.id.category_spinner);
+        waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getCount() > 0);
+
+        assertEquals(2, categories.getAdapter().getCount());
+        assertEquals("Breakfast", categories.getAdapter().getItem(0).toString());
     }
 }

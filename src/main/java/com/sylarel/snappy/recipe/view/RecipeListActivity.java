@@ -164,9 +164,9 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeListA
                         postData.put("pageIdentifire", Constants.pageIdentifier);
                         // Filter values come from intent extras. If an extra is absent, the
                         // defaults are food_type 1, selectLabel 4, caloriesvalue 200 and
-                        // cookingtime 1. cuisineList is always sent empty.
+                        // cookingtime 1; without a chosen cuisine, cuisineList is sent empty.
                         postData.put("food_type", getIntent().getIntExtra("food_type", 1));
-                        postData.put("cuisineList", "");
+                        postData.put("cuisineList", getIntent().getStringExtra("cuisineList") != null ? getIntent().getStringExtra("cuisineList") : "");
                         postData.put("selectLabel", getIntent().getIntExtra("selectLabel", 4));
                         postData.put("caloriesvalue", getIntent().getIntExtra("caloriesvalue", 200));
                         postData.put("cookingtime", getIntent().getIntExtra("cookingtime", 1));
@@ -271,7 +271,7 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeListA
                 postData.put("appId", Constants.app_id);
                 postData.put("pageIdentifire", Constants.pageIdentifier);
                 postData.put("food_type", getIntent().getIntExtra("food_type", 1));
-                postData.put("cuisineList", "");
+                postData.put("cuisineList", getIntent().getStringExtra("cuisineList") != null ? getIntent().getStringExtra("cuisineList") : "");
                 postData.put("selectLabel", getIntent().getIntExtra("selectLabel", 4));
                 postData.put("caloriesvalue", getIntent().getIntExtra("caloriesvalue", 200));
                 postData.put("cookingtime", getIntent().getIntExtra("cookingtime", 1));
