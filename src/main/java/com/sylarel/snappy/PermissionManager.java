@@ -3,7 +3,7 @@ package com.sylarel.snappy;
 import android.app.Activity;
 
 /**
- * Asks for runtime permissions on behalf of an activity; the recipe form creates one per screen.
+ * Runtime permissions of one screen: made with the activity that will ask for them.
  */
 public class PermissionManager {
 
