@@ -13,7 +13,7 @@ import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.di.scope.DaggerCommonFragmentComponent
 import com.sylarel.snappy.appsheet.di.ui.extensions.coreComponent
 import com.sylarel.snappy.appsheet.di.ui.extensions.getViewModel
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceId
 import com.sylarel.snappy.databinding.InvoiceListLayoutBinding
 import com.sylarel.snappy.loyaltycard.LoyaltyConstant
 import com.sylarel.snappy.loyaltycard.model.InvoiceData
@@ -70,7 +70,7 @@ class InvoiceListFragment : LoyaltyBaseFragment() {
             LoyaltyConstant.Rest.appId,
             LoyaltyConstant.Rest.pageId,
             cardItem?.cardno ?: "",
-            activity?.getDeviceId(),
+            activity?.appDeviceId(),
             LoyaltyConstant.Rest.userId ?: ""
         ).observe(viewLifecycleOwner, Observer { info ->
             adapter.setInvoiceItem(info.data.filter { !it.invoiceNum.isNullOrEmpty() }.map {

@@ -17,7 +17,7 @@ import com.sylarel.snappy.appsheet.di.ui.extensions.coreComponent
 import com.sylarel.snappy.appsheet.di.ui.extensions.getViewModel
 import com.sylarel.snappy.appsheet.extensions.appyDateFormatUtil
 import com.sylarel.snappy.appsheet.extensions.getCurrentDate
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceId
 import com.sylarel.snappy.appsheet.extensions.showInfoDialog
 import com.sylarel.snappy.databinding.LoyaltyLayoutBinding
 import com.sylarel.snappy.loyaltycard.LoyaltyConstant
@@ -122,7 +122,7 @@ class LoyaltyListFragment : LoyaltyBaseFragment(), ItemClickListener {
                 LoyaltyConstant.Rest.appId,
                 LoyaltyConstant.Rest.pageId,
                 item?.cardno ?: "",
-                activity?.getDeviceId(),
+                activity?.appDeviceId(),
                 appUserId = LoyaltyConstant.Rest.userId ?: ""
             ).observe(viewLifecycleOwner, Observer { info ->
                 if (info != null && !info.msg.isNullOrEmpty()) {

@@ -23,7 +23,7 @@ import com.sylarel.snappy.appsheet.di.ui.extensions.getViewModel
 import com.sylarel.snappy.appsheet.di.ui.extensions.showToastS
 import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
 import com.sylarel.snappy.appsheet.extensions.getCurrentDate
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceId
 import com.sylarel.snappy.appsheet.extensions.getPartialRoundedShape
 import com.sylarel.snappy.appsheet.extensions.getColor
 import com.sylarel.snappy.appsheet.extensions.showInfoDialog
@@ -318,7 +318,7 @@ class ValidateCouponFragment : LoyaltyBaseFragment(), ScannerResultListener {
                     LoyaltyConstant.Rest.appId.trim(),
                     cardItem.cardno ?: "",
                     currentDate,
-                    activity?.getDeviceId() ?: "",
+                    activity?.appDeviceId() ?: "",
                     LoyaltyConstant.Rest.pageId,
                     "1",
                     "loyaltyPage",
@@ -405,7 +405,7 @@ class ValidateCouponFragment : LoyaltyBaseFragment(), ScannerResultListener {
             LoyaltyConstant.Rest.appId,
             LoyaltyConstant.Rest.pageId,
             cardItem.cardno ?: "",
-            activity?.getDeviceId() ?: "",
+            activity?.appDeviceId() ?: "",
             validationCode,
             selectedNoOfStamps.toString(),
             otherCode,

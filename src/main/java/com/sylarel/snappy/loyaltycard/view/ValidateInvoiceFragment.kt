@@ -29,7 +29,7 @@ import com.sylarel.snappy.appsheet.extensions.logReport
 import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
 import com.sylarel.snappy.appsheet.extensions.createImageMediaFile
 import com.sylarel.snappy.appsheet.extensions.getColor
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceId
 import com.sylarel.snappy.appsheet.extensions.getFileProviderUri
 import com.sylarel.snappy.appsheet.extensions.getPartialRoundedShape
 import com.sylarel.snappy.appsheet.extensions.getRectangularShapeWithStroke
@@ -202,7 +202,7 @@ class ValidateInvoiceFragment : LoyaltyBaseFragment() {
         actionDialog.setData(list, object : DialogClickListener {
             // The index matches the order of list: 0 for camera, 1 for gallery. Any other index is
             // ignored.
-            override fun onItemClick(position: Int) {
+            override fun onItemClick(position: Int, type: String) {
                 // First entry is the camera, second one the gallery
                 when (position) {
                     0 -> captureImage()
@@ -304,7 +304,7 @@ class ValidateInvoiceFragment : LoyaltyBaseFragment() {
             "deviceType", "android"
         )
         requestBody.addFormDataPart(
-            "deviceId", activity?.getDeviceId() ?: ""
+            "deviceId", activity?.appDeviceId() ?: ""
         )
         requestBody.addFormDataPart(
             "appUserId", LoyaltyConstant.Rest.userId ?: ""
@@ -377,7 +377,7 @@ class ValidateInvoiceFragment : LoyaltyBaseFragment() {
                 LoyaltyConstant.Rest.appId!!,
                 LoyaltyConstant.Rest.pageId!!,
                 cardItem.cardno ?: "",
-                activity?.getDeviceId() ?: "",
+                activity?.appDeviceId() ?: "",
                 validationCode,
                 "1",
                 "0",

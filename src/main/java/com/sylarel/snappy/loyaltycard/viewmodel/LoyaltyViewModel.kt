@@ -141,7 +141,7 @@ class LoyaltyViewModel(
                             info.todayDate = response.data()?.LoyaltyInputApi()?.todayDate() ?: ""
                             // A null or absent list becomes an empty ArrayList, so observers never
                             // see a null data field.
-                            info.data = response.data()?.LoyaltyInputApi()?.data()?.convertIntoModels<Data>(object : TypeToken<List<Data>>() {}) ?: ArrayList()
+                            info.data = response.data()?.LoyaltyInputApi()?.data()?.convertIntoModels(object : TypeToken<List<Data>>() {}) ?: ArrayList()
                             redeemedInfo.postValue(info)
                         } catch (e: Exception) {
                             e.printStackTrace()

@@ -119,6 +119,7 @@ abstract class LoyaltyBaseFragment : FragmentManagePermission() {
     }
 
     /** The same, called on the view whose background it sets. */
+    @JvmName("setViewPageBackground")
     protected fun View.setPageBackground(bgPageValue: String?) = setPageBackground(this, bgPageValue)
 
     fun setScreenTitle(title: String?) {
