@@ -1,6 +1,7 @@
 package type;
 
 import com.apollographql.apollo.api.ScalarType;
+
 import java.lang.Class;
 import java.lang.Override;
 import java.lang.String;
