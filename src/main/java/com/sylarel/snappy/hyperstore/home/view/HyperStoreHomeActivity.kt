@@ -173,10 +173,10 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         setUpDrawer()
         navigationListView.adapter = navigationAdapter
         querySearchContainer.background = DesignUtil.getRectangularShape(
-            resources.getDimensionPixelSize(R.dimen._8sdp), 0, queryBgColor,
+            resources.getDimensionPixelSize(R.dimen._8sdp), 0, getQueryBgColor(),
             resources.getDimensionPixelSize(R.dimen._1sdp)
         )
-        cartNumber.background = DesignUtil.getCircularBg(0, queryBgColor, 0)
+        cartNumber.background = DesignUtil.getCircularBg(0, getQueryBgColor(), 0)
         setUpSearchQuery()
         // Only on a fresh start. After recreation the fragment manager restores the back stack
         // itself, and opening home again would clear that restored stack.
@@ -189,10 +189,10 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         supportFragmentManager.addOnBackStackChangedListener {
             applyStyleNavigation()
         }
-        homeViewModel.getSearchData().observe(this, Observer {
+        homeViewModel.searchData.observe(this, Observer {
             searchAdapter.setItems(it)
         })
-        homeViewModel.getCartCount().observe(this, Observer {
+        homeViewModel.cartCount.observe(this, Observer {
             cartNumber.text = it.toString()
         })
         setUpListeners()
@@ -371,9 +371,9 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         binding.privacyPolicyText = pageResponse.provideLanguage.providePrivacyPolicy
         binding.termsUseText = pageResponse.provideLanguage.provideTermsOfUse
         clearFilterText.text = pageResponse.provideLanguage.provideClearFilterText
-        cartNumber.setTextColor(queryTextColor)
+        cartNumber.setTextColor(getQueryTextColor())
         HyperStoreBindingAdapters.setContentTextSize(clearFilterText, pageResponse.provideStyle.provideContentTextSize)
-        HyperStoreBindingAdapters.setTextColor(clearFilterText, queryBgColor)
+        HyperStoreBindingAdapters.setTextColor(clearFilterText, getQueryBgColor())
         querySearch.hint = pageResponse.provideLanguage.homeSearchHint
         HyperStoreBindingAdapters.setContentTextSize(querySearch, pageResponse.provideStyle.provideContentTextSize)
         searchIconText.setQuizCustomFont(pageResponse.provideIcons.provideHomeSearchIcon)
@@ -382,10 +382,10 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
     }
 
     private fun setUpSearchQuery() {
-        querySearch.setTextColor(queryTextColor)
+        querySearch.setTextColor(getQueryTextColor())
 
-        querySearch.setHintTextColor(queryTextColor.transparent(0.7f))
-        searchIconText.setTextColor(queryTextColor)
+        querySearch.setHintTextColor(getQueryTextColor().transparent(0.7f))
+        searchIconText.setTextColor(getQueryTextColor())
         querySearch.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             fadePopUpView.isVisible = hasFocus
 
@@ -398,7 +398,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
             HyperStoreHomeActivitySetUpSearchQueryInlinedDoOnPreDrawClosure(querySearchContainer, this)
         )
         val shapeDrawable = DesignUtil.getRectangularShape(
-            resources.getDimensionPixelSize(R.dimen._8sdp), 0, queryBgColor,
+            resources.getDimensionPixelSize(R.dimen._8sdp), 0, getQueryBgColor(),
             resources.getDimensionPixelSize(R.dimen._1sdp)
         )
         querySearch.setDropDownBackgroundDrawable(shapeDrawable)
@@ -497,7 +497,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
     private fun openCartListing() {
         // A missing or non-numeric user id becomes 0 and is treated as no user. For example, "" or
         // "abc" show the login prompt, while "42" opens the cart.
-        val userId = HyperStoreConstant.Rest.getUserId()?.toIntOrNull() ?: 0
+        val userId = HyperStoreConstant.Rest.userId?.toIntOrNull() ?: 0
         if (userId > 0) {
             // If the cart is already the top fragment, nothing happens, so the same screen is not
             // stacked twice.
@@ -534,7 +534,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         HyperStoreNavigationAdapter(navigationItemListener, pageResponse)
     }
     private val searchAdapter: HyperStoreSearchAdapter by lazy {
-        HyperStoreSearchAdapter(this, R.layout.hyper_store_search_item, pageResponse, queryTextColor)
+        HyperStoreSearchAdapter(this, R.layout.hyper_store_search_item, pageResponse, getQueryTextColor())
     }
     private val toolbarSuperContainer: View by lazy { findViewById<View>(R.id.toolbar_include) }
     private val toolbar: Toolbar by lazy { findViewById<Toolbar>(R.id.toolbar) }
@@ -584,13 +584,13 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         items.add(
             HyperStoreNavigationItem(
                 pageResponse.provideIcons.provideNavHomeIcon,
-                title = pageResponse.provideLanguage.provideHomeText, type = HyperStoreNavigationAdapter.NavigationType.Home
+                displayName = pageResponse.provideLanguage.provideHomeText, navigationType = HyperStoreNavigationAdapter.NavigationType.Home
             )
         )
         items.add(
             HyperStoreNavigationItem(
                 pageResponse.provideIcons.provideNavOrderIcon,
-                title = pageResponse.provideLanguage.provideYourOrderText, type = HyperStoreNavigationAdapter.NavigationType.Order
+                displayName = pageResponse.provideLanguage.provideYourOrderText, navigationType = HyperStoreNavigationAdapter.NavigationType.Order
             )
         )
 
@@ -600,31 +600,31 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
             items.add(
                 HyperStoreNavigationItem(
                     pageResponse.provideIcons.provideNavWishListIcon,
-                    title = pageResponse.provideLanguage.provideYourWishTextText,
-                    type = HyperStoreNavigationAdapter.NavigationType.WishList
+                    displayName = pageResponse.provideLanguage.provideYourWishTextText,
+                    navigationType = HyperStoreNavigationAdapter.NavigationType.WishList
                 )
             )
         }
         items.add(
             HyperStoreNavigationItem(
                 pageResponse.provideIcons.provideNavAddressIcon,
-                title = pageResponse.provideLanguage.provideSavedAddressText, type = HyperStoreNavigationAdapter.NavigationType.Address
+                displayName = pageResponse.provideLanguage.provideSavedAddressText, navigationType = HyperStoreNavigationAdapter.NavigationType.Address
             )
 
         )
 
         items.add(
             HyperStoreNavigationItem(
-                pageResponse.provideIcons.provideReturnIcon, title =
-                pageResponse.provideLanguage.provideReturnedCancelledRequestText, type = HyperStoreNavigationAdapter.NavigationType.ReturnRequests
+                pageResponse.provideIcons.provideReturnIcon, displayName =
+                pageResponse.provideLanguage.provideReturnedCancelledRequestText, navigationType = HyperStoreNavigationAdapter.NavigationType.ReturnRequests
             )
         )
         if (HyperStoreConstant.Rest.isUserLoggedIn()) {
             items.add(
                 HyperStoreNavigationItem(
                     pageResponse.provideIcons.provideNavLogoutIcon,
-                    title = pageResponse.provideLanguage.provideSignOutText,
-                    type = HyperStoreNavigationAdapter.NavigationType.SignOut
+                    displayName = pageResponse.provideLanguage.provideSignOutText,
+                    navigationType = HyperStoreNavigationAdapter.NavigationType.SignOut
                 )
             )
         }
@@ -770,7 +770,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
 
     private fun openProductDetailPage(query: String?, selectedItem: HyperStoreSearchItem?) {
         val fragment = selectedItem?.let {
-            if (it.isProduct()) {
+            if (it.isProduct) {
                 // A product item with no categoryId returns from the whole method, so nothing is
                 // opened.
                 HyperStoreProductDetailFragment.newInstance(it.categoryId ?: return)
@@ -856,7 +856,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
 
         // The filter is rebuilt on each screen change, so every fragment gets its own length cap.
         screenTitle.filters = arrayOf<InputFilter>(CoreInputLengthFilter(targetTitleLength, true))
-        homeViewModel.updateCategoryId(currentFragment.targetCategoryId)
+        homeViewModel.updateCategoryId(currentFragment.getTargetCategoryId())
         backIcon.isVisible = currentFragment.isBackButtonVisible()
         setToolbarVisibility(currentFragment.isToolBarVisible())
         navigationIconVisibility(currentFragment.isNavigationAvailable())
@@ -865,7 +865,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         setWishListVisibility(currentFragment.isWishListIconAvailable())
         setShareIconVisibility(currentFragment.isShareIconAvailable())
         setSearchVisibility(currentFragment.isSearchBarAvailable())
-        setScreenTitle(currentFragment.screenTitle)
+        setScreenTitle(currentFragment.getScreenTitle())
         setClearFilterVisibility(currentFragment.isClearFiltersAvailable())
 
         // The chat view shows only when the fragment supports it, the user has not closed it in
@@ -1075,42 +1075,42 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 4517 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
-            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.getPageId())) {
+            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ openCartListing() })
             }
         } else if (requestCode == 4519 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
-            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.getPageId())) {
+            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.Address) })
             }
         } else if (requestCode == 4520 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
-            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.getPageId())) {
+            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.Account) })
             }
         } else if (requestCode == 4521 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
-            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.getPageId())) {
+            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.WishList) })
             }
         } else if (requestCode == 4518 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
-            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.getPageId())) {
+            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.Order) })
             }
         } else if (requestCode == 4518 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
-            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.getPageId())) {
+            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.Order) })
             }
         } else if (requestCode == 4522 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
-            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.getPageId())) {
+            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.ReturnRequests) })
             }
         } else if (requestCode == 4501 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
-            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.getPageId())) {
+            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
             }
         }

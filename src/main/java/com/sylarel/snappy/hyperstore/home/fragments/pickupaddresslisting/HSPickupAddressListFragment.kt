@@ -29,7 +29,7 @@ class HSPickupAddressListFragment : HyperStoreHomeBaseFragment() {
 
                     var bindingItem = HSPickAddressBindingItem(
                         addressItem.storeName,
-                        addressItem.simpleAddress,
+                        addressItem.getSimpleAddress(),
                         addressItem.storePhone
                     )
                     // The listener is notified before navigating back, so the caller receives the

@@ -133,7 +133,7 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
             it.setPageFont(fontType)
         }
 
-        productListViewModel.errorStatus.observe(this, object : Observer<Boolean> {
+        productListViewModel.getErrorStatus().observe(this, object : Observer<Boolean> {
             override fun onChanged(isError: Boolean) {
                 binding?.errorMessageContainer?.root?.visibility = if (isError) View.VISIBLE else View.GONE
                 //hide the actional bottom for error view
@@ -146,12 +146,12 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
         // This observer and the error observer are tied to the fragment, not viewLifecycleOwner,
         // so after the view is recreated both old and new observers stay registered until the
         // fragment is destroyed.
-        productListViewModel.pagedList?.observe(this, object :  Observer<DRxPagedList<HyperStoreProductItem>>{
+        productListViewModel.getPagedList()?.observe(this, object :  Observer<DRxPagedList<HyperStoreProductItem>>{
             override fun onChanged(pagedList: DRxPagedList<HyperStoreProductItem>) {
                 productListAdapter.submitList(pagedList)
             }
         })
-        productListViewModel.filterList.observe(viewLifecycleOwner, HyperStoreProductListingFragmentOnViewCreatedClosure3(this))
+        productListViewModel.getFilterList().observe(viewLifecycleOwner, HyperStoreProductListingFragmentOnViewCreatedClosure3(this))
         productListViewModel.pagingLoadingData.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(isloading: Boolean) {
                 binding?.progressBarContainer?.root?.visibility = if (isloading) View.VISIBLE else View.GONE

@@ -15,9 +15,9 @@ class HyperStoreProductListingFragmentProductListAdapterClosure2(private val fra
      */
     override fun invoke(): HyperStoreProductListPagingAdapter {
         return HyperStoreProductListPagingAdapter(
-            basePageResponse = fragment.basePageResponse(),
-            permissionEntity = fragment.basePageSettings(),
-            hsMarkProductFavoriteListener = object : HSMarkProductFavoriteListener {
+            pageResponse = fragment.basePageResponse(),
+            pageSettings = fragment.basePageSettings(),
+            favoriteListener = object : HSMarkProductFavoriteListener {
                 override fun addToFavorite(
                     productId: String,
                     status: Int,
@@ -42,7 +42,7 @@ class HyperStoreProductListingFragmentProductListAdapterClosure2(private val fra
                     fragment.openProductDetail(productItem)
                 }
             },
-            wishListItems = fragment.provideWishListIds()
+            wishListIds = fragment.provideWishListIds()
         )
     }
 }

@@ -43,7 +43,7 @@ class HyperStoreWishListFragment : HyperStoreHomeBaseFragment() {
             override fun removeToFavorite(productId: String, position: Int): LiveData<List<String>> {
                 // With no user id, the user is asked to log in before the unfavourite call goes
                 // out.
-                if(HyperStoreConstant.Rest.getUserId()==null){
+                if(HyperStoreConstant.Rest.userId==null){
                     askForLoginWithIgnoreResult()
                 }
                 // The request is sent even when no user id is set; the login prompt above does not
@@ -92,16 +92,16 @@ class HyperStoreWishListFragment : HyperStoreHomeBaseFragment() {
         binding?.wishListView?.adapter = productListAdapter
         // Observers are tied to viewLifecycleOwner so they stop when the view is destroyed, even
         // if the fragment lives on.
-        wishListViewModel.pagedList.observe(viewLifecycleOwner){
+        wishListViewModel.getPagedList().observe(viewLifecycleOwner){
             productListAdapter.submitList(it)
         }
-        wishListViewModel.loadingData.observe(viewLifecycleOwner){
+        wishListViewModel.getLoadingData().observe(viewLifecycleOwner){
             // Only an explicit true shows the spinner; null hides it.
             binding?.progressBarContainer?.root?.visibility = if(it==true) View.VISIBLE else View.GONE
         }
         // An error hides the bottom view and shows the error container, and the reverse when
         // cleared. A null value counts as no error.
-        wishListViewModel.errorStatus.observe(viewLifecycleOwner){
+        wishListViewModel.getErrorStatus().observe(viewLifecycleOwner){
             binding?.errorMessageContainer?.root?.visibility = if(it==true) View.VISIBLE else View.GONE
             binding?.wishListBottomView?.visibility =  if(it==true) View.GONE else View.VISIBLE
             checkForErrorView()
@@ -110,7 +110,7 @@ class HyperStoreWishListFragment : HyperStoreHomeBaseFragment() {
         // fresh observer on the returned LiveData.
         binding?.wishListClearAll?.clickWithDebounce {
             wishListViewModel.clearAllWishList().observe(viewLifecycleOwner){
-                if(!it.isError()){
+                if(!it.isError){
                     // Only a successful clear is broadcast. The EXCLUDE extra carries this class's
                     // simple name so receivers can skip the screen that started the change.
                     context.localBroadcast(Intent("ACTION_WISH_LIST_CHANGED").apply {

@@ -67,10 +67,10 @@ class HyperStoreAddressListingFragment : HyperStoreHomeBaseFragment() {
         }
         // Observers are tied to the view lifecycle, so they are removed when the view is destroyed
         // and re-added when it is recreated.
-        addressViewModel.userAddressList.observe(viewLifecycleOwner) { list ->
+        addressViewModel.getUserAddressList().observe(viewLifecycleOwner) { list ->
             addressAdapter.updateItems(list)
         }
-        addressViewModel.loadingProgressData.observe(viewLifecycleOwner) { status ->
+        addressViewModel.getLoadingProgressData().observe(viewLifecycleOwner) { status ->
             notifyProgressChanged(status)
         }
         binding?.addNewAddress?.clickWithDebounce {

@@ -63,7 +63,7 @@ class HSAllOtherProductFragment: HSBaseCancelReturnFragment() {
         // Only errors are handled here; a successful load reaches the screen through
         // provideProductList.
         viewModel.loadAllProducts().observe(viewLifecycleOwner, Observer { result ->
-            if (result.isError()) {
+            if (result.isError) {
                 binding?.errorMessageContainer?.root?.visibility = View.VISIBLE
                 checkForErrorView()
                 // Falls back to the generic message when the result message has no language

@@ -52,11 +52,11 @@ abstract class HSBaseCancelReturnFragment: Fragment() {
     fun basePageResponse(): HyperStorePageResponse {
         // Falls back to a default response when the host isn't a HyperStoreBaseActivity or is
         // detached, so callers never get null.
-        return (activity as? HyperStoreBaseActivity)?.pageResponse ?: HyperStorePageResponse()
+        return (activity as? HyperStoreBaseActivity)?.getPageResponse() ?: HyperStorePageResponse()
     }
 
     fun basePageSettings(): HyperStorePageSettings {
-        return (activity as? HyperStoreBaseActivity)?.pageSettings ?: HyperStorePageSettings()
+        return (activity as? HyperStoreBaseActivity)?.getPageSettings() ?: HyperStorePageSettings()
     }
 
     fun startLoading() {

@@ -25,7 +25,7 @@ class HSCancelListFragment : HSBaseCancelReturnFragment(){
      * construction.
      */
     private val cancelledProductAdapter: HyperStoreReturnCancelRequestAdapter by lazy {
-        HyperStoreReturnCancelRequestAdapter(basePageResponse = basePageResponse(), basePageSettings = basePageSettings(),
+        HyperStoreReturnCancelRequestAdapter(pageResponse = basePageResponse(), pageSettings = basePageSettings(),
             object : HyperStoreReturnCancelRequestAdapter.HyperStoreReturnCancelRequestAdapterListener{
                 override fun openProductDetail(productId: String) {
                     openProductDetailScreen(productId)
@@ -56,14 +56,14 @@ class HSCancelListFragment : HSBaseCancelReturnFragment(){
         // Starts the cancelled-products load; only the error case is handled here, the list itself
         // arrives through provideProductList.
         viewModel.loadCancelledProducts().observe(viewLifecycleOwner) {
-            if (it.isError()) {
+            if (it.isError) {
                 // Forced visible even if the previous list had items, so a failed load never
                 // leaves a blank page.
                 binding?.errorMessageContainer?.root?.visibility = View.VISIBLE
                 checkForErrorView()
 
                 // Falls back to the generic error text when the message has no translation
-                showToastS(this.basePageResponse().convertLanguageData(it.getMessage()) ?:
+                showToastS(this.basePageResponse().convertLanguageData(it.message) ?:
                 basePageResponse().provideLanguage.provideSomethingWentWrong)
             }
         }

@@ -24,7 +24,7 @@ class HSReturnListFragment : HSBaseCancelReturnFragment(){
      * construction.
      */
     private val returnedProductAdapter: HyperStoreReturnCancelRequestAdapter by lazy {
-        HyperStoreReturnCancelRequestAdapter(basePageResponse = basePageResponse(), basePageSettings = basePageSettings(),
+        HyperStoreReturnCancelRequestAdapter(pageResponse = basePageResponse(), pageSettings = basePageSettings(),
             object : HyperStoreReturnCancelRequestAdapter.HyperStoreReturnCancelRequestAdapterListener{
                 override fun openProductDetail(productId: String) {
                     openProductDetailScreen(productId)
@@ -58,14 +58,14 @@ class HSReturnListFragment : HSBaseCancelReturnFragment(){
         // Starts the returned-products load; only failures are handled, as items come through
         // provideProductList.
         viewModel.loadReturnedProducts().observe(viewLifecycleOwner) {
-            if (it.isError()) {
+            if (it.isError) {
 
                 // Shown on failure whatever the last list held, so the page never goes blank.
                 binding?.errorMessageContainer?.root?.visibility = View.VISIBLE
                 checkForErrorView()
 
                 // Falls back to the generic error text when the message has no translation
-                showToastS(message = this.basePageResponse().convertLanguageData(it.getMessage()) ?:
+                showToastS(message = this.basePageResponse().convertLanguageData(it.message) ?:
                 basePageResponse().provideLanguage.provideSomethingWentWrong)
             }
         }

@@ -172,12 +172,12 @@ class HyperStoreCartListingAdapter(
 
             binding.cartProductItem = item
             val quantityCounter = binding.quantityCounter
-            quantityCounter.minValue = item.minQuantity
-            quantityCounter.maxValue = item.maxQuantityForCart
+            quantityCounter.minValue = item.getMinQuantity()
+            quantityCounter.maxValue = item.getMaxQuantityForCart()
 
             // A limit message appears only when the purchase-limit flag is the string "1". The
             // min-and-max form is used only when the minimum is above 1.
-            binding.quantityLimitText = if( item.isPurchaseLimitEnabled() == "1"){
+            binding.quantityLimitText = if( item.isPurchaseLimitEnabled == "1"){
                 if(getIntValue(item.minPurchaseQuantity) > 1){
                     String.format("Min. %d & Max. %d units are required to place order",getIntValue(item.minPurchaseQuantity),getIntValue(item.maxPurchaseQuantity))
                 }
@@ -216,7 +216,7 @@ class HyperStoreCartListingAdapter(
                 binding.availableProductText = if (isOutOfBound || item.provideCartAvailableQuantity()
                         .toInt() < 10
                 ) {
-                    java.lang.String.format(pageResponse.provideLanguage.provideAvailableCountText, item.maxQuantityForCart.toInt().toString())
+                    java.lang.String.format(pageResponse.provideLanguage.provideAvailableCountText, item.getMaxQuantityForCart().toInt().toString())
                 } else {
                     null
                 }

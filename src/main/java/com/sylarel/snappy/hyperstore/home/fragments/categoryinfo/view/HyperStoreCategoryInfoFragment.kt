@@ -102,7 +102,7 @@ class HyperStoreCategoryInfoFragment: HyperStoreHomeBaseFragment() {
         this.binding?.subCategoryRecyclerView?.layoutManager = LinearLayoutManager(context)
         this.binding?.subCategoryRecyclerView?.adapter = this.adapter
 
-        categoryInfoViewModel.loadingProgress.observe(viewLifecycleOwner, object :
+        categoryInfoViewModel.getLoadingProgress().observe(viewLifecycleOwner, object :
             Observer<Boolean> {
             override fun onChanged(it: Boolean?) {
                 // A null value counts as not loading and hides the progress bar.
@@ -111,7 +111,7 @@ class HyperStoreCategoryInfoFragment: HyperStoreHomeBaseFragment() {
 
         })
 
-        categoryInfoViewModel.errorStatus.observe(viewLifecycleOwner, object :
+        categoryInfoViewModel.getErrorStatus().observe(viewLifecycleOwner, object :
             Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 // The error container shows only when the view model reports an error and the
@@ -229,7 +229,7 @@ class HyperStoreCategoryInfoFragment: HyperStoreHomeBaseFragment() {
         if(hyperStoreCategoryItem.categoryId == "-1")
             addFragment(this, HyperStoreCategoryListFragment())
         else if((hyperStoreCategoryItem.filteredSubCategory?.size ?: 0) > 0) addFragment(this, HyperStoreCategoryInfoFragment.newInstance(categoryId = hyperStoreCategoryItem.categoryId ?: "-1", categoryName = hyperStoreCategoryItem.categoryName ?: ""))
-        else addFragment(this, HyperStoreProductListingFragment.newInstance(categoryId = hyperStoreCategoryItem.categoryId, subCategoryId = null, categoryName = hyperStoreCategoryItem.categoryName))
+        else addFragment(this, HyperStoreProductListingFragment.newInstance(categoryId = hyperStoreCategoryItem.categoryId, categoryId = null, screenTitle = hyperStoreCategoryItem.categoryName))
     }
 
 }

@@ -23,8 +23,8 @@ class HyperStoreCategoryInfoFragmentLandingPageListenerClosure(private val fragm
             ViewAllType.FEATURED -> {
                 HyperStoreProductListingFragment.newInstance(
                     categoryId = fragment.categoryId,
-                    subTitle = fragment.basePageResponse().provideLanguage.provideFeaturedProductText,
-                    listingType = "featured"
+                    screenTitle = fragment.basePageResponse().provideLanguage.provideFeaturedProductText,
+                    type = "featured"
                 ).run {
                     addFragment(fragment, this)
                 }
@@ -32,7 +32,7 @@ class HyperStoreCategoryInfoFragmentLandingPageListenerClosure(private val fragm
             ViewAllType.ALL -> {
                 HyperStoreProductListingFragment.newInstance(
                     categoryId = fragment.categoryId,
-                    subTitle = fragment.categoryName
+                    screenTitle = fragment.categoryName
                 ).run {
                     addFragment(fragment, this)
                 }

@@ -50,8 +50,8 @@ class HyperStoreCategoryListFragment : HyperStoreHomeBaseFragment() {
                         this@HyperStoreCategoryListFragment,
                         HyperStoreProductListingFragment.newInstance(
                             categoryId = categoryItem.categoryId,
-                            searchTerm = null,
-                            categoryName = categoryItem.categoryName,
+                            query = null,
+                            screenTitle = categoryItem.categoryName,
                         )
                     )
                 }
@@ -73,11 +73,11 @@ class HyperStoreCategoryListFragment : HyperStoreHomeBaseFragment() {
 
         // Observers use viewLifecycleOwner so they detach with the view and are not duplicated
         // when the view is recreated.
-        categoryViewModel.loadingData.observe(viewLifecycleOwner, Observer {
+        categoryViewModel.getLoadingData().observe(viewLifecycleOwner, Observer {
             binding?.progressBarContainer?.root?.isVisible = it
         })
 
-        categoryViewModel.errorStatus.observe(viewLifecycleOwner, Observer {
+        categoryViewModel.getErrorStatus().observe(viewLifecycleOwner, Observer {
             // An error only shows the error view when nothing has loaded yet; a failed refresh
             // over existing items leaves them visible.
             binding?.errorMessageContainer?.root?.isVisible = it && categoryListAdapter.itemCount == 0
@@ -86,7 +86,7 @@ class HyperStoreCategoryListFragment : HyperStoreHomeBaseFragment() {
 
         // After each update the adapter is the source of truth, so an empty result shows the error
         // container even without an error.
-        categoryViewModel.categoryList.observe(viewLifecycleOwner, Observer {
+        categoryViewModel.getCategoryList().observe(viewLifecycleOwner, Observer {
             categoryListAdapter.updateItems(it, basePageResponse())
 
             binding?.errorMessageContainer?.root?.isVisible = categoryListAdapter.itemCount == 0

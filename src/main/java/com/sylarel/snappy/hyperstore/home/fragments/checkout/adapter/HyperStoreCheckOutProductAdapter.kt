@@ -62,17 +62,17 @@ class HyperStoreCheckOutProductAdapter(
             binding.cartProductItem = item
             // The trim strips the leading space when the variant text is empty, e.g. "" with "Qty"
             // and 2 gives "Qty : 2".
-            binding.variantWithQuantity = String.format("%s %s : %s", item.cartVariantDisplayText, pageResponse.provideLanguage.provideQuantityText, item.cartProductQty).trim()
+            binding.variantWithQuantity = String.format("%s %s : %s", item.getCartVariantDisplayText(), pageResponse.provideLanguage.provideQuantityText, item.cartProductQty).trim()
             val taxString = StringBuilder()
-            if (item.otherTaxValue > 0) {
+            if (item.getOtherTaxValue() > 0) {
                 taxString.append(pageResponse.provideLanguage.provideOtherTaxesText)
                 taxString.append(" - ")
-                taxString.append(currencyForLocale(item.otherTaxValue))
+                taxString.append(currencyForLocale(item.getOtherTaxValue()))
                 taxString.append(" ")
             }
             // A free-shipping coupon forces the charge to zero, so no delivery line is added even
             // when shippingPrice is set.
-            val deliveryCharges = if (item.isFreeShippingCouponApplied()) 0f else item.shippingPrice.getFloatValue()
+            val deliveryCharges = if (item.isFreeShippingCouponApplied) 0f else item.shippingPrice.getFloatValue()
             // Each line appears only for a positive amount; with tax 5 and delivery 10 the text
             // reads "<taxes> - 5 <delivery> - 10", and with neither it is empty.
             if (deliveryCharges > 0) {

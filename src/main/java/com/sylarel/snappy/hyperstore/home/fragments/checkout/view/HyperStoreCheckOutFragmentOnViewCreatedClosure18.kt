@@ -11,14 +11,14 @@ internal class HyperStoreCheckOutFragmentOnViewCreatedClosure18(val checkOutFrag
             checkOutFragment.fragmentManager?.let { manager ->
                 if ((selectedSlot.multiple?.size ?: 0) < 2) {
                     selectedSlot.multiple?.getOrNull(0)?.let { sole ->
-                        checkOutFragment.selectedPickupTime = sole.displayValue
+                        checkOutFragment.selectedPickupTime = sole.getDisplayValue()
                         checkOutFragment.onPickUpSlotSelected()
                     }
                 } else {
                     // Only two or more options open the picker sheet.
                     HyperStoreSlotPickerFragment.showSheet(
-                        manager = manager,
-                        item = selectedSlot,
+                        fragmentManager = manager,
+                        slotInfo = selectedSlot,
                         listener = SlotSelectionListener(handler = this)
                     )
 

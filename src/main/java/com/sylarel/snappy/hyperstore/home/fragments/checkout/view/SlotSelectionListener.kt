@@ -8,7 +8,7 @@ class SlotSelectionListener internal constructor(private val handler: HyperStore
    * Stores the chosen display value, then calls onPickUpSlotSelected to act on it.
    */
   override fun onSlotSelected(slotInfo: HSPickerSlotItem) {
-    handler.checkOutFragment.selectedPickupTime = slotInfo.displayValue
+    handler.checkOutFragment.selectedPickupTime = slotInfo.getDisplayValue()
     handler.checkOutFragment.onPickUpSlotSelected()
   }
 }

@@ -110,16 +110,16 @@ class HyperStoreCustomisationAdapter(
                 }
                 cartProductItem = item
                 // Customisation counts as required only when the flag is exactly "1".
-                isCustomisationRequired = item.customisation?.isMandatory() == "1"
+                isCustomisationRequired = item.customisation?.isMandatory == "1"
                 // A null uploadedItems list counts as not customised.
                 isCustomised = uploadedItems?.contains(item.cartId) == true
                 // Trimming removes the leading space when there is no variant text, e.g. " Qty :
                 // 2" becomes "Qty : 2".
                 variantWithQuantity =
-                    "${item.cartVariantDisplayText} ${pageResponse.provideLanguage.provideQuantityText} : ${item.cartProductQty}".trim()
-                val otherTaxValue = item.otherTaxValue
+                    "${item.getCartVariantDisplayText()} ${pageResponse.provideLanguage.provideQuantityText} : ${item.cartProductQty}".trim()
+                val otherTaxValue = item.getOtherTaxValue()
                 val shippingPrice = (
-                        if (item.isFreeShippingCouponApplied()) {
+                        if (item.isFreeShippingCouponApplied) {
                             0f
                         } else {
                             item.shippingPrice.getFloatValue()

@@ -101,14 +101,14 @@ class HyperStoreCustomisationFragment : HyperStoreHomeBaseFragment() {
                 // Only products whose customisation reports isMandatory() == "1" block progress; a
                 // null customisation never counts as mandatory, so a list with none of them goes
                 // straight to the thanks screen.
-                val mandatoryCustomisationProducts = productList?.filter { it.customisation?.isMandatory() == "1" }
+                val mandatoryCustomisationProducts = productList?.filter { it.customisation?.isMandatory == "1" }
                 if(mandatoryCustomisationProducts.isNullOrEmpty()){
                     moveToThanksScreen()
                 }else{
                     // A mandatory product is pending until its cartId appears in uploadedProducts;
                     // if productList is null this falls back to an empty list, so nothing is
                     // pending.
-                    val pendingUploadProducts = productList?.filter { it.customisation?.isMandatory() == "1" }?.filter {
+                    val pendingUploadProducts = productList?.filter { it.customisation?.isMandatory == "1" }?.filter {
                         !uploadedProducts.contains(it.cartId)
                     }?: emptyList()
 
@@ -178,7 +178,7 @@ class HyperStoreCustomisationFragment : HyperStoreHomeBaseFragment() {
 
         // Skip is offered only when no product has mandatory customisation; a null productList
         // counts as zero, so Skip shows.
-        binding?.isSkipButtonEnable = (productList?.filter { it.customisation?.isMandatory() == "1" }?.size ?: 0) == 0
+        binding?.isSkipButtonEnable = (productList?.filter { it.customisation?.isMandatory == "1" }?.size ?: 0) == 0
 
         // With Skip hidden, the guideline moves to 0 so the continue button spans the whole row.
         if(binding?.isSkipButtonEnable != true){

@@ -91,17 +91,17 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
         binding?.landingPageRecyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.landingPageRecyclerView?.adapter = adapter
 
-        storeLandingPageViewModel.loadingProgress.observe(viewLifecycleOwner) {
+        storeLandingPageViewModel.getLoadingProgress().observe(viewLifecycleOwner) {
             binding?.progressBarContainer?.root?.visibility = if (it == true) View.VISIBLE else View.GONE
         }
-        storeLandingPageViewModel.errorStatus.observe(viewLifecycleOwner) {
+        storeLandingPageViewModel.getErrorStatus().observe(viewLifecycleOwner) {
             // The error view shows only when the adapter holds no items, so content that is
             // already loaded stays visible after a later failed reload.
             binding?.errorMessageContainer?.root?.visibility =
                 if (it && adapter.itemCount == 0) View.VISIBLE else View.GONE
             checkForErrorView()
         }
-        storeLandingPageViewModel.landingPageData.observe(viewLifecycleOwner) {
+        storeLandingPageViewModel.getLandingPageData().observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 
                 var categoryListItems: List<HyperStoreCategoryItem>? = null
@@ -162,7 +162,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
     override fun onPageResponseUpdated() {
         binding?.loadingProgressColor =
             basePageResponse().provideStyle.provideProgressBarColor
-        val value = storeLandingPageViewModel.landingData.value
+        val value = storeLandingPageViewModel.getLandingData().value
         // The list is rebuilt only for layout "2" when landing data is present, because the
         // itemType 2 filter may need to be applied again. Otherwise only the settings are pushed
         // to the adapter and the existing items are kept.
@@ -230,7 +230,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
                 addFragment(
                     this, HyperStoreProductListingFragment.newInstance(
                         categoryId = hyperStoreCategoryItem.categoryId,
-                        title = hyperStoreCategoryItem.categoryName
+                        screenTitle = hyperStoreCategoryItem.categoryName
                     )
                 )
             }

@@ -24,24 +24,24 @@ class HyperStoreLandingPageFragmentLandingPageListenerClosure(private val landin
                     // string picks which product set the listing loads.
                     landingPageFragment.addFragment(
                         HyperStoreProductListingFragment.newInstance(
-                                headerTitle = landingPageFragment.basePageResponse().provideLanguage.provideFeaturedProductText,
-                                trendType = "featured"
+                                screenTitle = landingPageFragment.basePageResponse().provideLanguage.provideFeaturedProductText,
+                                type = "featured"
                         )
                     )
             }
             ViewAllType.LATEST -> {
                     landingPageFragment.addFragment(
                         HyperStoreProductListingFragment.newInstance(
-                                headerTitle = landingPageFragment.basePageResponse().provideLanguage.provideLatestProductText,
-                                trendType = "latest"
+                                screenTitle = landingPageFragment.basePageResponse().provideLanguage.provideLatestProductText,
+                                type = "latest"
                         )
                     )
             }
             ViewAllType.TRENDING -> {
                     landingPageFragment.addFragment(
                         HyperStoreProductListingFragment.newInstance(
-                                headerTitle = landingPageFragment.basePageResponse().provideLanguage.provideTrendingProductText,
-                                trendType = "trending"
+                                screenTitle = landingPageFragment.basePageResponse().provideLanguage.provideTrendingProductText,
+                                type = "trending"
                         )
                     )
             }

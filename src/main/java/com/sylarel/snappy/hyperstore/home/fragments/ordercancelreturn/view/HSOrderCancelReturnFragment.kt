@@ -216,10 +216,10 @@ class HSOrderCancelReturnFragment: HyperStoreHomeBaseFragment() {
      * Checks run in order: products, reason, connectivity. Only the first failure shows a toast.
      */
     internal fun validateEntries(): Boolean {
-        if (productAdapter.selectedProductCartIds.isEmpty()) {
+        if (productAdapter.getSelectedProductCartIds().isEmpty()) {
             showToastS(if (isFromCancel) basePageResponse().provideLanguage.provideSelectProductForCancelWarning else basePageResponse().provideLanguage.provideSelectProductForReturnWarning)
             // The result of this line is discarded; it has no effect on validation.
-            productAdapter.selectedProductCartIds.toGson().asJsonArray.toString()
+            productAdapter.getSelectedProductCartIds().toGson().asJsonArray.toString()
             return false
         }
         // position 0 holds the placeholder reason

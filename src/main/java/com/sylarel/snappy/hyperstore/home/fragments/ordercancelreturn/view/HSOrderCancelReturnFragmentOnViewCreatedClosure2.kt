@@ -18,7 +18,7 @@ internal class HSOrderCancelReturnFragmentOnViewCreatedClosure2 constructor(priv
             orderInfo.orderId?.let {orderId ->
                 (fragment.binding?.reasonSpinner?.selectedItem as? String)?.let { reason ->
                     val comment = fragment.binding?.additionalCommentEdit?.text?.toString() ?: ""
-                    val productIds = fragment.productAdapter.selectedProductCartIds
+                    val productIds = fragment.productAdapter.getSelectedProductCartIds()
                     fragment.viewModel.markProductCancelOrReturn(
                         fragment.isFromCancel,
                         orderId,

@@ -128,7 +128,7 @@ class HyperStoreOrderDetailAdapter(
                         val negativeDate = product.productReturnConfirm?.let {
                             val negativeTime = it.date?.convertUnixTimeToDate()
                             negativeTime?.convertDateWithFormat(
-                                targetDateFormat = HyperStoreConstant.Language.defaultDateFormat,
+                                format = HyperStoreConstant.Language.defaultDateFormat,
                                 locale = HyperStoreConstant.Language.currentLocale
                             )
                         }
@@ -146,7 +146,7 @@ class HyperStoreOrderDetailAdapter(
                         val negativeDate = product.productReturnRequest?.let {
                             val negativeTime = it.date?.convertUnixTimeToDate()
                             negativeTime?.convertDateWithFormat(
-                                targetDateFormat = HyperStoreConstant.Language.defaultDateFormat,
+                                format = HyperStoreConstant.Language.defaultDateFormat,
                                 locale = HyperStoreConstant.Language.currentLocale
                             )
                         }
@@ -161,7 +161,7 @@ class HyperStoreOrderDetailAdapter(
                         val negativeDate = product.productReturnDeclined?.let {
                             val negativeTime = it.date?.convertUnixTimeToDate()
                             negativeTime?.convertDateWithFormat(
-                                targetDateFormat = HyperStoreConstant.Language.defaultDateFormat,
+                                format = HyperStoreConstant.Language.defaultDateFormat,
                                 locale = HyperStoreConstant.Language.currentLocale
                             )
                         }
@@ -177,7 +177,7 @@ class HyperStoreOrderDetailAdapter(
                         val negativeDate = product.productCancelConfirm?.let {
                             val negativeTime = it.date?.convertUnixTimeToDate()
                             negativeTime?.convertDateWithFormat(
-                                targetDateFormat = HyperStoreConstant.Language.defaultDateFormat,
+                                format = HyperStoreConstant.Language.defaultDateFormat,
                                 locale = HyperStoreConstant.Language.currentLocale
                             )
                         }
@@ -193,7 +193,7 @@ class HyperStoreOrderDetailAdapter(
                         val negativeDate = product.productCancelRequest?.let {
                             val negativeTime = it.date?.convertUnixTimeToDate()
                             negativeTime?.convertDateWithFormat(
-                                targetDateFormat = HyperStoreConstant.Language.defaultDateFormat,
+                                format = HyperStoreConstant.Language.defaultDateFormat,
                                 locale = HyperStoreConstant.Language.currentLocale
                             )
                         }
@@ -207,7 +207,7 @@ class HyperStoreOrderDetailAdapter(
                         val negativeDate = product.productCancelDeclined?.let {
                             val negativeTime = it.date?.convertUnixTimeToDate()
                             negativeTime?.convertDateWithFormat(
-                                targetDateFormat = HyperStoreConstant.Language.defaultDateFormat,
+                                format = HyperStoreConstant.Language.defaultDateFormat,
                                 locale = HyperStoreConstant.Language.currentLocale
                             )
                         }

@@ -178,7 +178,7 @@ class HSOrderDetailFragment : HyperStoreHomeBaseFragment() {
             )
         })
 
-        orderDetailViewModel.errorStatus.observe(viewLifecycleOwner, Observer {
+        orderDetailViewModel.getErrorStatus().observe(viewLifecycleOwner, Observer {
             binding?.errorMessageContainer?.root?.isVisible = it
             checkForErrorView()
         })
@@ -191,7 +191,7 @@ class HSOrderDetailFragment : HyperStoreHomeBaseFragment() {
         // loading, error and order emissions reach the views. If the load fails, a toast is shown
         // and the screen closes.
         orderDetailViewModel.loadOrderDetail(orderId).observe(viewLifecycleOwner, Observer {
-            if (it.isError()) {
+            if (it.isError) {
                 // The server message is used as a language key first. If it has no translation,
                 // the generic error text is shown instead.
                 showToastS(basePageResponse().convertLanguageData(it.message)
@@ -310,7 +310,7 @@ class HSOrderDetailFragment : HyperStoreHomeBaseFragment() {
         timelineAdapter.updateItems(orderInfo.provideTrackingItems(basePageResponse()))
         orderDetailAdapter.updateItems(orderInfo.orderItems)
         // The order reports wallet availability as a string flag, and only "1" counts as true.
-        binding?.isWalletPaymentAvailable = orderInfo.isWalletAmountAvailable() == "1"
+        binding?.isWalletPaymentAvailable = orderInfo.isWalletAmountAvailable == "1"
         binding?.orderIdText = orderInfo.orderId?.let {
             "${basePageResponse().provideLanguage.provideOrderIdText} : $it"
         }

@@ -38,8 +38,8 @@ class HyperStoreOrderListingFragment: HyperStoreHomeBaseFragment() {
      */
     private val orderListAdapter by lazy {
         HyperStoreOrderListAdapter(
-            basePageResponse = this.basePageResponse(),
-            basePageSettings = this.basePageSettings(),
+            pageResponse = this.basePageResponse(),
+            pageSettings = this.basePageSettings(),
             listener = object : HyperStoreOrderListAdapter.OnHyperStoreOrderListListener{
                 override fun openProductDetail(productId: String) {
                     addFragment(this@HyperStoreOrderListingFragment, HyperStoreProductDetailFragment.newInstance(productId))
@@ -94,13 +94,13 @@ class HyperStoreOrderListingFragment: HyperStoreHomeBaseFragment() {
         // Runs each time the ViewModel sets loadingData; the observer is tied to
         // viewLifecycleOwner, so it stops when the view is destroyed and no update reaches a view
         // that is gone.
-        orderViewModel.loadingData.observe(viewLifecycleOwner, object : Observer<Boolean> {
+        orderViewModel.getLoadingData().observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(b: Boolean) {
                 binding?.progressBarContainer?.root?.visibility = if (b) View.VISIBLE else View.GONE
             }
         })
 
-        orderViewModel.errorStatus.observe(viewLifecycleOwner, object : Observer<Boolean> {
+        orderViewModel.getErrorStatus().observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(b: Boolean) {
                 binding?.errorMessageContainer?.root?.visibility = if (b) View.VISIBLE else View.GONE
                 // Called after the container's visibility is set, so checkForErrorView sees the
@@ -110,7 +110,7 @@ class HyperStoreOrderListingFragment: HyperStoreHomeBaseFragment() {
 
         })
 
-        orderViewModel.pagedList.observe(viewLifecycleOwner, object : Observer<DRxPagedList<HyperStoreOrderListItem>> {
+        orderViewModel.getPagedList().observe(viewLifecycleOwner, object : Observer<DRxPagedList<HyperStoreOrderListItem>> {
             override fun onChanged(t: DRxPagedList<HyperStoreOrderListItem>) {
                 // Each new paged list from the ViewModel replaces the one the adapter shows.
                 orderListAdapter.submitList(t)

@@ -62,7 +62,7 @@ class HSPickupAddressListAdapter(
                 binding.contentTextColor = pageResponse.provideStyle.provideContentTextColor.getColor()
 
                 binding.storeName = item.storeName
-                binding.simpleAddress = item.simpleAddress
+                binding.simpleAddress = item.getSimpleAddress()
                 binding.mobileText = pageResponse.provideLanguage.provideMobileText
                 binding.mobileNumber = item.storePhone
 

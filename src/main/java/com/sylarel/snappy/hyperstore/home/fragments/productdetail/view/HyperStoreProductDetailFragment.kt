@@ -161,7 +161,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
         productDetailViewModel.productLoadingProgress.observe(viewLifecycleOwner, Observer {
             binding?.progressBarContainer?.root?.visibility = if (it) View.VISIBLE else View.GONE
         })
-        productDetailViewModel.productDetail.observe(viewLifecycleOwner, Observer<HyperStoreProductDetailResponse> { productResponse ->
+        productDetailViewModel.getProductDetail().observe(viewLifecycleOwner, Observer<HyperStoreProductDetailResponse> { productResponse ->
             injectProductDetailData(productResponse)
         })
         provideWishListIds().observe(viewLifecycleOwner, Observer {
@@ -465,7 +465,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
 
     private fun addToCartClicked() {
         if (HyperStoreConstant.Rest.isUserLoggedIn()) {
-            val userId = HyperStoreConstant.Rest.getUserId() ?: return
+            val userId = HyperStoreConstant.Rest.userId ?: return
             // The state picker opens only when the variant list's state entry fails validation and
             // the store does not have exactly one country with one state. In that single case the
             // state is filled in automatically.
@@ -583,7 +583,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
     }
 
     internal fun buyNowClicked() {
-        val userId = if (HyperStoreConstant.Rest.isUserLoggedIn()) HyperStoreConstant.Rest.getUserId() else null
+        val userId = if (HyperStoreConstant.Rest.isUserLoggedIn()) HyperStoreConstant.Rest.userId else null
         if (userId != null) {
             if (!variantAdapter.validateStateEntry() && !isSingleCountrySingleState()) {  // state validation
                 openProductStatePicker()
@@ -678,8 +678,8 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                 )
             }
         return HyperStoreAddToCartModel(
-            appId = HyperStoreConstant.Rest.getAppId(),
-            pageId = HyperStoreConstant.Rest.getPageId(),
+            appId = HyperStoreConstant.Rest.appId,
+            pageId = HyperStoreConstant.Rest.pageId,
             userId = userId,
             deviceId = context?.getDeviceId() ?: "",
             productId = productDetailResponse.coreData?.productId ?: "",
@@ -813,7 +813,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
         binding?.quantityCounter?.updateCurrentValue()
         // The quantity info icon depends on the flag string being exactly "1".
         binding?.isQuantityLimitEnabled =
-            productDetailResponse.coreData?.isPurchaseLimitEnabled() == "1"
+            productDetailResponse.coreData?.isPurchaseLimitEnabled == "1"
         binding?.isCustomisationEnabled =
             productDetailResponse.coreData?.customisation?.isCustomisationEnabled == true
         binding?.infoIconCode = basePageResponse().provideIcons.provideInfoIcon
@@ -853,26 +853,26 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
             binding?.ratingFiguresContainer?.root?.visibility = View.VISIBLE
             binding?.ratingFiguresContainerDivider?.visibility = View.VISIBLE
             ratingReviewModel.fiveStarReviewPercent =
-                productDetailResponse.provideRatingSummary.fiveStarPercent
+                productDetailResponse.getProvideRatingSummary().fiveStarPercent
             ratingReviewModel.fourStarReviewPercent =
-                productDetailResponse.provideRatingSummary.fourStarPercent
+                productDetailResponse.getProvideRatingSummary().fourStarPercent
             ratingReviewModel.threeStarReviewPercent =
-                productDetailResponse.provideRatingSummary.threeStarPercent
+                productDetailResponse.getProvideRatingSummary().threeStarPercent
             ratingReviewModel.twoStarReviewPercent =
-                productDetailResponse.provideRatingSummary.twoStarPercent
+                productDetailResponse.getProvideRatingSummary().twoStarPercent
             ratingReviewModel.oneStarReviewPercent =
-                productDetailResponse.provideRatingSummary.oneStarPercent
+                productDetailResponse.getProvideRatingSummary().oneStarPercent
             ratingReviewModel.averageRating =
-                productDetailResponse.provideRatingSummary.productAverageRating
+                productDetailResponse.getProvideRatingSummary().productAverageRating
 
             // For example, an average of 4.25 might show as "4.3/" followed by the five-star
             // display text.
             ratingReviewModel.ratingScore =
-                productDetailResponse.provideRatingSummary.productAverageRating
+                productDetailResponse.getProvideRatingSummary().productAverageRating
                     .toStringOnePlace() + "/" + ratingReviewModel.fiveStarReviewDisplayText
             // A null total shows as "0".
             ratingReviewModel.totalRatingReviewText =
-                "${productDetailResponse.provideRatingSummary.totalReviewsCount ?: "0"} ${basePageResponse().provideLanguage.provideReviewsText}"
+                "${productDetailResponse.getProvideRatingSummary().totalReviewsCount ?: "0"} ${basePageResponse().provideLanguage.provideReviewsText}"
 
             binding?.reviewStats = ratingReviewModel
             val reviewsList = productDetailResponse.reviewsListing
@@ -1028,7 +1028,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
         // reopens the review listing, 4513 the write-review screen, 4525 add-to-cart and 4516
         // buy-now. A new login prompt needs its own code and its own branch here.
         if (requestCode == 4512 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
-            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.getPageId())) {
+            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 // The resumed action runs through runUIWithDelay rather than right away, so the
                 // login result has been handled and broadcast by notifyAboutLogin before the
@@ -1038,21 +1038,21 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                 })
             }
         } else if (requestCode == 4513 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
-            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.getPageId())) {
+            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 activity?.runUIWithDelay(Runnable {
                     openWriteProductReviewScreen()
                 })
             }
         } else if (requestCode == 4525 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
-            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.getPageId())) {
+            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 activity?.runUIWithDelay(Runnable {
                     addToCartClicked()
                 })
             }
         } else if (requestCode == 4516 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
-            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.getPageId())) {
+            if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 activity?.runUIWithDelay(Runnable { buyNowClicked() })
             }

@@ -16,11 +16,11 @@ internal class HyperStoreProductDetailFragmentBannerAdapterClosure2(
     private val fragment: HyperStoreProductDetailFragment
 ): () -> HyperStoreBannerViewPagerAdapter {
     override fun invoke() = HyperStoreBannerViewPagerAdapter(
-        basePageResponse = fragment.basePageResponse(),
-        listener = object : HyperStoreBannerViewPagerAdapter.HyperStoreBannerItemListener {
+        pageResponse = fragment.basePageResponse(),
+        itemListener = object : HyperStoreBannerViewPagerAdapter.HyperStoreBannerItemListener {
             override fun onItemSelected(index: Int, items: List<HyperStoreBannerItem>) {
                 // YouTube entries are played separately, so only images go to the preview
-                val imagesList = items.filter { !it.bannerImageUrl.isYoutubeUrl() }
+                val imagesList = items.filter { !it.bannerImageUrl.isYoutubeUrl }
                 addFragment(
                     fragment = HyperStoreProductImagePreviewFragment
                         .Factory

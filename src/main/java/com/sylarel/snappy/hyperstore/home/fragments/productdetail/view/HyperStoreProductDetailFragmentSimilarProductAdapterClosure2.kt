@@ -54,12 +54,12 @@ internal class HyperStoreProductDetailFragmentSimilarProductAdapterClosure2(
         val productWishList = fragment.provideWishListIds()
         val pageSettings = fragment.basePageSettings()
         return HyperStoreLandingPageProductAdapter(
-            itemClickListener = clickListener,
-            screenWidth = screenWidth,
+            listener = clickListener,
+            itemWidth = screenWidth,
             pageResponse = pageResponse,
-            pageSettings = pageSettings,
-            hsMarkProductFavoriteListener = hsMarkProductFavoriteListener,
-            productWishList = productWishList
+            pageSetting = pageSettings,
+            favoriteListener = hsMarkProductFavoriteListener,
+            wishListIds = productWishList
         )
     }
 }

@@ -102,10 +102,10 @@ class HyperStoreReviewListingFragment : HyperStoreHomeBaseFragment() {
         binding?.reviewListing?.adapter = reviewListingAdapter
         // Observed with viewLifecycleOwner so the observers end with the view, and binding is not
         // touched after onDestroyView; pagedList may be null, in which case no list is submitted.
-        reviewListingVM.pagedList?.observe(viewLifecycleOwner) {
+        reviewListingVM.getPagedList()?.observe(viewLifecycleOwner) {
             reviewListingAdapter.submitList(it)
         }
-        reviewListingVM.loadingData.observe(viewLifecycleOwner){
+        reviewListingVM.getLoadingData().observe(viewLifecycleOwner){
             binding?.progressBarContainer?.root?.isVisible = it
         }
         // Mirrors the rating bar, which is a view-level change the data binding does not apply.

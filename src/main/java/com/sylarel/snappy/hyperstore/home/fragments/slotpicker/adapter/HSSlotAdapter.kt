@@ -51,7 +51,7 @@ class HSSlotAdapter(val pageResponse: HyperStorePageResponse,var listener:HyperS
 
         }
         fun bindData(item: HSPickerSlotItem?, isLastItem:Boolean) {
-            binding.displayValue = item?.displayValue
+            binding.displayValue = item?.getDisplayValue()
             // Style colours are read again on every bind, so all rows share the page style.
             binding.menuTextColor = pageResponse.provideStyle.provideMenuActiveTextColor.getColor()
             binding.contentTextSize = pageResponse.provideStyle.provideContentTextSize

@@ -208,7 +208,7 @@ class LandingPageAdapter(
         var items: List<HyperStoreBannerItem>? = null
 
         val adapter by lazy {
-            HyperStoreBannerViewPagerAdapter(smallBanner = smallBanner,homeCard = isHomeScreenAdapter).apply {
+            HyperStoreBannerViewPagerAdapter(isSmallBanner = smallBanner,homeCard = isHomeScreenAdapter).apply {
                 this.listener = { bannerItem ->
                     this@LandingPageAdapter.listener?.onBannerSelected(bannerItem)
                 }
@@ -353,7 +353,7 @@ class LandingPageAdapter(
         private val viewAllButton by lazy { binding.root.findViewById<TextView>(R.id.viewAllButton) }
 
         private val adapter by lazy {
-            HyperStoreLandingPageProductAdapter(favoriteListener = favoriteListener,wishlist = wishListIds).apply {
+            HyperStoreLandingPageProductAdapter(favoriteListener = favoriteListener,wishListIds = wishListIds).apply {
                 listener = { item ->
                     this@LandingPageAdapter.listener?.onProductItemClicked(item)
                 }

@@ -14,7 +14,7 @@ internal class LandingPageAdapterLandingProductViewHolderAdapterClosure2(
 ) : () -> HyperStoreLandingPageProductAdapter {
     override fun invoke(): HyperStoreLandingPageProductAdapter {
         return HyperStoreLandingPageProductAdapter(
-            itemListener = object :
+            listener = object :
                 HyperStoreLandingPageProductAdapter.HyperStoreLandingTrendingProductItemListener {
                 override fun onProductItemClicked(hyperStoreProductItem: HyperStoreProductItem) {
                     holder.landingPageAdapter.listener?.onProductItemClicked(
@@ -22,7 +22,7 @@ internal class LandingPageAdapterLandingProductViewHolderAdapterClosure2(
                     )
                 }
             },
-            maxWidth = if (listOrientation == LandingPageAdapter.ListOrientation.LINEAR) {
+            itemWidth = if (listOrientation == LandingPageAdapter.ListOrientation.LINEAR) {
                 (Resources.getSystem().displayMetrics.widthPixels * 0.4f).toInt()
             } else {
                 null
