@@ -121,7 +121,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Falls back to "en" when the manifest has no appData object; a present but empty lang
         // string is passed on as is.
-        HyperStoreConstant.Language.setLocale(StaticData.jsonObject?.optJSONObject("appData")?.optString("lang") ?: "en")
+        HyperStoreConstant.Language.locale = StaticData.jsonObject?.optJSONObject("appData")?.optString("lang") ?: "en"
         val currencyCode = StaticData.jsonObject
             ?.optJSONObject("loginfield")
             ?.optJSONObject("loginSetting")
@@ -129,20 +129,16 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         // The currency map value goes through Html.fromHtml, so HTML entities in it become plain
         // characters. A missing code, or a code not in the map, gives an empty symbol.
         val currencySymbol = Html.fromHtml(CoreMetaData.currencyMap[currencyCode ?: ""] ?: "").toString()
-        HyperStoreConstant.Language.setCurrencySymbol(currencySymbol)
+        HyperStoreConstant.Language.currencySymbol = currencySymbol
         // The symbol goes before the amount only when currencyFormat is exactly "1". Any other
         // value, or no manifest, puts it after.
-        HyperStoreConstant.Language.setShouldShowCurrencySymbolLeft(
-            StaticData.jsonObject?.optString("currencyFormat") == "1"
-        )
+        HyperStoreConstant.Language.shouldShowCurrencySymbolLeft = StaticData.jsonObject?.optString("currencyFormat") == "1"
 
-        HyperStoreConstant.Language.setDefaultDateFormat(
-            StaticData.jsonObject?.optString("defaultDateFormat") ?: "dd-MMM-yyyy"
-        )
+        HyperStoreConstant.Language.defaultDateFormat = StaticData.jsonObject?.optString("defaultDateFormat") ?: "dd-MMM-yyyy"
 
         // "USD" is used only when the loginSetting path is missing entirely. These manifest values
         // are the baseline that the cached settings below may override.
-        HyperStoreConstant.Language.setCurrencyCode(currencyCode ?: "USD")
+        HyperStoreConstant.Language.currencyCode = currencyCode ?: "USD"
         DaggerHyperStoreHomeActivityComponent.builder()
             .coreComponent(coreComponent())
             .hyperStoreHomeActivityModule(HyperStoreHomeActivityModule(this))
@@ -155,13 +151,13 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         // Cached page data and page settings take priority over the manifest values set above. The
         // live observers further down replace them again when fresh data arrives.
         homeViewModel.loadPageDataCacheResponse()?.let {
-            HyperStoreConstant.Language.setLocale(it.provideLanguageCode)
+            HyperStoreConstant.Language.locale = it.provideLanguageCode
             pageResponse = it
         }
         homeViewModel.loadPageSettingCacheResponse()?.let {
             pageSetting = it
-            HyperStoreConstant.Language.setCurrencySymbol(pageSetting.provideCurrencySymbol() ?: "")
-            HyperStoreConstant.Language.setCurrencyCode(pageSetting.provideCurrencyName() ?: "USD")
+            HyperStoreConstant.Language.currencySymbol = pageSetting.provideCurrencySymbol() ?: ""
+            HyperStoreConstant.Language.currencyCode = pageSetting.provideCurrencyName() ?: "USD"
         }
 
         binding = DataBindingUtil.setContentView(this, R.layout.hyper_store_activity_home) as HyperStoreActivityHomeBinding
@@ -204,7 +200,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
             }
             // The locale is set before configureToolBar and updatePageData, so any text they build
             // uses the new language.
-            HyperStoreConstant.Language.setLocale(it.provideLanguageCode)
+            HyperStoreConstant.Language.locale = it.provideLanguageCode
             configureToolBar()
             pageResponse = it
             updatePageData(pageResponse)
@@ -219,8 +215,8 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
             if (pageSetting == it)
                 return@Observer
             pageSetting = it
-            HyperStoreConstant.Language.setCurrencySymbol(pageSetting.provideCurrencySymbol() ?: "")
-            HyperStoreConstant.Language.setCurrencyCode(pageSetting.provideCurrencyName() ?: "USD")
+            HyperStoreConstant.Language.currencySymbol = pageSetting.provideCurrencySymbol() ?: ""
+            HyperStoreConstant.Language.currencyCode = pageSetting.provideCurrencyName() ?: "USD"
             // The navigation list is rebuilt because isWishListEnabled in the settings decides
             // whether the wish list entry appears.
             buildNavigationItem(pageResponse, pageSetting)
@@ -631,7 +627,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         navigationAdapter.updateItems(items, pageResponse)
     }
 
-    private fun switchNavigationScreen(navigationType: HyperStoreNavigationAdapter.NavigationType, orderId: String? = null) {
+    internal fun switchNavigationScreen(navigationType: HyperStoreNavigationAdapter.NavigationType, orderId: String? = null) {
         val isUserLogged = HyperStoreConstant.Rest.isUserLoggedIn()
         when (navigationType) {
             HyperStoreNavigationAdapter.NavigationType.SignOut -> {

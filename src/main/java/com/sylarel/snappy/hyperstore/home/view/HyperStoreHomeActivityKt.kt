@@ -43,3 +43,17 @@ fun <T: HyperStoreHomeBaseFragment> HyperStoreHomeBaseFragment.replaceFragment(f
     activity?.supportFragmentManager?.beginTransaction()?.withSlideAnimation()?.replace(R.id.hyper_store_home_container, fragment,
             fragment.javaClass.simpleName)?.addToBackStack(fragment.javaClass.simpleName)?.commit()
 }
+
+/**
+ * The same as [HyperStoreHomeBaseFragment.addFragment], for callers that pass the screen they add
+ * from; the added fragment may be any fragment.
+ */
+@JvmName("addFragmentFrom")
+fun <T : Fragment> addFragment(fragmentManager: HyperStoreHomeBaseFragment, fragment: T) {
+    fragmentManager.activity?.supportFragmentManager?.beginTransaction()?.withSlideAnimation()?.add(R.id.hyper_store_home_container, fragment,
+            fragment.javaClass.simpleName)?.addToBackStack(fragment.javaClass.simpleName)?.commit()
+}
+
+/** The same as [HyperStoreHomeBaseFragment.replaceFragment], for callers that pass the screen they replace. */
+@JvmName("replaceFragmentFrom")
+fun <T : HyperStoreHomeBaseFragment> replaceFragment(from: HyperStoreHomeBaseFragment, fragment: T) = from.replaceFragment(fragment)

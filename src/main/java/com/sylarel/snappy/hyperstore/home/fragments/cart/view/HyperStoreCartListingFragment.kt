@@ -96,7 +96,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
                 cartAdapter.updateItems(it.provideCartListItemsWithPriceDetail())
                 // Shows the bottom bar whenever the adapter has rows, which can include
                 // price-detail rows beyond the cart items.
-                binding?.filterBottomContainer?.visibility = if(cartAdapter.itemCount>0) View.VISIBLE else View.GONE
+                binding?.filterBottomContainer?.visibility = if(cartAdapter.getItemCount()>0) View.VISIBLE else View.GONE
                 binding?.errorMessageContainer?.root?.visibility=if(it.cartItems?.isEmpty()==true) View.VISIBLE else View.GONE
                 // Overrides the item-count visibility set two lines above: a non-empty adapter
                 // still hides the bottom bar when the cart itself reports no items, and a null
@@ -110,15 +110,15 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
         binding?.continueBtn?.clickWithDebounce {
 
             // Guards against continuing with an empty list.
-            if(cartAdapter.itemCount!=0){
+            if(cartAdapter.getItemCount()!=0){
                 onCartContinueClicked()
             }
         }
         binding?.viewPriceContainer?.clickWithDebounce {
             // Scrolls to the last row, where the price detail sits; the check skips an empty
             // adapter, whose last position would be -1.
-            if(cartAdapter.itemCount-1 > -1){
-                binding?.cartItemList?.smoothScrollToPosition(cartAdapter.itemCount-1)
+            if(cartAdapter.getItemCount()-1 > -1){
+                binding?.cartItemList?.smoothScrollToPosition(cartAdapter.getItemCount()-1)
             }
         }
         binding?.errorMessageContainer?.keepShopping?.clickWithDebounce {

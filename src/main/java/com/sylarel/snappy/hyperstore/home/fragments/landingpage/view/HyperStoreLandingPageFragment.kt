@@ -205,7 +205,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
         )
     }
     
-    private fun switchToSubCategory(hyperStoreCategoryItem: HyperStoreCategoryItem, removeThis: Boolean = false) {
+    internal fun switchToSubCategory(hyperStoreCategoryItem: HyperStoreCategoryItem, removeThis: Boolean = false) {
         if(removeThis) {
             // Removing this page with commitNow and then popping the back stack keeps the landing
             // page from staying underneath the category page. Any exception from the transaction

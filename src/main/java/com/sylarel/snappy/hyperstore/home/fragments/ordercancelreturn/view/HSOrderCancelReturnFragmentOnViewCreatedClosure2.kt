@@ -3,7 +3,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.ordercancelreturn.view
 import android.view.View
 import com.sylarel.snappy.appsheet.extensions.hideKeyboard
 
-internal class HSOrderCancelReturnFragmentOnViewCreatedClosure2 constructor(private val fragment: HSOrderCancelReturnFragment) : (View) -> Unit {
+internal class HSOrderCancelReturnFragmentOnViewCreatedClosure2 constructor(val fragment: HSOrderCancelReturnFragment) : (View) -> Unit {
 
     override fun invoke(p1: View) {
         // Nothing is sent unless the entries validate, so an invalid form leaves the keyboard open

@@ -167,7 +167,7 @@ class LandingPageAdapter(
         abstract fun setTitle(title: String?)
     }
 
-    private inner class LandingBannerViewHolder(val binding: LandingBannerItemBinding,
+    inner class LandingBannerViewHolder(val binding: LandingBannerItemBinding,
                                         smallBanner:Boolean = false
 
                                         ) : LandingPageViewHolder(binding.root) {
@@ -251,7 +251,7 @@ class LandingPageAdapter(
 
     }
 
-    private inner class LandingCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding) : LandingPageViewHolder(binding.root) {
+    inner class LandingCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding) : LandingPageViewHolder(binding.root) {
 
 
         /**
@@ -301,7 +301,7 @@ class LandingPageAdapter(
     }
 
 
-    private inner class LandingSubCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding) : LandingPageViewHolder(binding.root) {
+    inner class LandingSubCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding) : LandingPageViewHolder(binding.root) {
 
 
         private val recyclerViewTitle by lazy { binding.root.findViewById<TextView>(R.id.listTItle).apply { isVisible = false } }
@@ -344,7 +344,7 @@ class LandingPageAdapter(
         }
     }
 
-    private inner class LandingProductViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding,
+    inner class LandingProductViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding,
                                          listOrientation: ListOrientation = ListOrientation.LINEAR
                                          ) : LandingPageViewHolder(binding.root) {
 
@@ -406,7 +406,7 @@ class LandingPageAdapter(
         }
     }
 
-    private enum class ListOrientation {
+    enum class ListOrientation {
         LINEAR,
         GRID
     }
