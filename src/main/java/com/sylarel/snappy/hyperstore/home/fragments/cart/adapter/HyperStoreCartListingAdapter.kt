@@ -133,6 +133,9 @@ class HyperStoreCartListingAdapter(
 
     inner class HyperStoreCartListingVH(private val binding: HyperStoreCartListingItemBinding) :
         HyperStoreCartBaseVH(binding.root) {
+        /** The adapter this row belongs to. */
+        val adapter: HyperStoreCartListingAdapter get() = this@HyperStoreCartListingAdapter
+
 
         /**
          * Click listeners are attached once per holder, not on every bind.

@@ -171,6 +171,9 @@ class LandingPageAdapter(
                                         smallBanner:Boolean = false
 
                                         ) : LandingPageViewHolder(binding.root) {
+        /** The adapter this row belongs to. */
+        val landingPageAdapter: LandingPageAdapter get() = this@LandingPageAdapter
+
 
         private val viewPager by lazy {
             binding.pagerView.findViewById<AutoScrollViewPager>(R.id.vpGalleryView)
@@ -252,6 +255,9 @@ class LandingPageAdapter(
     }
 
     inner class LandingCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding) : LandingPageViewHolder(binding.root) {
+        /** The adapter this row belongs to. */
+        val landingPageAdapter: LandingPageAdapter get() = this@LandingPageAdapter
+
 
 
         /**
@@ -302,6 +308,9 @@ class LandingPageAdapter(
 
 
     inner class LandingSubCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding) : LandingPageViewHolder(binding.root) {
+        /** The adapter this row belongs to. */
+        val landingPageAdapter: LandingPageAdapter get() = this@LandingPageAdapter
+
 
 
         private val recyclerViewTitle by lazy { binding.root.findViewById<TextView>(R.id.listTItle).apply { isVisible = false } }
@@ -347,6 +356,9 @@ class LandingPageAdapter(
     inner class LandingProductViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding,
                                          listOrientation: ListOrientation = ListOrientation.LINEAR
                                          ) : LandingPageViewHolder(binding.root) {
+        /** The adapter this row belongs to. */
+        val landingPageAdapter: LandingPageAdapter get() = this@LandingPageAdapter
+
 
         private val recyclerView by lazy { binding.root.findViewById<RecyclerView>(R.id.recyclerView) }
         private val listTitle by lazy { binding.root.findViewById<TextView>(R.id.listTItle) }
