@@ -1,8 +1,8 @@
 package com.sylarel.snappy.appsheet.dialogutils
 
 /**
- * Hears which button of a dialog was pressed: its position and its type ("positive", "negative",
- * "neutral").
+ * A choice made in an action dialog: its row and what it stands for ("positive", "negative" or
+ * the action's name).
  */
 interface DialogClickListener {
     fun onItemClick(position: Int, type: String)

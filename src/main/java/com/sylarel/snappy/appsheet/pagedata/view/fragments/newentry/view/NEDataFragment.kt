@@ -47,7 +47,6 @@ import com.sylarel.snappy.appsheet.pagedata.view.fragments.signature.listener.Si
 import com.sylarel.snappy.appsheet.utility.AppsheetConstant
 import com.sylarel.snappy.databinding.NewEntryDataFragmentBinding
 import com.sylarel.snappy.hyperstore.core.permissionhelper.PermissionResult
-import com.sylarel.snappy.radioStream.AudioPlayerActivity
 import com.sylarel.snappy.utils.StaticData
 import com.google.android.gms.maps.model.LatLng
 import io.reactivex.disposables.CompositeDisposable
@@ -176,6 +175,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
             // matches the tableId argument.
             tableId =  tableInfo?.tableId ?: ""
             sheetData = arguments?.getStringArrayList("sheetData")
+            // the table's cached rows, which the duplicate-key check of showCommonErrorMsg reads
+            asData = SylarelApplication.getApplicationInstance().asIntentData?.asKeyData?.get(tableId)
 
             binding.isUpdate = false
             // Passing existing row values in sheetData switches the screen to update mode and
@@ -215,9 +216,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
             // this check.
             fieldItem?.mandatory == true && fieldItem.fieldValue?.isEmpty() == true -> SylarelApplication.getApplicationInstance().asIntentData?.asData?.languageSetting?.as_validate_error
             // Only enforced for a new entry (sheetData is null): the value is compared, ignoring
-            // case, with the cell at AudioPlayerActivity.index of every row in asData, and any
+            // case, with the key column's cell (tableInfo.keyPosition - 1) of every row in asData, and any
             // match fails with the column name put in place of "__COLUMN_NAME__".
-            fieldItem?.key ?: false && (sheetData==null&&asData?.any { it.getOrNull(AudioPlayerActivity.index).equals(fieldItem?.fieldValue,true) }==true) -> {SylarelApplication.getApplicationInstance().asIntentData?.asData?.languageSetting?.duplicate_key_err_msg?.replace("__COLUMN_NAME__",fieldItem?.fieldDisplayName?:"")?:""}
+            fieldItem?.key ?: false && (sheetData==null&&asData?.any { it.getOrNull((tableInfo?.keyPosition ?: 1) - 1).equals(fieldItem?.fieldValue,true) }==true) -> {SylarelApplication.getApplicationInstance().asIntentData?.asData?.languageSetting?.duplicate_key_err_msg?.replace("__COLUMN_NAME__",fieldItem?.fieldDisplayName?:"")?:""}
             else-> {
                 isValid = true
                 ""
@@ -346,7 +347,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                         // The path is kept before launch because the camera writes to EXTRA_OUTPUT
                         // and returns no file path; the 1003 result reads currentPhotoPath.
                         currentPhotoPath = photoFile.path
-                      takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, getFileProviderUri(context, photoFile))
+                      takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, getFileProviderUri(it, photoFile))
                 }
             }
             // Launched even if no image file could be created; in that case no EXTRA_OUTPUT is set
