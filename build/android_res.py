@@ -42,7 +42,10 @@ def fixed_res(res, dest):
 aars, unpacked, classes = os.path.join(target, "aars"), os.path.join(target, "aar"), os.path.join(target, "classes")
 os.makedirs(classes, exist_ok=True)
 res_dirs, packages = [], set(EXTRA)
-for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
+names = sorted(n for n in os.listdir(aars) if n.endswith(".aar")) if os.path.isdir(aars) else []
+listing = os.path.join(target, "aar-list.txt")
+changed = not os.path.isfile(listing) or open(listing).read() != "\n".join(names)
+for name in names:
     if not name.endswith(".aar"):
         continue
     out = os.path.join(unpacked, name[:-4])
@@ -60,11 +63,11 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
                     # through its META-INF/*.kotlin_module, so those are copied beside the classes too.
                     if entry.startswith("META-INF/") and entry.endswith(".kotlin_module"):
                         dest = os.path.join(classes, entry)
-                        if not os.path.exists(dest):
+                        if changed or not os.path.exists(dest):
                             z.extract(entry, classes)
                     elif entry.endswith(".class") and not entry.startswith("META-INF/") and entry != "module-info.class":
                         dest = os.path.join(classes, entry)
-                        if not os.path.exists(dest):
+                        if changed or not os.path.exists(dest):
                             z.extract(entry, classes)
     res = os.path.join(out, "res")
     if os.path.isdir(res) and os.listdir(res):
@@ -75,6 +78,8 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
         if m:
             packages.add(m.group(1))
 packages -= OWN_R | {APP_PACKAGE}
+with open(listing, "w") as f:
+    f.write("\n".join(names))
 
 gen = os.path.join(target, "generated-sources", "r")
 shutil.rmtree(gen, ignore_errors=True)
