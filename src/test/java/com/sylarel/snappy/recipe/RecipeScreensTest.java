@@ -22,6 +22,7 @@ import com.sylarel.snappy.recipe.view.FilterActivity;
 import com.sylarel.snappy.recipe.view.RecipeDetails;
 import com.sylarel.snappy.recipe.view.HomeScreen;
 import com.sylarel.snappy.recipe.view.RecipeListActivity;
+import com.sylarel.snappy.recipe.view.SubCategory;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -79,6 +80,29 @@ public class RecipeScreensTest {
         list.layout(0, 0, 1000, 2000);
         assertEquals("Breakfast", ((TextView) list.getChildAt(0).findViewById(R.id.category_name)).getText().toString());
         assertEquals("1001", server.stored("mainCategoryList").get(0).getAsJsonObject().get("appId").getAsString());
+
+        list.getChildAt(1).performClick();
+        Intent category = shadowOf(home).getNextStartedActivity();
+        assertEquals(SubCategory.class.getName(), category.getComponent().getClassName());
+        assertEquals("c2", category.getStringExtra("id"));
+        SubCategory subCategory = Robolectric.buildActivity(SubCategory.class, category).setup().get();
+        RecyclerView subList = subCategory.findViewById(R.id.my_recycler_view);
+        waitFor(() -> subList.getAdapter() != null);
+        assertEquals("Desserts", ((TextView) subCategory.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("c2", server.stored("mainCategoryList").get(1).getAsJsonObject().get("catId").getAsString());
+    }
+
+    @Test
+    public void bookmarksListTheBookmarkedRecipes() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        home.onNavigationItemSelected(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.recipe_nav_view))
+                .getMenu().findItem(R.id.recipe_nav_bookmarks));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = home.findViewById(R.id.my_recycler_view);
+        waitFor(() -> list.getAdapter() != null);
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Bookmarks", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
     }
 
     @Test
