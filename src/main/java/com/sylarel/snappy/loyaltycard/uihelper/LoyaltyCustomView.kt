@@ -10,8 +10,8 @@ import android.util.AttributeSet
 import android.view.View
 
 /**
- * The card shaped background of a loyalty card: a rounded rectangle with a half-circle notch in
- * the middle of each side, filled and outlined in the page's colours.
+ * The card shaped background of a loyalty card: a rounded rectangle with a round notch cut into the
+ * middle of each side, filled and outlined in the card's colours.
  */
 class LoyaltyCustomView @JvmOverloads constructor(
     context: Context,
@@ -22,10 +22,10 @@ class LoyaltyCustomView @JvmOverloads constructor(
     private var cornerRadius = 0f
     private var circleRadius = 0f
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL; color = Color.WHITE }
-    private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; color = Color.LTGRAY }
-    private val path = Path()
+    private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; color = Color.TRANSPARENT }
+    private val shape = Path()
 
-    /** Null values keep the current ones. */
+    /** Sets the shape and colours; a null argument keeps the current value. */
     fun updateViewProperties(cornerRadius: Float?, circleRadius: Float?, strokeWidth: Float?, bgColor: Int?, strokeColor: Int?) {
         cornerRadius?.let { this.cornerRadius = it }
         circleRadius?.let { this.circleRadius = it }
@@ -38,18 +38,17 @@ class LoyaltyCustomView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val inset = strokePaint.strokeWidth / 2
-        val box = RectF(inset, inset, width - inset, height - inset)
-        path.reset()
-        path.addRoundRect(box, cornerRadius, cornerRadius, Path.Direction.CW)
+        val rect = RectF(inset, inset, width - inset, height - inset)
+        shape.reset()
+        shape.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW)
         if (circleRadius > 0) {
-            val notches = Path()
-            notches.addCircle(box.left, box.centerY(), circleRadius, Path.Direction.CW)
-            notches.addCircle(box.right, box.centerY(), circleRadius, Path.Direction.CW)
-            path.op(notches, Path.Op.DIFFERENCE)
+            val notches = Path().apply {
+                addCircle(rect.left, rect.centerY(), circleRadius, Path.Direction.CW)
+                addCircle(rect.right, rect.centerY(), circleRadius, Path.Direction.CW)
+            }
+            shape.op(notches, Path.Op.DIFFERENCE)
         }
-        canvas.drawPath(path, fillPaint)
-        if (strokePaint.strokeWidth > 0) {
-            canvas.drawPath(path, strokePaint)
-        }
+        canvas.drawPath(shape, fillPaint)
+        if (strokePaint.strokeWidth > 0) canvas.drawPath(shape, strokePaint)
     }
 }
