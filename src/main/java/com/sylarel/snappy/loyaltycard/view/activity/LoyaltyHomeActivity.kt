@@ -13,7 +13,9 @@ import com.sylarel.snappy.R
 import com.snappy.core.ui.extensions.coreComponent
 import com.snappy.core.ui.extensions.getViewModel
 import com.sylarel.snappy.hyperstore.extensions.withSlideAnimation
+import com.google.gson.Gson
 import com.sylarel.snappy.loyaltycard.LoyaltyConstant
+import com.sylarel.snappy.loyaltycard.model.LoyaltyPageResponse
 import com.sylarel.snappy.loyaltycard.view.LoyaltyListFragment
 import com.sylarel.snappy.loyaltycard.view.fragments.LoyaltyBaseFragment
 import com.sylarel.snappy.loyaltycard.viewmodel.LoyaltyViewModel
@@ -21,8 +23,8 @@ import org.json.JSONObject
 
 /**
  * Host of the loyalty card page: a header themed from the app manifest and the fragment
- * container. It loads the page (GetPage) and opens the card list, LoyaltyListFragment; the
- * title follows the fragment on top.
+ * container. It opens the card list, LoyaltyListFragment, on the page data it is given or loads
+ * (GetPage); the title follows the fragment on top.
  */
 class LoyaltyHomeActivity : LoyaltyBaseActivity() {
 
@@ -44,21 +46,28 @@ class LoyaltyHomeActivity : LoyaltyBaseActivity() {
         supportFragmentManager.addOnBackStackChangedListener { showTopTitle() }
         title = intent.getStringExtra(EXTRA_PAGE_TITLE) ?: ""
         if (savedInstanceState == null) {
-            val core = coreComponent()
-            loyaltyViewModel = getViewModel { LoyaltyViewModel(core.provideAWSAppSyncClient(), core.retrofit()) }
-            loyaltyViewModel.providePageData().observe(this, Observer { page ->
-                if (page != null && supportFragmentManager.findFragmentById(R.id.container) == null) {
-                    page.pageTitle = page.pageTitle ?: intent.getStringExtra(EXTRA_PAGE_TITLE)
-                    val bundle = Bundle()
-                    bundle.putString("pageIdentifier", LoyaltyConstant.Rest.pageId)
-                    bundle.putParcelable("loyaltyPageResponse", page)
-                    supportFragmentManager.beginTransaction()
-                        .add(R.id.container, LoyaltyListFragment().apply { arguments = bundle }, LoyaltyListFragment::class.java.simpleName)
-                        .commit()
-                    title = page.pageTitle ?: ""
-                }
-            })
+            val pageData = intent.getStringExtra(EXTRA_PAGE_DATA)
+            if (pageData != null) {
+                showCardList(Gson().fromJson(pageData, LoyaltyPageResponse::class.java))
+            } else {
+                val core = coreComponent()
+                loyaltyViewModel = getViewModel { LoyaltyViewModel(core.provideAWSAppSyncClient(), core.retrofit()) }
+                loyaltyViewModel.providePageData().observe(this, Observer { page -> page?.let { showCardList(it) } })
+            }
         }
+    }
+
+    /** Opens the card list, LoyaltyListFragment, on [page] (once). */
+    private fun showCardList(page: LoyaltyPageResponse) {
+        if (supportFragmentManager.findFragmentById(R.id.container) != null) return
+        page.pageTitle = page.pageTitle ?: intent.getStringExtra(EXTRA_PAGE_TITLE)
+        val bundle = Bundle()
+        bundle.putString("pageIdentifier", LoyaltyConstant.Rest.pageId)
+        bundle.putParcelable("loyaltyPageResponse", page)
+        supportFragmentManager.beginTransaction()
+            .add(R.id.container, LoyaltyListFragment().apply { arguments = bundle }, LoyaltyListFragment::class.java.simpleName)
+            .commit()
+        title = page.pageTitle ?: ""
     }
 
     private fun showTopTitle() {
@@ -87,10 +96,12 @@ class LoyaltyHomeActivity : LoyaltyBaseActivity() {
 
     companion object {
         private const val EXTRA_PAGE_TITLE = "pageTitle"
+        private const val EXTRA_PAGE_DATA = "loyaltyPageData"
 
         /**
          * The loyalty page's way in: the app id from the manifest's appData, the page identifier
-         * and the signed-in user (if any) for the redeem calls, then the page's host.
+         * and the signed-in user (if any) for the redeem calls, then the page's host, which shows
+         * the page's pageData when the page carries it, else loads the page (GetPage).
          */
         @JvmStatic
         @JvmOverloads
@@ -103,6 +114,7 @@ class LoyaltyHomeActivity : LoyaltyBaseActivity() {
             LoyaltyConstant.Rest.userEmail = userEmail
             val intent = Intent(context, LoyaltyHomeActivity::class.java)
             intent.putExtra(EXTRA_PAGE_TITLE, page.optString("pageTitle"))
+            page.optJSONObject("pageData")?.let { intent.putExtra(EXTRA_PAGE_DATA, it.toString()) }
             if (context !is android.app.Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
