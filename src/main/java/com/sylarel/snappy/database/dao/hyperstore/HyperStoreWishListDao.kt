@@ -19,7 +19,7 @@ abstract class HyperStoreWishListDao {
     abstract fun getAllProductIds(): Flowable<List<String>>
 
     @Query("select product_id from _core_wish_list where app_id = :appId and page_id = :pageId and user_id = :userId")
-    abstract fun getAllWishListIds(appId: String, pageId: String, userId: String): List<String>
+    abstract fun getAllWishListIds(appId: String?, pageId: String?, userId: String?): List<String>
 
     @Query("delete from _core_wish_list")
     abstract fun deleteAll()
@@ -39,5 +39,5 @@ abstract class HyperStoreWishListDao {
     }
 
     @Query("delete from _core_wish_list where product_id = :productId")
-    abstract fun removeWishListItem(productId: String)
+    abstract fun removeWishListItem(productId: String?)
 }
