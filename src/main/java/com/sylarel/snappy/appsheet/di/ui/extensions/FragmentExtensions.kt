@@ -45,9 +45,17 @@ fun Context.showToastL(message: String?) = toast(this, message, Toast.LENGTH_LON
 @JvmName("showToastSOf")
 fun Context.showToastS(message: String?) = toast(this, message, Toast.LENGTH_SHORT)
 
+@JvmName("showToastLOfFragment")
 fun Fragment.showToastL(message: String?) = toast(context, message, Toast.LENGTH_LONG)
 
+@JvmName("showToastSOfFragment")
 fun Fragment.showToastS(message: String?) = toast(context, message, Toast.LENGTH_SHORT)
+
+/** Shows [message] over [fragment]'s screen in a long toast. */
+fun showToastL(fragment: Fragment?, message: String?) = toast(fragment?.context, message, Toast.LENGTH_LONG)
+
+/** Shows [message] over [fragment]'s screen in a short toast. */
+fun showToastS(fragment: Fragment?, message: String?) = toast(fragment?.context, message, Toast.LENGTH_SHORT)
 
 private fun toast(context: Context?, message: String?, length: Int) {
     if (context == null || message.isNullOrBlank()) return
