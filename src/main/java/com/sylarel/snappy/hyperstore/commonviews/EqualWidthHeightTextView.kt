@@ -5,17 +5,18 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
- * A text view as high as it is wide (badges such as the cart count).
+ * A TextView that is always square (the larger of its measured width and height), so a circular
+ * background around a badge count or a colour swatch stays round.
  */
 class EqualWidthHeightTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = android.R.attr.textViewStyle
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        val side = maxOf(measuredWidth, measuredHeight)
-        setMeasuredDimension(side, side)
+        val size = Math.max(measuredWidth, measuredHeight)
+        setMeasuredDimension(size, size)
     }
 }

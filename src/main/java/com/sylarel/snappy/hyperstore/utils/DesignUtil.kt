@@ -1,54 +1,51 @@
 package com.sylarel.snappy.hyperstore.utils
 
-import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 
 /**
- * Background shapes drawn in code: rounded rectangles, circles and a soft shadow, each with a fill
- * colour and a border of [stroke] pixels.
+ * Background shapes built in code, so each view can take the colours of the page's style.
  */
 object DesignUtil {
 
-    /** A rectangle with corner radius [dis], a [stroke] px [borderColor] border and a [color] fill. */
     @JvmStatic
-    fun getRectangularShape(dis: Float, borderColor: Int, color: Int, stroke: Int): Drawable {
+    fun getRectangularShape(cornerRadius: Float, borderColor: Int, bgColor: Int, borderWidth: Int): GradientDrawable {
         return GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
-            cornerRadius = dis
-            setColor(color)
-            setStroke(stroke, borderColor)
+            this.cornerRadius = cornerRadius
+            setColor(bgColor)
+            setStroke(borderWidth, borderColor)
         }
     }
 
-    /** As the other form, with the corner radius in whole pixels. */
     @JvmStatic
-    fun getRectangularShape(dis: Int, borderColor: Int, color: Int, stroke: Int): Drawable =
-        getRectangularShape(dis.toFloat(), borderColor, color, stroke)
+    fun getRectangularShape(cornerRadius: Int, borderColor: Int, bgColor: Int, borderWidth: Int): GradientDrawable =
+        getRectangularShape(cornerRadius.toFloat(), borderColor, bgColor, borderWidth)
 
-    /** As [getRectangularShape] with only the top corners rounded. */
+    /** Rounded only at the two top corners, for sheets and cards that sit on a bottom edge. */
     @JvmStatic
-    fun getRectangularShapeWithTopCorner(dis: Float, borderColor: Int, color: Int, stroke: Int): Drawable {
+    fun getRectangularShapeWithTopCorner(cornerRadius: Float, borderColor: Int, bgColor: Int, borderWidth: Int): GradientDrawable {
         return GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
-            cornerRadii = floatArrayOf(dis, dis, dis, dis, 0f, 0f, 0f, 0f)
-            setColor(color)
-            setStroke(stroke, borderColor)
+            cornerRadii = floatArrayOf(cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0f, 0f, 0f, 0f)
+            setColor(bgColor)
+            setStroke(borderWidth, borderColor)
         }
     }
 
-    /** A circle with a [stroke] px [borderColor] border and a [color] fill. */
     @JvmStatic
-    fun getCircularBg(borderColor: Int, color: Int, stroke: Int): Drawable {
+    fun getCircularBg(borderColor: Int, bgColor: Int, borderWidth: Int): GradientDrawable {
         return GradientDrawable().apply {
             shape = GradientDrawable.OVAL
-            setColor(color)
-            setStroke(stroke, borderColor)
+            setColor(bgColor)
+            setStroke(borderWidth, borderColor)
         }
     }
 
-    /** A shadow fading from [startColor] at the top to [endColor] at the bottom. */
+    /** A soft shadow: a gradient from the nearly clear colour at the top to the darker one below. */
     @JvmStatic
-    fun getShadowBackground(startColor: Int, endColor: Int): Drawable {
-        return GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(startColor, endColor))
+    fun getShadowBackground(startColor: Int, endColor: Int): GradientDrawable {
+        return GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(startColor, endColor)).apply {
+            shape = GradientDrawable.RECTANGLE
+        }
     }
 }

@@ -5,10 +5,15 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
 /**
- * An edit text of the store pages.
+ * An EditText that takes the text direction of the store's language, as HSLocaleAwareTextView does.
  */
-class HSLocaleAwareEditText @JvmOverloads constructor(
+open class HSLocaleAwareEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle
-) : AppCompatEditText(context, attrs, defStyleAttr)
+    defStyleAttr: Int = android.R.attr.editTextStyle
+) : AppCompatEditText(context, attrs, defStyleAttr) {
+
+    init {
+        HSLocaleAwareTextView.applyLocaleDirection(this)
+    }
+}
