@@ -8,12 +8,12 @@ import android.graphics.drawable.GradientDrawable
 object DesignUtil {
 
     @JvmStatic
-    fun getRectangularShape(cornerRadius: Float, borderColor: Int, bgColor: Int, borderWidth: Int): GradientDrawable {
+    fun getRectangularShape(dis: Float, borderColor: Int, color: Int, stroke: Int): GradientDrawable {
         return GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
-            this.cornerRadius = cornerRadius
-            setColor(bgColor)
-            setStroke(borderWidth, borderColor)
+            cornerRadius = dis
+            setColor(color)
+            setStroke(stroke, borderColor)
         }
     }
 
