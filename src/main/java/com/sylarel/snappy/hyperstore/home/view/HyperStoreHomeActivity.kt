@@ -590,7 +590,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
             )
         )
 
-        if (pageSettings.isWishListEnabled) {
+        if (pageSettings.isWishListEnabled()) {
             // Show wish list option in navigation
 
             items.add(

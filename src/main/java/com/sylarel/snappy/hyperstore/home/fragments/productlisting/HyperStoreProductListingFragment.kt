@@ -184,8 +184,8 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
         binding?.menuSortIcon = response.provideIcons.provideMenuSortIcon
 
         productListAdapter.updatePageResponse(
-            basePageResponse = this@HyperStoreProductListingFragment.basePageResponse(),
-            basePageSettings = this@HyperStoreProductListingFragment.basePageSettings()
+            pageResponse = this@HyperStoreProductListingFragment.basePageResponse(),
+            pageSettings = this@HyperStoreProductListingFragment.basePageSettings()
         )
         this.notifyPageDataUpdated()
     }
@@ -213,8 +213,8 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
         }
 
         productListAdapter.updatePageResponse(
-            basePageResponse = this@HyperStoreProductListingFragment.basePageResponse(),
-            basePageSettings = basePageSettings()
+            pageResponse = this@HyperStoreProductListingFragment.basePageResponse(),
+            pageSettings = basePageSettings()
         )
     }
 
@@ -250,8 +250,8 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
                 pageResponse = basePageResponse(),
                 fragmentManager = requireFragmentManager(),
                 tag = HyperStoreShortingDialog::class.java.simpleName,
-                selectedSortingType = productListViewModel.sortingOrder,
-                onSortingOrderListener = object : HyperStoreShortingDialog.OnSortingOrderListener {
+                defaultSelected = productListViewModel.sortingOrder,
+                listener = object : HyperStoreShortingDialog.OnSortingOrderListener {
                     override fun onSortingOrderType(selectedType: HyperStoreSortingTypes) {
                         // The order is stored before invalidating so the new data source is built
                         // with the chosen sorting.

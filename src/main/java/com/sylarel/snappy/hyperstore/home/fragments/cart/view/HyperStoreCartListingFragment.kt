@@ -201,8 +201,8 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
         // for a billing address instead.
         if(cartViewModel.loadDefaultOrFirstAddress(basePageSettings())==null){
             cartViewModel.loadAddressListFromServer()
-            val title = if(!basePageSettings().isDeliveryEnable) basePageResponse().provideLanguage.provideBillingAddressTitle else null
-            val message = if(!basePageSettings().isDeliveryEnable) basePageResponse().convertLanguageData("HYPERSTORE_NEED_ADD_ADDRESS") else basePageResponse().provideLanguage.emptyAddressActionMessage
+            val title = if(!basePageSettings().isDeliveryEnable()) basePageResponse().provideLanguage.provideBillingAddressTitle else null
+            val message = if(!basePageSettings().isDeliveryEnable()) basePageResponse().convertLanguageData("HYPERSTORE_NEED_ADD_ADDRESS") else basePageResponse().provideLanguage.emptyAddressActionMessage
             context?.showActionDialog(basePageResponse().provideLanguage.emptyAddressActionTitle,
                 message?:"",
                 basePageResponse().provideLanguage.emptyAddressActionYesText,

@@ -96,12 +96,12 @@ class HyperStoreCustomisationAdapter(
                 borderColor = pageResponse.provideStyle.provideBorderColor.getColor()
                 editIconCode = "icon-edit"
                 editText = pageResponse.convertLanguageData(
-                    languageKey = "hyperstore_customise",
-                    defaultValue = "CUSTOMISE"
+                    key = "hyperstore_customise",
+                    default = "CUSTOMISE"
                 )
                 customisedText = pageResponse.convertLanguageData(
-                    languageKey = "hyperstore_customized",
-                    defaultValue = "Customized"
+                    key = "hyperstore_customized",
+                    default = "Customized"
                 )
                 activeColor = pageResponse.provideStyle.provideActiveColor.getColor()
                 isBrandNameEnable = pageSettings.shouldDisplayBrandName()

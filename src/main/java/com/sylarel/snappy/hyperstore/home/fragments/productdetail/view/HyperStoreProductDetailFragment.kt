@@ -188,7 +188,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
     }
 
     override fun onPageSettingsUpdated() {
-        homeActivity()?.setWishListVisibility(basePageSettings().isWishListEnabled)
+        homeActivity()?.setWishListVisibility(basePageSettings().isWishListEnabled())
         binding?.productDetailResponse?.let { injectProductDetailData(it) }
     }
 
@@ -251,7 +251,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
         // The zip check appears only when zip codes are required and the app id is not the unset
         // "YOUR_APP_ID" value.
         binding?.shouldShowZipCodeAvailability =
-            basePageSettings().isZipRequiredForCheckout && HyperStoreConstant.Rest.appId != "YOUR_APP_ID"
+            basePageSettings().isZipRequiredForCheckout() && HyperStoreConstant.Rest.appId != "YOUR_APP_ID"
         binding?.searchIconCode = basePageResponse().provideIcons.provideHomeSearchIcon
         binding?.zipCodeHint = basePageResponse().convertLanguageData("HYPERSTORE_ZIPCODE_DELIVER")
         binding?.checkZipCodeText = basePageResponse().convertLanguageData("HYPERSTORE_CHECK")
@@ -625,8 +625,8 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                 productDetailViewModel.loadAddressListFromServer()
                 // The title is passed on only when delivery is disabled, in which case a billing
                 // address is what is being asked for. The message text switches the same way.
-                val title =if (!basePageSettings().isDeliveryEnable) basePageResponse().provideLanguage.provideBillingAddressTitle else null
-                val message = if (!basePageSettings().isDeliveryEnable) basePageResponse().convertLanguageData(
+                val title =if (!basePageSettings().isDeliveryEnable()) basePageResponse().provideLanguage.provideBillingAddressTitle else null
+                val message = if (!basePageSettings().isDeliveryEnable()) basePageResponse().convertLanguageData(
                     "HYPERSTORE_NEED_ADD_ADDRESS") else basePageResponse().provideLanguage.emptyAddressActionMessage
                     context?.showActionDialog(
                     title = basePageResponse().provideLanguage.emptyAddressActionTitle,
@@ -815,7 +815,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
         binding?.isQuantityLimitEnabled =
             productDetailResponse.coreData?.isPurchaseLimitEnabled == "1"
         binding?.isCustomisationEnabled =
-            productDetailResponse.coreData?.customisation?.isCustomisationEnabled == true
+            productDetailResponse.coreData?.customisation?.isCustomisationEnabled() == true
         binding?.infoIconCode = basePageResponse().provideIcons.provideInfoIcon
         binding?.customisationIconCode = basePageResponse().provideIcons.provideCustomisationIcon
 
@@ -979,7 +979,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
     private fun setUpOutOfStock(productDetailResponse: HyperStoreProductDetailResponse) {
         // Only an explicit false counts as in stock. A null coreData or a null flag is shown as
         // out of stock.
-        if (productDetailResponse.coreData?.isOutOfStock == false) {
+        if (productDetailResponse.coreData?.isOutOfStock() == false) {
             binding?.outOfStockTv?.visibility = View.GONE
             binding?.productBottomContainer?.visibility = View.VISIBLE
             binding?.quantityCounter?.visibility = View.VISIBLE
@@ -1080,7 +1080,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
     }
 
     override fun isWishListIconAvailable(): Boolean {
-        return basePageSettings().isWishListEnabled
+        return basePageSettings().isWishListEnabled()
     }
 
     override fun isShareIconAvailable(): Boolean {
