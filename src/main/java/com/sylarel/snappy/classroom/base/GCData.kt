@@ -210,7 +210,7 @@ data class GCData(
                 },
                 if ((parcel.readInt()) == 0) null else {
                     val count = parcel.readInt()
-                    ArrayList<StudentSubmissionsItem?>(count).apply { for (n in 0 until count) add(if ((parcel.readInt()) == 0) null else com.sylarel.snappy.classroom.home.fragment.coursework.model.StudentSubmissionsItem.CREATOR.createFromParcel(
+                    ArrayList<StudentSubmissionsItem?>(count).apply { for (n in 0 until count) add(if ((parcel.readInt()) == 0) null else kotlinx.parcelize.parcelableCreator<com.sylarel.snappy.classroom.home.fragment.coursework.model.StudentSubmissionsItem>().createFromParcel(
                         parcel
                     )
                     ) }

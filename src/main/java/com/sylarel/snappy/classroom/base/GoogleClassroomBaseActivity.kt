@@ -31,12 +31,12 @@ abstract class GoogleClassroomBaseActivity : ActivityManagePermission() {
      */
     override fun setTitle(title: CharSequence?) {
         super.setTitle(title)
-        toolbarTextView?.text = title
+        getToolbarTextView()?.text = title
     }
 
     override fun setTitle(titleId: Int) {
         super.setTitle(titleId)
-        toolbarTextView?.setText(titleId)
+        getToolbarTextView()?.setText(titleId)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,17 +45,17 @@ abstract class GoogleClassroomBaseActivity : ActivityManagePermission() {
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
     }
 
-    abstract val toolbarView: View?
-    abstract val headerContainer: View?
-    abstract val headerBackgroundImage: ImageView?
-    abstract val toolbarTextView: TextView?
-    abstract val imageViewWithDrawable: List<Pair<ImageView, Int>>?
-    abstract val textViewWithIcons: List<Pair<TextView, String>>?
+    abstract fun getToolbarView(): View?
+    abstract fun getHeaderContainer(): View?
+    abstract fun getHeaderBackgroundImage(): ImageView?
+    abstract fun getToolbarTextView(): TextView?
+    abstract fun getImageViewWithDrawable(): List<Pair<ImageView, Int>>?
+    abstract fun getTextViewWithIcons(): List<Pair<TextView, String?>>?
 
     fun invalidatePageData() {
         // Each pair is a target view and a drawable resource id, tinted with the header icon
         // colour from app config.
-        imageViewWithDrawable?.let { list ->
+        getImageViewWithDrawable()?.let { list ->
             for (item in list) {
                 val headerBarIconColor =
                     StaticData.jsonObject?.optJSONObject("appData")?.optString("headerBarIconColor")
@@ -67,7 +67,7 @@ abstract class GoogleClassroomBaseActivity : ActivityManagePermission() {
             }
         }
 
-        textViewWithIcons?.let { list ->
+        getTextViewWithIcons()?.let { list ->
             for (item in list) {
                 val headerBarIconColor =
                     StaticData.jsonObject?.optJSONObject("appData")?.optString("headerBarIconColor")
@@ -115,9 +115,9 @@ abstract class GoogleClassroomBaseActivity : ActivityManagePermission() {
             // The title shows when text is enabled (0) or when the image is turned off (1);
             // otherwise it stays INVISIBLE so the layout keeps its space.
             if (innerNavbarText == 0 || innerNavbarImage == 1) {
-                toolbarTextView?.visibility = View.VISIBLE
+                getToolbarTextView()?.visibility = View.VISIBLE
             } else {
-                toolbarTextView?.visibility = View.INVISIBLE
+                getToolbarTextView()?.visibility = View.INVISIBLE
             }
         }
 
@@ -130,21 +130,21 @@ abstract class GoogleClassroomBaseActivity : ActivityManagePermission() {
                 } else {
                     navHeaderImageName
                 }
-            headerBackgroundImage?.let {
+            getHeaderBackgroundImage()?.let {
                 Glide.with(this).load(navHeaderImageNameUrl).centerCrop().into(it)
             }
-            headerContainer?.setBackground(ColorDrawable(getColor(headerBarBackgroundColor)))
+            getHeaderContainer()?.setBackground(ColorDrawable(getColor(headerBarBackgroundColor)))
         } else {
             // Without an image, the image view is hidden and the container shows the solid header
             // colour.
-            headerBackgroundImage?.setBackground(ColorDrawable(Color.TRANSPARENT))
-            headerContainer?.setBackground(ColorDrawable(getColor(headerBarBackgroundColor)))
-            headerBackgroundImage?.visibility = View.INVISIBLE
+            getHeaderBackgroundImage()?.setBackground(ColorDrawable(Color.TRANSPARENT))
+            getHeaderContainer()?.setBackground(ColorDrawable(getColor(headerBarBackgroundColor)))
+            getHeaderBackgroundImage()?.visibility = View.INVISIBLE
         }
 
         // Icons are tinted here and again inside invalidatePageData, which reads the same colour,
         // so both passes give the same result.
-        imageViewWithDrawable?.let { list ->
+        getImageViewWithDrawable()?.let { list ->
             for (item in list) {
                 val iconColor: Int = getColor(headerBarIconColor)
                 var drawable: Drawable? = ContextCompat.getDrawable(this, item.second)
@@ -156,7 +156,7 @@ abstract class GoogleClassroomBaseActivity : ActivityManagePermission() {
 
         invalidatePageData()
 
-        toolbarTextView?.apply {
+        getToolbarTextView()?.apply {
             setTextColor(getColor(headerBarTextColor))
             textSize = getToolBarTextSize(headerBarSize)
         }
@@ -164,7 +164,7 @@ abstract class GoogleClassroomBaseActivity : ActivityManagePermission() {
         // The header typeface loads through a callback and may be applied after this method has
         // returned.
         headerBarFont?.let { getTypeface("header") { typeface, _ ->
-            toolbarTextView?.typeface = typeface
+            getToolbarTextView()?.typeface = typeface
         } }
 
 

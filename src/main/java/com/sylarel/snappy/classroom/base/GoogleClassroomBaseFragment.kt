@@ -102,13 +102,13 @@ open class GoogleClassroomBaseFragment : FragmentManagePermission() {
     }
 
     fun basePageResponse():GCPageResponse{
-        return (activity as? GoogleClassroomHomeActivity)?.getPageResponse() ?: GCPageResponse()
+        return (activity as? GoogleClassroomHomeActivity)?.pageResponse ?: GCPageResponse()
     }
 
     fun baseLangResponse():GCLanguageSettings{
         // Any missing link in the chain yields a default GCLanguageSettings, so callers never get
         // null.
-        return (activity as? GoogleClassroomHomeActivity)?.getPageResponse()?.provideLanguage?: GCLanguageSettings()
+        return (activity as? GoogleClassroomHomeActivity)?.pageResponse?.provideLanguage?: GCLanguageSettings()
     }
 
     fun setTitle(title:String){

@@ -13,555 +13,555 @@ import android.text.TextUtils
 data class GCLanguageSettings(var language: HashMap<String, String>? = null, var appName: String? = null) : Parcelable {
 
 
-    fun getProvideJoinYesButton(): String? {
+    val provideJoinYesButton: String get() {
         return getLanguage("invitation_join_yes_button")
     }
 
-    fun getProvideJoinNoButton(): String? {
+    val provideJoinNoButton: String get() {
         // The key is spelled "invitiaton_join_no_button"; the default table uses the same
         // spelling, so the fallback resolves to "Cancel".
         return getLanguage("invitiaton_join_no_button")
     }
 
-    fun getProvideJoinTitle(): String? {
+    val provideJoinTitle: String get() {
         // Keys "invitaiton_join_title" and "invitaiton_join_message" are spelled this way in the
         // default table too and must stay matched.
         return getLanguage("invitaiton_join_title")
     }
 
-    fun getProvideJoinMsg(): String? {
+    val provideJoinMsg: String get() {
         return getLanguage("invitaiton_join_message")
     }
 
-    fun getProvideInviteDeleteYesButton(): String? {
+    val provideInviteDeleteYesButton: String get() {
         return getLanguage("invitation_delete_yes_button")
     }
 
-    fun getProvideInviteDeleteNoButton(): String? {
+    val provideInviteDeleteNoButton: String get() {
         // Reads the same key as getProvideJoinNoButton, so both dialogs share one no-button label;
         // the "invitation_delete_no_button" entry in the default table is not read here.
         return getLanguage("invitiaton_join_no_button")
     }
 
-    fun getProvideInviteDeleteTitle(): String? {
+    val provideInviteDeleteTitle: String get() {
         return getLanguage("invitation_delete_title")
     }
 
-    fun getProvideInviteDeleteMsg(): String? {
+    val provideInviteDeleteMsg: String get() {
         return getLanguage("invitation_delete_msg")
     }
 
 
-    fun getProvideCourseWorkFilterAll(): String? {
+    val provideCourseWorkFilterAll: String get() {
         return getLanguage("course_work_filter_all")
     }
 
-    fun getProvideCourseWorkFilterReturned(): String? {
+    val provideCourseWorkFilterReturned: String get() {
         return getLanguage("course_work_filter_returned")
     }
 
-    fun getProvideCourseWorkFilterAssigned(): String? {
+    val provideCourseWorkFilterAssigned: String get() {
         return getLanguage("course_work_filter_assigned")
     }
 
-    fun getProvideCourseWorkFilterMissing(): String? {
+    val provideCourseWorkFilterMissing: String get() {
         return getLanguage("course_work_filter_missing")
     }
 
-    fun getProvideReclaimSuccess(): String? {
+    val provideReclaimSuccess: String get() {
         return getLanguage("reclaim_success")
     }
 
-    fun getProvideSuccess(): String? {
+    val provideSuccess: String get() {
         // The default text for "successful" is spelled "Succesful"; a configured value replaces
         // it.
         return getLanguage("successful")
     }
 
-    fun getProvideInvalidLogin(): String? {
+    val provideInvalidLogin: String get() {
         return getLanguage("invalid_login")
     }
 
-    fun getProvideLinkAddTitle(): String? {
+    val provideLinkAddTitle: String get() {
         return getLanguage("link_add_dialog_title")
     }
 
-    fun getProvideLinkAddDialogHint(): String? {
+    val provideLinkAddDialogHint: String get() {
         return getLanguage("link_add_dialog_hint")
     }
 
-    fun getProvideLinkAddDialogYesButton(): String? {
+    val provideLinkAddDialogYesButton: String get() {
         return getLanguage("link_add_dialog_yes_button")
     }
 
-    fun getProvideLinkAddDialogNoButton(): String? {
+    val provideLinkAddDialogNoButton: String get() {
         return getLanguage("link_add_dialog_cancel_button")
     }
 
-    fun getProvideStreamDeleteTitle(): String? {
+    val provideStreamDeleteTitle: String get() {
         return getLanguage("stream_delete_dialog_title")
     }
 
-    fun getProvideStreamDeleteMsg(): String? {
+    val provideStreamDeleteMsg: String get() {
         // "stream_delete_dialiog_msg" matches the default table spelling.
         return getLanguage("stream_delete_dialiog_msg")
     }
 
-    fun getProvideStreamDeleteYesButton(): String? {
+    val provideStreamDeleteYesButton: String get() {
         return getLanguage("stream_delete_dialog_yes_button")
     }
 
-    fun getProvideStreamDeleteNoButton(): String? {
+    val provideStreamDeleteNoButton: String get() {
         return getLanguage("stream_delete_dialog_no_button")
     }
 
-    fun getProvideUnenrollYesButton(): String? {
+    val provideUnenrollYesButton: String get() {
         return getLanguage("unenroll_course_yes_button")
     }
 
-    fun getProvideUnenrollNoButton(): String? {
+    val provideUnenrollNoButton: String get() {
         return getLanguage("unenroll_course_no_button")
     }
 
-    fun getProvideUnEnrollTitle(): String? {
+    val provideUnEnrollTitle: String get() {
         return getLanguage("unenroll_course_dialog_title")
     }
 
-    fun getProvideUnEnrollMsg(): String? {
+    val provideUnEnrollMsg: String get() {
         return getLanguage("unenroll_course_dialog_msg")
     }
 
-    fun getProvideSaDeleteTitle(): String? {
+    val provideSaDeleteTitle: String get() {
         return getLanguage("sa_delete_title")
     }
 
-    fun getProvideSaDeleteMsg(): String? {
+    val provideSaDeleteMsg: String get() {
         return getLanguage("sa_delete_msg")
     }
 
-    fun getProvideSaDeleteYesButton(): String? {
+    val provideSaDeleteYesButton: String get() {
         return getLanguage("sa_delete_yes_button")
     }
 
-    fun getProvideSaDeleteNoButton(): String? {
+    val provideSaDeleteNoButton: String get() {
         return getLanguage("sa_delete_no_button")
     }
 
-    fun getProvideNA(): String? {
+    val provideNA: String get() {
         return getLanguage("na")
     }
 
-    fun getProvideCourseWorkAssignedTo(): String? {
+    val provideCourseWorkAssignedTo: String get() {
         return getLanguage("course_work_assigned_to")
     }
 
-    fun getProvideAuthenticateTitle(): String? {
+    val provideAuthenticateTitle: String get() {
         return getLanguage("authenticate_title")
     }
 
-    fun getProvideAuthenticateHeadingText(): String? {
+    val provideAuthenticateHeadingText: String get() {
         return getLanguage("authenticate_heading_text")
     }
 
-    fun getProvideDriveFile(): String? {
+    val provideDriveFile: String get() {
         return getLanguage("drive_file")
     }
 
-    fun getProvideAuthenticateSubHeadingText(): String? {
+    val provideAuthenticateSubHeadingText: String get() {
         return getLanguage("authenticate_subheading_text")
     }
 
-    fun getProvideAuthenticateWithGoogle(): String? {
+    val provideAuthenticateWithGoogle: String get() {
         return getLanguage("authenticate_with_google")
     }
 
-    fun getProvideMarkAsDoneTitle(): String? {
+    val provideMarkAsDoneTitle: String get() {
         return getLanguage("mark_as_done_dialog_title")
     }
 
-    fun getProvideMarkAsDoneMsg(): String? {
+    val provideMarkAsDoneMsg: String get() {
         return getLanguage("mark_as_done_dialog_msg")
     }
 
-    fun getProvideMarkAsDoneYesButton(): String? {
+    val provideMarkAsDoneYesButton: String get() {
         return getLanguage("mark_as_done_dialog_yes_button")
     }
 
-    fun getProvideMarkAsDoneNoButton(): String? {
+    val provideMarkAsDoneNoButton: String get() {
         return getLanguage("mark_as_done_dialog_no_button")
     }
 
-    fun getProvideUnsubmitDialogMsg(): String? {
+    val provideUnsubmitDialogMsg: String get() {
         return getLanguage("unsubmit_alert")
     }
 
-    fun getProvideUnsubmitDialogTitle(): String? {
+    val provideUnsubmitDialogTitle: String get() {
         return getLanguage("unsubmit_dialog_title")
     }
 
-    fun getProvideUnsubmitDialogYes(): String? {
+    val provideUnsubmitDialogYes: String get() {
         return getLanguage("unsubmit_dialog_yes_button")
     }
 
-    fun getProvideUnsubmitDialogNo(): String? {
+    val provideUnsubmitDialogNo: String get() {
         // "unsumbit_dialog_no_button" matches the default table spelling.
         return getLanguage("unsumbit_dialog_no_button")
     }
 
-    fun getProvideTurnInDialogTitle(): String? {
+    val provideTurnInDialogTitle: String get() {
         return getLanguage("turn_in_dialog_title")
     }
 
-    fun getProvideTurnInDialogMsg(): String? {
+    val provideTurnInDialogMsg: String get() {
         return getLanguage("turn_in_dialog_msg")
     }
 
-    fun getProvideTurnInDialogNoButton(): String? {
+    val provideTurnInDialogNoButton: String get() {
         return getLanguage("turn_in_dialog_no_button")
     }
 
-    fun getProvideTurnInDialogYesButton(): String? {
+    val provideTurnInDialogYesButton: String get() {
         return getLanguage("turn_in_dialog_yes_button")
     }
 
-    fun getProvideEnrollSuccess(): String? {
+    val provideEnrollSuccess: String get() {
         return getLanguage("enroll_success")
     }
 
-    fun getProvideCourseEnrollCode(): String? {
+    val provideCourseEnrollCode: String get() {
         // Reads "empty_course_code", whose default is the prompt to enter a course code, not the
         // code itself.
         return getLanguage("empty_course_code")
     }
 
-    fun getProvideStreamInvalidMsg(): String? {
+    val provideStreamInvalidMsg: String get() {
         return getLanguage("share_stream_empty_error_msg")
     }
 
-    fun getProvideDrawerClasses(): String? {
+    val provideDrawerClasses: String get() {
         return getLanguage("drawer_classes")
     }
 
-    fun getProvideDrawerInvitations(): String? {
+    val provideDrawerInvitations: String get() {
         return getLanguage("drawer_invitations")
     }
 
-    fun getProvideDrawerCalendar(): String? {
+    val provideDrawerCalendar: String get() {
         // "drawer_calender" matches the default table spelling.
         return getLanguage("drawer_calender")
     }
 
-    fun getProvideDrawerToDo(): String? {
+    val provideDrawerToDo: String get() {
         return getLanguage("drawer_todo")
     }
 
-    fun getProvideDrawerArchivedClasses(): String? {
+    val provideDrawerArchivedClasses: String get() {
         // "drawer_archived_classess" has no entry in the default table, so without a configured
         // value this returns "".
         return getLanguage("drawer_archived_classess")
     }
 
-    fun getProvideDrawerClassroomFolder(): String? {
+    val provideDrawerClassroomFolder: String get() {
         return getLanguage("drawer_classroom_folders")
     }
 
 
-    fun getProvideDrawerPrivacyPolicy(): String? {
+    val provideDrawerPrivacyPolicy: String get() {
         return getLanguage("drawer_privacy_policy")
     }
 
-    fun getProvideDrawerTNC(): String? {
+    val provideDrawerTNC: String get() {
         return getLanguage("drawer_terms_n_conditions")
     }
 
-    fun getProvideDrawerLogout(): String? {
+    val provideDrawerLogout: String get() {
         return getLanguage("drawer_logout")
     }
 
-    fun getProvideNoEmailFound(): String? {
+    val provideNoEmailFound: String get() {
         return getLanguage("no_email_found")
     }
 
     /**
      * Returns "" rather than null when no app name is set, although the declared type is nullable.
      */
-    fun getProvideAppName(): String? {
+    val provideAppName: String get() {
         return appName ?: ""
     }
 
-    fun getProvidePoints(): String? {
+    val providePoints: String get() {
         return getLanguage("points")
     }
 
-    fun getProvideLogoutMessage(): String? {
+    val provideLogoutMessage: String get() {
         return getLanguage("logout_msg")
     }
 
-    fun getProvideLogoutTitle(): String? {
+    val provideLogoutTitle: String get() {
         return getLanguage("logout_title")
     }
 
-    fun getProvideLogoutYes(): String? {
+    val provideLogoutYes: String get() {
         return getLanguage("logout_yes_button")
     }
 
-    fun getProvideLogoutNo(): String? {
+    val provideLogoutNo: String get() {
         return getLanguage("logout_no_button")
     }
 
-    fun getProvidedSignedInAs(): String? {
+    val providedSignedInAs: String get() {
         return getLanguage("you_are_currently_signed_in_as")
     }
 
-    fun getProvideAskYourTeacher(): String? {
+    val provideAskYourTeacher: String get() {
         return getLanguage("ask_your_teacher")
     }
 
-    fun getProvideSignInWithClassCode(): String? {
+    val provideSignInWithClassCode: String get() {
         return getLanguage("to_sign_in_with_a_class_code")
     }
 
-    fun getProvideUseAuthorizeAccount(): String? {
+    val provideUseAuthorizeAccount: String get() {
         return getLanguage("use_an_authorize_account")
     }
 
-    fun getProvideUseAClassCode(): String? {
+    val provideUseAClassCode: String get() {
         return getLanguage("use_a_class_code")
     }
 
-    fun getProvideClassCode(): String? {
+    val provideClassCode: String get() {
         return getLanguage("class_code")
     }
 
 
-    fun getProvideCourseWork(): String? {
+    val provideCourseWork: String get() {
         return getLanguage("course_work_title")
     }
 
-    fun getProvideStream(): String? {
+    val provideStream: String get() {
         return getLanguage("stream_title")
     }
 
-    fun getProvidePeople(): String? {
+    val providePeople: String get() {
         return getLanguage("people")
     }
 
-    fun getProvideNoClass(): String? {
+    val provideNoClass: String get() {
         return getLanguage("no_class_found")
     }
 
-    fun getProvideNoCoursework(): String? {
+    val provideNoCoursework: String get() {
         return getLanguage("no_course_work_found")
     }
 
-    fun getProvideNoTeacher(): String? {
+    val provideNoTeacher: String get() {
         return getLanguage("no_teacher_found")
     }
 
-    fun getProvideNoStudent(): String? {
+    val provideNoStudent: String get() {
         return getLanguage("no_classmates_found")
     }
 
-    fun getProvideNoInvitation(): String? {
+    val provideNoInvitation: String get() {
         // This key starts with a capital letter; lookups are case-sensitive.
         return getLanguage("Invitations_empty")
     }
 
-    fun getProvideJoinCourse(): String? {
+    val provideJoinCourse: String get() {
         return getLanguage("title_join_course")
     }
 
-    fun getProvideFilterBy(): String? {
+    val provideFilterBy: String get() {
         return getLanguage("course_work_filter_by")
     }
 
-    fun getProvideSection(): String? {
+    val provideSection: String get() {
         return getLanguage("stream_section")
     }
 
-    fun getProvideInternetError(): String? {
+    val provideInternetError: String get() {
         return getLanguage("internet_error")
     }
 
-    fun getProvideServerError(): String? {
+    val provideServerError: String get() {
         return getLanguage("server_error")
     }
 
-    fun getProvideTeacherTitle(): String? {
+    val provideTeacherTitle: String get() {
         // "teacher_tab_tile" matches the default table spelling.
         return getLanguage("teacher_tab_tile")
     }
 
-    fun getProvideClassmateTitle(): String? {
+    val provideClassmateTitle: String get() {
         return getLanguage("classmates_tab_title")
     }
 
-    fun getProvideAddAttachment(): String? {
+    val provideAddAttachment: String get() {
         // "add_attachement_button" matches the default table spelling.
         return getLanguage("add_attachement_button")
     }
 
-    fun getProvideYourWorkTitle(): String? {
+    val provideYourWorkTitle: String get() {
         return getLanguage("your_work_title")
     }
 
-    fun getProvideYourWork(): String? {
+    val provideYourWork: String get() {
         return getLanguage("your_work_button")
     }
 
-    fun getProvideShareWithClass(): String? {
+    val provideShareWithClass: String get() {
         return getLanguage("share_with_class")
     }
 
-    fun getProvideAttach(): String? {
+    val provideAttach: String get() {
         return getLanguage("attach")
     }
 
-    fun getProvideNewCreate(): String? {
+    val provideNewCreate: String get() {
         return getLanguage("new_create")
     }
 
-    fun getProvideDrive(): String? {
+    val provideDrive: String get() {
         return getLanguage("drive")
     }
 
-    fun getProvideLink(): String? {
+    val provideLink: String get() {
         return getLanguage("link")
     }
 
-    fun getProvideFile(): String? {
+    val provideFile: String get() {
         return getLanguage("file")
     }
 
-    fun getProvideTakePhoto(): String? {
+    val provideTakePhoto: String get() {
         return getLanguage("take_photo")
     }
 
-    fun getProvideRecordVideo(): String? {
+    val provideRecordVideo: String get() {
         return getLanguage("record_video")
     }
 
-    fun getProvideNewDocs(): String? {
+    val provideNewDocs: String get() {
         return getLanguage("new_docs")
     }
 
-    fun getProvideNewSlides(): String? {
+    val provideNewSlides: String get() {
         return getLanguage("new_slide")
     }
 
-    fun getProvideNewSheet(): String? {
+    val provideNewSheet: String get() {
         return getLanguage("new_sheet")
     }
 
-    fun getProvideNewPdf(): String? {
+    val provideNewPdf: String get() {
         return getLanguage("new_pdf")
     }
 
-    fun getProvideTurnIn(): String? {
+    val provideTurnIn: String get() {
         return getLanguage("turn_in_button")
     }
 
-    fun getProvideMarkAsDone(): String? {
+    val provideMarkAsDone: String get() {
         return getLanguage("mark_as_done_button")
     }
 
-    fun getProvideUnsubmit(): String? {
+    val provideUnsubmit: String get() {
         return getLanguage("unsubmit_button")
     }
 
-    fun getProvideAssignments(): String? {
+    val provideAssignments: String get() {
         return getLanguage("assignments")
     }
 
-    fun getProvideEmptyLinkErr(): String? {
+    val provideEmptyLinkErr: String get() {
         return getLanguage("please_enter_link")
     }
 
-    fun getProvideInvalidLinkErr(): String? {
+    val provideInvalidLinkErr: String get() {
         return getLanguage("please_enter_valid_link")
     }
 
-    fun getProvideShare(): String? {
+    val provideShare: String get() {
         return getLanguage("share_stream_button_text")
     }
 
-    fun getProvideNoEmailClient(): String? {
+    val provideNoEmailClient: String get() {
         return getLanguage("no_email_client_installed")
     }
 
-    fun getProvideJoin(): String? {
+    val provideJoin: String get() {
         return getLanguage("join_text")
     }
 
-    fun getProvideInvalidServiceAccount(): String? {
+    val provideInvalidServiceAccount: String get() {
         // Reads "invalid_android_client_id", the same key as getProvideInvalidAndroidClientId, so
         // both return the same text; the "invalid_service_account" default is not used here.
         return getLanguage("invalid_android_client_id")
     }
 
-    fun getProvideInvalidAndroidClientId(): String? {
+    val provideInvalidAndroidClientId: String get() {
         return getLanguage("invalid_android_client_id")
     }
 
-    fun getProvideDueDate(): String? {
+    val provideDueDate: String get() {
         return getLanguage("due_date")
     }
 
-    fun getProvideNoDueDate(): String? {
+    val provideNoDueDate: String get() {
         return getLanguage("no_due_date")
     }
 
-    fun getProvideInvalidBaseUrl(): String? {
+    val provideInvalidBaseUrl: String get() {
         return getLanguage("invalid_base_url")
     }
 
-    fun getProvideDriveError(): String? {
+    val provideDriveError: String get() {
         return getLanguage("drive_error")
     }
 
-    fun getProvideNoSubmissionFound(): String? {
+    val provideNoSubmissionFound: String get() {
         return getLanguage("no_submission_found")
     }
 
-    fun getProvideAttachements(): String? {
+    val provideAttachements: String get() {
         // "attachments" has no entry in the default table ("attachement_list_title" does), so
         // without a configured value this returns "".
         return getLanguage("attachments");
     }
 
-    fun getProvideGoogleCalendarNotFound(): String? {
+    val provideGoogleCalendarNotFound: String get() {
         return getLanguage("google_calendar_not_found");
     }
 
-    fun getProvideTabToDo(): String? {
+    val provideTabToDo: String get() {
         return getLanguage("tab_todo");
     }
 
-    fun getProvideTabDone(): String? {
+    val provideTabDone: String get() {
         return getLanguage("tab_done");
     }
 
-    fun getProvideNoTodoFound(): String? {
+    val provideNoTodoFound: String get() {
         return getLanguage("no_todo_found");
     }
 
-    fun getProvideNoDoneFound(): String? {
+    val provideNoDoneFound: String get() {
         return getLanguage("no_done_found");
     }
 
-    fun getProvideNoPrivacyFound(): String? {
+    val provideNoPrivacyFound: String get() {
         return getLanguage("no_privacy_policy_found");
     }
 
-    fun getProvideNoTncFound(): String? {
+    val provideNoTncFound: String get() {
         return getLanguage("no_tnc_found");
     }
 
-    fun getProvideInvalidWebClientId(): String? {
+    val provideInvalidWebClientId: String get() {
         return getLanguage("invalid_webclient_id");
     }
 
-    fun getProvideInvalidWebSecret(): String? {
+    val provideInvalidWebSecret: String get() {
         return getLanguage("invalid_web_secret");
     }
 

@@ -78,7 +78,7 @@ data class GCPageResponse(
      * Reads provideLangMap, so the language settings share the same map instance as
      * provideLangMap.
      */
-    val provideLanguage : GCLanguageSettings by lazy { GCLanguageSettings(langMap = provideLangMap) }
+    val provideLanguage : GCLanguageSettings by lazy { GCLanguageSettings(language = provideLangMap) }
     val provideGoogleClass : GoogleClass by lazy { googleclass ?: GoogleClass() }
     val provideGCcmsPageInfo : GCcmsPageInfo by lazy { cmsPageInfoGogoleclassg ?: GCcmsPageInfo() }
     val provideAuthenticateImage : String by lazy { gcAuthenticateImage ?: "" }

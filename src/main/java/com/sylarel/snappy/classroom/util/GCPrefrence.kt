@@ -47,9 +47,9 @@ class GCPrefrence {
             classroomEditor?.putBoolean(key, value)?.apply()
         }
 
-        fun getString(key: String): String? {
+        fun getString(key: String): String {
             // A missing key reads as an empty string, not null.
-            return classroomSharedPrefrence.getString(key, "")
+            return classroomSharedPrefrence.getString(key, "") ?: ""
         }
 
         fun getBoolean(key: String): Boolean {
@@ -66,8 +66,7 @@ class GCPrefrence {
          * clear.
          */
         fun clearPrefrence() {
-            classroomEditor?.clear()
-            classroomEditor?.commit()
+            classroomEditor?.clear()?.commit()
         }
 
         private fun getPrefrenceName(): String {

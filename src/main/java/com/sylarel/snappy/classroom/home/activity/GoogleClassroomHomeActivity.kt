@@ -226,7 +226,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
     }
 
     fun providerCurrentClass() : ClassroomModel {
-        return this.viewModel.getCurrentClass()
+        return this.viewModel.currentClass
     }
 
     private fun provideFileNameForGoogleDrive() : String {
@@ -427,6 +427,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
         } ?: run {
             return invalidBaseUrlError()
         }
+        return false
     }
 
     private fun invalidBaseUrlError(): Boolean {
@@ -486,7 +487,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                         // Chat is shown only when three things hold: the fragment supports it, the
                         // user has not closed it during this app session, and a chat code or URL
                         // is configured.
-                        if (isChatViewSupported && !SylarelApplication.IS_CHAT_CLOSED_HS && this@GoogleClassroomHomeActivity.isChatConfigured) {
+                        if (isChatViewSupported() && !SylarelApplication.IS_CHAT_CLOSED_HS && this@GoogleClassroomHomeActivity.isChatConfigured) {
                             this@GoogleClassroomHomeActivity.binding?.gcClassroomChatView?.visibility = View.VISIBLE
                             this@GoogleClassroomHomeActivity.binding?.gcClassroomChatView?.bringToFront()
                         }else{
@@ -526,10 +527,10 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
     // method for apply style on toolbar
     private fun invalidateToolbar(currentFragment : GoogleClassroomBaseFragment) {
         // apply styling based on current fragment
-        this.courseWorkMenu(currentFragment.isCourseWorkMenuAvailable)
-        this.courseWorkFilter(currentFragment.isCourseWorkFilterAvailable)
-        this.navigationMenu(currentFragment.isNavigationViewVisible)
-        this.attachmentAddIcon(currentFragment.isAttachmentVisible)
+        this.courseWorkMenu(currentFragment.isCourseWorkMenuAvailable())
+        this.courseWorkFilter(currentFragment.isCourseWorkFilterAvailable())
+        this.navigationMenu(currentFragment.isNavigationViewVisible())
+        this.attachmentAddIcon(currentFragment.isAttachmentVisible())
         // Classroom fragments get looser caps than HyperStore fragments, 20 and 22 instead of 15
         // and 18. For example, a length of 30 becomes 20 under an xlarge header.
         var titleLength = currentFragment.provideTitleLength();
@@ -540,13 +541,13 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
             titleLength = titleLength.coerceAtMost(22)
         }
         screenTitle.filters = arrayOf(CoreInputLengthFilter(titleLength, true))
-        this.setScreenTitle(currentFragment.screenTitle)
+        this.setScreenTitle(currentFragment.getScreenTitle())
         manageChatVisibility()
     }
 
     private fun manageChatVisibility() {
         (getCurrentFragment() as GoogleClassroomBaseFragment).run {
-            if (isChatViewSupported && !SylarelApplication.IS_CHAT_CLOSED_HS && this@GoogleClassroomHomeActivity.isChatConfigured) {
+            if (isChatViewSupported() && !SylarelApplication.IS_CHAT_CLOSED_HS && this@GoogleClassroomHomeActivity.isChatConfigured) {
                 this@GoogleClassroomHomeActivity.binding?.gcClassroomChatView?.visibility = View.VISIBLE
                 this@GoogleClassroomHomeActivity.binding?.gcClassroomChatView?.bringToFront()
             }else{
@@ -604,7 +605,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
             withSlideAnimation()
             add(binding?.container?.id!!, fragment, fragment::class.java.simpleName)
                     .addToBackStack(fragment::class.java.simpleName)
-        }.commit()
+        }?.commit()
     }
 
     fun buildNavigationItem(){
@@ -670,7 +671,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
     private fun openCourseWorkFilter() {
         try {
             val currentFragment = getCurrentFragment() as GCLandingFragment
-            val clickedCourseItem = currentFragment.getCourseItem()
+            val clickedCourseItem = currentFragment.courseItem
             val bundle = Bundle()
             bundle.putParcelable("COURSE_ITEM",clickedCourseItem)
             val filter = GCStudentClassworkFragment.getGCStudentClasswork(bundle)
@@ -778,7 +779,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                 this.popAllFragments()
                 this.replaceFragment(GCTermsNCondition.newInstance())
             }
-
+            else -> {}
         }
     }
 
@@ -806,8 +807,8 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
      * onCreate.
      */
     fun doLogout() {
-        GoogleClassroomHomeViewModel.setAuthToken("")
-        GoogleClassroomHomeViewModel.setRefreshToken("")
+        GoogleClassroomHomeViewModel.authToken = ""
+        GoogleClassroomHomeViewModel.refreshToken = ""
         GCPrefrence.putBoolean(GCPreferenceKey.CLASSROOM_LOGGED_IN,false)
         GCPrefrence.clearPrefrence()
         this.hideNavigationAndDrawer()
@@ -930,7 +931,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
     private fun handleNewSheetCreation(){
         showPageLoader()
         val file = com.google.api.services.drive.model.File().apply {
-            name = "Sheet_" + UriUtils.timeStamp
+            name = "Sheet_" + UriUtils.getTimeStamp()
             mimeType = DriveMimeType.SPREADSHEET
         }
 
@@ -942,7 +943,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
     private fun handleNewSlideCreation(){
         showPageLoader()
         val file = com.google.api.services.drive.model.File().apply {
-            name = "Slide_" + UriUtils.timeStamp
+            name = "Slide_" + UriUtils.getTimeStamp()
             mimeType = DriveMimeType.PPT
         }
 
@@ -952,7 +953,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
     private fun handleNewDocCreation(){
         showPageLoader()
         val file = com.google.api.services.drive.model.File().apply {
-            name = "Document_" + UriUtils.timeStamp
+            name = "Document_" + UriUtils.getTimeStamp()
             mimeType = DriveMimeType.DOCUMENT
         }
 
@@ -963,7 +964,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
         showPageLoader()
 
         val file = com.google.api.services.drive.model.File().apply {
-            name = "Pdf_" + UriUtils.timeStamp
+            name = "Pdf_" + UriUtils.getTimeStamp()
             // The PDF option creates a Drive file using the DRAWING MIME type from DriveMimeType.
             // The file name has the form "Pdf_" followed by a timestamp.
             mimeType = DriveMimeType.DRAWING
@@ -984,14 +985,14 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
 
     private fun handleLinkAttachment() {
         val addLinkModal = GCLinkAddFragment()
-        addLinkModal.setILinkListener(this@GoogleClassroomHomeActivity)
+        addLinkModal.iLinkListener = this@GoogleClassroomHomeActivity
         addLinkModal.show(supportFragmentManager,GCLinkAddFragment()::class.java.name)
     }
 
     private fun handleAttahchmentCaptureVideo(){
         // Video capture needs both camera and storage permissions. Denial messages name camera
         // first, and storage only when camera was granted.
-        this.askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE),object : PermissionResult() {
+        this.askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE),object : PermissionResult {
             override fun permissionGranted() {
                 recordVideo()
             }
@@ -1011,7 +1012,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
     }
 
     private fun handleAttachmentCaptureImage(){
-        this.askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE),object : PermissionResult() {
+        this.askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE),object : PermissionResult {
             override fun permissionGranted() {
                 takePicture()
             }
@@ -1192,7 +1193,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                 fileMetadata = com.google.api.services.drive.model.File()
                 // Recorded videos are uploaded as video/mp4 under a timestamped name, whatever the
                 // capture app produced.
-                fileMetadata.name = CalendarUtils.getFileNameTimeStampName() + ".mp4"
+                fileMetadata.name = CalendarUtils.fileNameTimeStampName + ".mp4"
                 val file = java.io.File(absolutePath)
                 multimediaPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse("video/mp4"), file))
                 provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
@@ -1210,7 +1211,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                 fileMetadata = com.google.api.services.drive.model.File()
                 // Captured photos are uploaded as image/jpeg under a timestamped .jpg name and are
                 // marked as copyable by viewers.
-                fileMetadata.name = CalendarUtils.getFileNameTimeStampName() + ".jpg"
+                fileMetadata.name = CalendarUtils.fileNameTimeStampName + ".jpg"
                 fileMetadata.viewersCanCopyContent = true
                 val file = java.io.File(path)
                 multimediaPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse("image/jpeg"), file))
@@ -1595,7 +1596,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
             it.withSlideAnimation()
             it.replace(binding?.container?.id!!, fragment, fragment::class.java.simpleName)
                     .addToBackStack(fragment::class.java.simpleName)
-        }.commit()
+        }?.commit()
     }
 
     fun <T : GoogleClassroomBaseFragment> GoogleClassroomBaseFragment.replaceFragment(fragment: T) {

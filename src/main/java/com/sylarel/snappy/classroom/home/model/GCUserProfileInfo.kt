@@ -9,23 +9,23 @@ import com.sylarel.snappy.classroom.util.GCPrefrence
  */
 class GCUserProfileInfo {
 
-    fun getProvideUserNameField(): String{
+    val provideUserNameField: String get() {
         return GCPrefrence.getString(GCPreferenceKey.USER_NAME)
     }
 
-    fun getProvideUserEmailField(): String{
+    val provideUserEmailField: String get() {
         return GCPrefrence.getString(GCPreferenceKey.USER_EMAIL)
     }
 
-    fun getProvideUserImageField(): String{
+    val provideUserImageField: String get() {
         return GCPrefrence.getString(GCPreferenceKey.USER_IMAGE)
     }
 
-    fun getProvideUserId(): String{
+    val provideUserId: String get() {
         return GCPrefrence.getString(GCPreferenceKey.USER_ID)
     }
 
-    fun getProvideRefreshToken(): String{
+    val provideRefreshToken: String get() {
         return GCPrefrence.getString(GCPreferenceKey.REFRESH_TOKEN)
     }
 

@@ -123,7 +123,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
         return isAnnouncementAttachmentProcessing
     }
 
-    fun getCurrentClass(): ClassroomModel {
+    val currentClass: ClassroomModel get() {
         return currentClassModel
     }
 
@@ -183,7 +183,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
     fun uploadMediaOnDrive(inputFileMetaData: File, inputMultiMediaData: MultipartBody.Part?) {
         this.fileMetaData = inputFileMetaData
         this.multiMediaPartData = inputMultiMediaData
-        subjectFolderName = getCurrentClass().courseName.toString()
+        subjectFolderName = currentClass.courseName.toString()
         checkParentFolder()
     }
 
@@ -191,9 +191,9 @@ class GoogleClassroomHomeViewModel : ViewModel() {
         val apiService = DriveRetrofitClient().provideDriveApi()
         val apiResponse = apiService.searchList(
             corpora = "allDrives",
-            includeItemsFromAllDrives = true,
+            includeTeamDriveItems = true,
             supportsAllDrives = true,
-            searchQuery = "mimeType='application/vnd.google-apps.folder' and name ='classroom'"
+            q = "mimeType='application/vnd.google-apps.folder' and name ='classroom'"
         )
         apiResponse.enqueue(object :
             Callback<JsonElement> {
@@ -276,9 +276,9 @@ class GoogleClassroomHomeViewModel : ViewModel() {
             val apiService = DriveRetrofitClient().provideDriveApi()
             val apiResponse = apiService.searchList(
                 corpora = "allDrives",
-                includeItemsFromAllDrives = true,
+                includeTeamDriveItems = true,
                 supportsAllDrives = true,
-                searchQuery = "mimeType='application/vnd.google-apps.folder' and '$parentFolderId' in parents and name='$subjectFolderName'"
+                q = "mimeType='application/vnd.google-apps.folder' and '$parentFolderId' in parents and name='$subjectFolderName'"
             )
             apiResponse.enqueue(object :
                 Callback<JsonElement> {
@@ -343,7 +343,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
                         uploadFileInFolder(subjectFolderId)
                     } else if (response.code() == 401) {
                         driveResponseLiveData.postValue(ClassroomCommonResponseModel().apply {
-                            this.tokenRefresh = true
+                            this.isTokenRefresh = true
                         })
                     } else {
                         postGoogleErrorForDrive(response)
@@ -479,13 +479,13 @@ class GoogleClassroomHomeViewModel : ViewModel() {
 
     private fun postFailedDriveUpload(msg: String?) {
         driveResponseLiveData.postValue(ClassroomCommonResponseModel().apply {
-            this.success = false
+            this.isSuccess = false
         })
     }
 
     fun postRefreshTokenForDrive() {
         driveResponseLiveData.postValue(ClassroomCommonResponseModel().apply {
-            this.tokenRefresh = true
+            this.isTokenRefresh = true
         })
     }
 
@@ -502,7 +502,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
 
     private fun postSuccessDriveUpload(response: String) {
         driveResponseLiveData.postValue(ClassroomCommonResponseModel().apply {
-            this.success = true
+            this.isSuccess = true
             this.message = response
         })
     }
@@ -522,11 +522,11 @@ class GoogleClassroomHomeViewModel : ViewModel() {
                 ) {
                     if (response.isSuccessful || response.code() == 200) {
                         announcmentDeleteLiveData.postValue(ClassroomCommonResponseModel().apply {
-                            this.success = true
+                            this.isSuccess = true
                         })
                     } else if (response.code() == 401) {
                         announcmentDeleteLiveData.postValue(ClassroomCommonResponseModel().apply {
-                            this.tokenRefresh = true
+                            this.isTokenRefresh = true
                         })
                     } else {
                         try {
@@ -550,7 +550,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
 
     private fun postFailedDriveDelete(msg: String?) {
         announcmentDeleteLiveData.postValue(ClassroomCommonResponseModel().apply {
-            this.success = false
+            this.isSuccess = false
         })
     }
 
@@ -573,14 +573,14 @@ class GoogleClassroomHomeViewModel : ViewModel() {
                         if (!refreshToken.isNullOrEmpty()) {
                             authToken = accessToken
                             accessTokenLiveData.postValue(ClassroomCommonResponseModel().apply {
-                                this.success = true
+                                this.isSuccess = true
                             })
                         } else {
                             postFailedAccessTokenError(null)
                         }
                     } else {
                         accessTokenLiveData.postValue(ClassroomCommonResponseModel().apply {
-                            this.success = false
+                            this.isSuccess = false
                         })
                     }
                 },
@@ -610,12 +610,12 @@ class GoogleClassroomHomeViewModel : ViewModel() {
                                 if (type == RefreshTokenType.DRIVE_UPLOAD) {
                                     driveResponseLiveData.postValue(
                                         ClassroomCommonResponseModel().apply {
-                                            this.tokenRefreshed = true
+                                            this.isTokenRefreshed = true
                                         })
                                 } else if (type == RefreshTokenType.DRIVE_DELETE) {
                                     announcmentDeleteLiveData.postValue(
                                         ClassroomCommonResponseModel().apply {
-                                            this.tokenRefreshed = true
+                                            this.isTokenRefreshed = true
                                         })
                                 }
                             } else {
@@ -650,7 +650,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
 
     private fun postFailedAccessTokenError(msg: String?) {
         accessTokenLiveData.postValue(ClassroomCommonResponseModel().apply {
-            this.success = false
+            this.isSuccess = false
             this.message = msg
         })
     }
@@ -660,15 +660,15 @@ class GoogleClassroomHomeViewModel : ViewModel() {
      */
     private fun getRefreshToken(): String {
         if (refreshToken.isNullOrEmpty()) {
-            refreshToken = GCUserProfileInfo().getProvideRefreshToken() ?: ""
+            refreshToken = GCUserProfileInfo().provideRefreshToken ?: ""
         }
         return refreshToken
     }
 
     fun getGoogleClient(contxt: Context, pageResponse: GCPageResponse): GoogleSignInClient {
         val signInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(pageResponse.googleclass?.webClientId)
-            .requestServerAuthCode(pageResponse.googleclass?.webClientId, true)
+            .requestIdToken(pageResponse.googleclass?.webClientId ?: "")
+            .requestServerAuthCode(pageResponse.googleclass?.webClientId ?: "", true)
             .requestEmail()
             .requestId()
             .requestProfile()

@@ -27,7 +27,7 @@ class GCLinkAddFragment : DialogFragment(),View.OnClickListener{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Casts the host; attaching this fragment to any other activity throws ClassCastException.
-        baseResponse = (activity as GoogleClassroomHomeActivity).getPageResponse()
+        baseResponse = (activity as GoogleClassroomHomeActivity).pageResponse
         this.clickListener = this
     }
     override fun onCreateView(
@@ -55,7 +55,7 @@ class GCLinkAddFragment : DialogFragment(),View.OnClickListener{
                 binding.pageBg = getColor(alertData.optString("bgColor"))
                 // Hint colour is the text colour lightened by a factor of 0.7 so it reads weaker
                 // than typed text.
-                binding.hintColor = lighter(getColor(alertData.optString("textColor")), 0.7f)
+                binding.hintColor = getColor(alertData.optString("textColor")).lighter(0.7f)
             }else{
                 // -0x1000000 is opaque black (0xFF000000) and -0x1 is opaque white (0xFFFFFFFF).
                 binding.titleColor = -0x1000000
@@ -64,7 +64,7 @@ class GCLinkAddFragment : DialogFragment(),View.OnClickListener{
                 binding.editTextBottomColor = -0x1000000
                 binding.textColor = -0x1000000
                 binding.pageBg = -0x1
-                binding.hintColor = lighter(-0x1000000, 0.7f)
+                binding.hintColor = (-0x1000000).lighter(0.7f)
             }
             binding.cancelDialog.setOnClickListener(clickListener)
             binding.addLink.setOnClickListener(clickListener)
@@ -94,10 +94,10 @@ class GCLinkAddFragment : DialogFragment(),View.OnClickListener{
                 // and is then tested against WEB_URL.
                 var link = binding?.linkEdittext?.text.toString()
                 if (TextUtils.isEmpty(link)) {
-                    showToastL(this, baseResponse?.provideLanguage?.provideEmptyLinkErr )
+                    showToastL(context, baseResponse?.provideLanguage?.provideEmptyLinkErr )
                     return
                 } else if (!Patterns.WEB_URL.matcher(link).matches()) {
-                    showToastL(this, baseResponse?.provideLanguage?.provideInvalidLinkErr)
+                    showToastL(context, baseResponse?.provideLanguage?.provideInvalidLinkErr)
                     return
                 } else {
                     iLinkListener?.addLink(binding?.linkEdittext?.text.toString())

@@ -137,7 +137,7 @@ class GCLandingFragment : GoogleClassroomBaseFragment() {
                 courseFilterVisible = false
                 titleLength = 15
                 homeActivity()?.applyStyleNavigation()
-                setChildFragment(GCCourseWorkListFragment.getGcCourseWorkListFragment())
+                setChildFragment(GCCourseWorkListFragment.gcCourseWorkListFragment)
                 return@OnNavigationItemSelectedListener true
             }
 

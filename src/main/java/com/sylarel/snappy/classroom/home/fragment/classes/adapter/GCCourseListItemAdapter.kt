@@ -50,12 +50,12 @@ class GCCourseListItemAdapter(val classListener:IClassClickListener,val baseResp
      * Returns a snapshot of loaded items; with listCount 0 the range 0..-1 is empty and an empty
      * list comes back.
      */
-    fun getItems(): List<CoursesItem> {
+    val items: List<CoursesItem> get() {
         val list = arrayListOf<CoursesItem>()
         for (i in 0..(listCount-1)){
             // getItem may return null for unloaded positions in a paged list, which this typed
             // list does not allow.
-            list.add(getItem(i))
+            getItem(i)?.let { list.add(it) }
         }
         return list
     }

@@ -13,12 +13,13 @@ import com.sylarel.snappy.utils.view.CoreIconView
 /**
  * Click listener for the items of the course list.
  */
-class GCCourseListFragmentAdapterClosure2x1(val closure: GCCourseListFragmentAdapterClosure2) :
+internal class GCCourseListFragmentAdapterClosure2x1(val closure: GCCourseListFragmentAdapterClosure2) :
     GCCourseListItemAdapter.IClassClickListener {
     private val fragment: GCCourseListFragment
         get() = closure.fragment
 
-    override fun onClassClick(courseItem: CoursesItem) {
+    override fun onClassClick(courseItem: CoursesItem?) {
+        courseItem ?: return
         // The cast assumes the fragment is hosted by GoogleClassroomHomeActivity; any other host
         // throws ClassCastException.
         val activity = (fragment.activity as GoogleClassroomHomeActivity)
@@ -38,7 +39,8 @@ class GCCourseListFragmentAdapterClosure2x1(val closure: GCCourseListFragmentAda
      * Menu click on a class asks for confirmation before unenrolling from it
      */
 
-    override fun onMenuClick(course: CoursesItem, v: CoreIconView) {
+    override fun onMenuClick(course: CoursesItem?, v: CoreIconView) {
+        course ?: return
         fragment.homeActivity()
             ?.showConfirmationDialog(
                 fragment.lang.provideUnEnrollTitle,

@@ -37,8 +37,8 @@ class GCCourseDataSource(val pageResponse: GCPageResponse, val api: GCRetrofitAp
                 postRefreshToken()
                 return
             }
-            val call = api.getCourseWithPaging(token = GoogleClassroomHomeViewModel.provideAccessToken(), pageSize = PAGE_SIZE,
-                    pageToken = "", userId = GoogleClassroomHomeViewModel.getUserId())
+            val call = api.getCourseWithPaging(accessToken = GoogleClassroomHomeViewModel.provideAccessToken(), pageToken = PAGE_SIZE,
+                    nextToken = "", studentId = GoogleClassroomHomeViewModel.userId)
             courseViewModel.provideLoadingProgressData().postValue(true)
 
             call.enqueue(object : Callback<GcBaseResponse> {
@@ -49,18 +49,18 @@ class GCCourseDataSource(val pageResponse: GCPageResponse, val api: GCRetrofitAp
                 override fun onResponse(call: Call<GcBaseResponse>, response: Response<GcBaseResponse>) {
                     courseViewModel.provideLoadingProgressData().postValue(false)
                     response.body()?.let {
-                        if (it.getStatus() == 1) {
+                        if (it.status == 1) {
                             // The token is stored before the data is checked, so a response with
                             // no course list still moves or clears the cursor.
-                            nextPageToken = it.getData()?.getNextToken() ?: ""
+                            nextPageToken = it.data?.nextToken ?: ""
 
-                            if (it.getData() == null ||it.getData()?.getCourseList() == null) {
-                                postServerErrorWithMsg(it.getMsg())
+                            if (it.data == null ||it.data?.courseList == null) {
+                                postServerErrorWithMsg(it.msg)
                                 return
                             }
 
                             courseViewModel.provideLoadingProgressData().postValue(false)
-                            val productList: List<CoursesItem> = it.getData()?.getCourseList() as List<CoursesItem>
+                            val productList: List<CoursesItem> = it.data?.courseList as List<CoursesItem>
 
                             if (productList.isNotEmpty()) {
                                 // The key passed on is always 2, because the real cursor is the
@@ -72,10 +72,10 @@ class GCCourseDataSource(val pageResponse: GCPageResponse, val api: GCRetrofitAp
                                 // ever requested after it.
                                 postNoCourseFound()
                             }
-                        } else if (it.getCode() == 401) {
+                        } else if (it.code == 401) {
                             postRefreshToken()
                         } else {
-                            postServerErrorWithMsg(it.getMsg())
+                            postServerErrorWithMsg(it.msg)
                         }
                         // This return exits the let block; the error posted below only runs when
                         // the body is null.
@@ -93,20 +93,20 @@ class GCCourseDataSource(val pageResponse: GCPageResponse, val api: GCRetrofitAp
         val commonResponseModel = ClassroomCommonResponseModel()
         // The safe calls are redundant because courseViewModel is a non-null val.
         courseViewModel?.provideLoadingProgressData()?.postValue(false)
-        commonResponseModel.setMessage(msg)
-        commonResponseModel.setServerError(true)
+        commonResponseModel.message = msg
+        commonResponseModel.isServerError = true
         courseViewModel?.provideCommonResponse()?.postValue(commonResponseModel)
     }
     private fun postNoCourseFound()
     {
         val commonResponseModel = ClassroomCommonResponseModel()
-        commonResponseModel.setNoDataFound(true)
+        commonResponseModel.isNoDataFound = true
         courseViewModel?.provideCommonResponse()?.postValue(commonResponseModel)
     }
     private fun postRefreshToken(){
         val commonResponseModel = ClassroomCommonResponseModel()
-        commonResponseModel.setTokenRefresh(true)
-        commonResponseModel.setRefreshForList(true)
+        commonResponseModel.isTokenRefresh = true
+        commonResponseModel.isRefreshForList = true
         courseViewModel?.provideCommonResponse()?.postValue(commonResponseModel)
     }
 
@@ -114,7 +114,7 @@ class GCCourseDataSource(val pageResponse: GCPageResponse, val api: GCRetrofitAp
     {
         courseViewModel?.provideLoadingProgressData()?.postValue(false)
         val commonResponseModel = ClassroomCommonResponseModel()
-        commonResponseModel.setInternetError(true)
+        commonResponseModel.isInternetError = true
         courseViewModel?.provideCommonResponse()?.postValue(commonResponseModel)
     }
     override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, CoursesItem >) {
@@ -127,8 +127,8 @@ class GCCourseDataSource(val pageResponse: GCPageResponse, val api: GCRetrofitAp
             if (NetworkUtil.isConnected()) {
                 // Unlike loadInitial, this does not check for an empty access token before making
                 // the request.
-                val call = api.getCourseWithPaging(token = GoogleClassroomHomeViewModel.provideAccessToken(), pageSize = PAGE_SIZE,
-                        pageToken = nextPageToken, userId = GoogleClassroomHomeViewModel.getUserId())
+                val call = api.getCourseWithPaging(accessToken = GoogleClassroomHomeViewModel.provideAccessToken(), pageToken = PAGE_SIZE,
+                        nextToken = nextPageToken, studentId = GoogleClassroomHomeViewModel.userId)
 
                 call.enqueue(object : Callback<GcBaseResponse> {
                     override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
@@ -138,24 +138,24 @@ class GCCourseDataSource(val pageResponse: GCPageResponse, val api: GCRetrofitAp
                     override fun onResponse(call: Call<GcBaseResponse>, response: Response<GcBaseResponse>) {
                         courseViewModel.provideLoadingProgressData().postValue(false)
                         response.body()?.let {
-                            if (it.getStatus() == 1) {
-                                nextPageToken = it.getData()?.getNextToken() ?: ""
-                                if (it.getData() == null ||it.getData()?.getCourseList() == null) {
+                            if (it.status == 1) {
+                                nextPageToken = it.data?.nextToken ?: ""
+                                if (it.data == null ||it.data?.courseList == null) {
                                     postServerErrorWithMsg(null)
                                     return
                                 }
-                                val productList: List<CoursesItem> = it.getData()?.getCourseList() as List<CoursesItem>
+                                val productList: List<CoursesItem> = it.data?.courseList as List<CoursesItem>
                                 if (productList.isNotEmpty()) {
                                     // Passing params.key again as the next key keeps loadAfter
                                     // running; the page really comes from nextPageToken.
                                     callback.onResult(productList,params.key)
                                 }
-                            } else if (it.getCode() == 401)
+                            } else if (it.code == 401)
                              // A 401 leaves the callback uncalled, so paging stops until the
                              // source is invalidated.
                              postRefreshToken()
                             else {
-                                postServerErrorWithMsg(it.getMsg())
+                                postServerErrorWithMsg(it.msg)
                             }
                             return
                         }

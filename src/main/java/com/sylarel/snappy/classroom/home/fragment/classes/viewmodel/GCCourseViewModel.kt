@@ -67,9 +67,10 @@ public class GCCourseViewModel(
                         } else {
                             when (it.code) {
                                 401 -> {
-                                    commonResponseModel.adminTokenRefresh = true
+                                    commonResponseModel.isAdminTokenRefresh = true
                                     provideCommonResponse().postValue(commonResponseModel)
                                 }
+                                else -> {}
                             }
                         }
                     }
@@ -88,9 +89,9 @@ public class GCCourseViewModel(
         if (NetworkUtil.isConnected()) {
             isDataLoading.postValue(true)
             val call = api.deleteFromCourse(
-                bearerToken = GoogleClassroomHomeViewModel.provideAccessToken(),
+                accessToken = GoogleClassroomHomeViewModel.provideAccessToken(),
                 courseId = id,
-                userId = GoogleClassroomHomeViewModel.getUserId()
+                userId = GoogleClassroomHomeViewModel.userId
             )
             call.enqueue(object : Callback<GcBaseResponse> {
                 override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
@@ -103,7 +104,7 @@ public class GCCourseViewModel(
                     isDataLoading.postValue(false)
                     response.body()?.let {
                         if (it.status == 1) {
-                            commonResponseModel.deletedSuccessfully = true
+                            commonResponseModel.isDeletedSuccessfully = true
                             commonResponseModel.message = it.msg
                             provideCommonResponse().postValue(commonResponseModel)
                             // Invalidates the paged source so the deleted course drops out of the
@@ -115,8 +116,8 @@ public class GCCourseViewModel(
                                 // delete, unlike the course fetch, which flags an admin token
                                 // refresh.
                                 401 -> {
-                                    commonResponseModel.tokenRefresh = true
-                                    commonResponseModel.refreshForDelete = true
+                                    commonResponseModel.isTokenRefresh = true
+                                    commonResponseModel.isRefreshForDelete = true
                                     provideCommonResponse().postValue(commonResponseModel)
                                 }
                                 else -> {
@@ -131,7 +132,7 @@ public class GCCourseViewModel(
 
             })
         } else {
-            commonResponseModel.internetError = true
+            commonResponseModel.isInternetError = true
             provideCommonResponse().postValue(commonResponseModel)
         }
     }
@@ -140,7 +141,7 @@ public class GCCourseViewModel(
      * Rebuilds the source only when no paged LiveData exists yet; init normally sets it, so this
      * returns the same instance each time.
      */
-    public fun getCoursePagedData(): LiveData<DRxPagedList<CoursesItem>>? {
+    public val coursePagedData: LiveData<DRxPagedList<CoursesItem>>? get() {
         if (pagedDrxListLiveData == null) {
             initDataSource()
         }
@@ -153,7 +154,7 @@ public class GCCourseViewModel(
      */
     private fun initDataSource() {
         courseDataSourceFactory = GCCourseDataFactory(pageResponse, api, this)
-        dataSourceMutableLiveData = courseDataSourceFactory?.getMutableLiveData()
+        dataSourceMutableLiveData = courseDataSourceFactory?.mutableLiveData
         // Placeholders are off, so the list only grows by real items, ten per page.
         val config = DRxPagedList.Config.Builder().setPageSize(10).setEnablePlaceholders(false).build()
         courseDataSourceFactory?.let {
@@ -172,7 +173,7 @@ public class GCCourseViewModel(
     private fun showMessage(message: String?) {
         isDataLoading.postValue(false)
         val commonResponseModel = ClassroomCommonResponseModel()
-        commonResponseModel.showMessage = true
+        commonResponseModel.isShowMessage = true
         commonResponseModel.message = message
         provideCommonResponse().postValue(commonResponseModel)
     }

@@ -59,12 +59,12 @@ class JoinCourseViewModel(
                         // A status of 1 means success; the 401 code is checked only when the
                         // status is not 1.
                         if (classroomCommonResponse.status != null && classroomCommonResponse.status == 1) {
-                            classroomCommonResponseModel.setSuccess(true)
-                            classroomCommonResponseModel.setMessage(classroomCommonResponse.msg)
+                            classroomCommonResponseModel.isSuccess = true
+                            classroomCommonResponseModel.message = classroomCommonResponse.msg
                             provideCommonResponse().postValue(classroomCommonResponseModel)
                         } else if (classroomCommonResponse.code != null && classroomCommonResponse.code == 401) {
-                            classroomCommonResponseModel.setTokenRefresh(true)
-                            classroomCommonResponseModel.setRefreshForInvitationJoin(true)
+                            classroomCommonResponseModel.isTokenRefresh = true
+                            classroomCommonResponseModel.isRefreshForInvitationJoin = true
                             provideCommonResponse().postValue(classroomCommonResponseModel)
                         } else {
                             // Any other status shows the server's message, which may itself be
@@ -99,7 +99,7 @@ class JoinCourseViewModel(
             // Without an admin token, an admin-token refresh is requested and no call is made.
             if (TextUtils.isEmpty(GoogleClassroomHomeViewModel.provideAdminAccessTokenValue())) {
                 val tokenModel = ClassroomCommonResponseModel()
-                tokenModel.setAdminTokenRefresh(true)
+                tokenModel.isAdminTokenRefresh = true
                 provideCommonResponse().postValue(tokenModel)
                 return
             }
@@ -119,7 +119,7 @@ class JoinCourseViewModel(
                                 showMessage(null)
                             }
                         } else if (classroomCommonResponse.code != null && classroomCommonResponse.code == 401) {
-                            classroomCommonResponseModel.setAdminTokenRefresh(true)
+                            classroomCommonResponseModel.isAdminTokenRefresh = true
                             provideCommonResponse().postValue(classroomCommonResponseModel)
                         } else {
                             showMessage(classroomCommonResponse.msg)
@@ -143,8 +143,8 @@ class JoinCourseViewModel(
      */
     private fun showMessage(message: String?) {
         val tokenRefresh = ClassroomCommonResponseModel()
-        tokenRefresh.setShowMessage(true)
-        tokenRefresh.setMessage(message)
+        tokenRefresh.isShowMessage = true
+        tokenRefresh.message = message
         provideCommonResponse().postValue(tokenRefresh)
     }
 

@@ -43,7 +43,7 @@ class GCCourseWorkAdapter (
         return super.getItemCount()
     }
 
-    fun getItems(): List<CourseWorkItem?> {
+    val items: List<CourseWorkItem?> get() {
         val courseWorkList: ArrayList<CourseWorkItem?> = arrayListOf()
         // Only rows up to listCount are read. That value is refreshed only when getItemCount runs,
         // so before the list is first laid out this returns an empty list. Entries can be null

@@ -179,7 +179,7 @@ class GCStreamDetailAdapter(val listener: IStreamDetailMaterialListener?,
         this.baseResponse = pageResponse
         notifyDataSetChanged()
     }
-    fun getItems(): ArrayList<MaterialsItem> {
+    val items: ArrayList<MaterialsItem> get() {
         // A null or empty list returns a fresh empty list that is not stored back into the
         // adapter.
         return if (list?.isNotEmpty() == true) {

@@ -144,7 +144,7 @@ class GCStudentWorkAdapter(val studentworkListener: IStudentWorkListener, val pa
     }
 
     // Uses the count cached by the last getItemCount() call
-    fun getItems(): List<StudentSubmissionsItem?> {
+    val items: List<StudentSubmissionsItem?> get() {
         // Reads 0 until listCount, a value that getItemCount() or setListCount() last stored, so
         // the result can lag the adapter's current size. An item that has not loaded yet may come
         // back as null.

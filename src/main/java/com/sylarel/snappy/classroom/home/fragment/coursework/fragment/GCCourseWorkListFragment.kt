@@ -113,32 +113,32 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
                 when {
                     // Marks the list as the request to retry once onTokenUpdate receives a
                     // refreshed token; without the flag the retry would be skipped.
-                    it.isTokenRefresh() -> {
+                    it.isTokenRefresh -> {
                         commonResponseModel.isRefreshForList = true
                         homeActivity()?.refreshToken()
                     }
                     // With nothing on screen the message becomes the full-page error view; once
                     // items are shown, a toast keeps the existing list visible instead.
-                    it.isInternetError() -> {
+                    it.isInternetError -> {
                         if (adapter.itemCount == 0) {
                             showError(basePageResponse().provideLanguage.provideInternetError)
                         } else {
-                            showToastL(this,
+                            showToastL(context,
                                 basePageResponse().provideLanguage.provideInternetError)
                         }
                     }
-                    it.isServerError() -> {
+                    it.isServerError -> {
                         if (adapter.items.isEmpty()) {
                             showError(pageResponse.provideLanguage.returnError(it.message))
                         } else {
-                            showToastL(this,
+                            showToastL(context,
                                 pageResponse.provideLanguage.returnError(it.message))
                         }
                     }
-                    it.isClassroomError() -> {
-                        showToastL(this, it.message)
+                    it.isClassroomError -> {
+                        showToastL(context, it.message)
                     }
-                    it.isNoDataFound() -> {
+                    it.isNoDataFound -> {
                         showError(basePageResponse().provideLanguage.provideNoCoursework)
                     }
                 }
@@ -236,14 +236,14 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTokenUpdate(commonResponse: ClassroomCommonResponseModel) {
-        if (commonResponse.isTokenRefreshed()) {
-            if (commonResponseModel.isRefreshForList()) {
+        if (commonResponse.isTokenRefreshed) {
+            if (commonResponseModel.isRefreshForList) {
                 commonResponseModel.isRefreshForList = false
                 courseWorkViewModel.refreshData()
             }
             // Nothing in this fragment sets isRefreshForAllList, so this branch runs only if that
             // flag is set elsewhere.
-            if (commonResponseModel.isRefreshForAllList()) {
+            if (commonResponseModel.isRefreshForAllList) {
                 commonResponseModel.isRefreshForAllList = false
                 courseWorkViewModel.getAllCourseWorkItems()
             }

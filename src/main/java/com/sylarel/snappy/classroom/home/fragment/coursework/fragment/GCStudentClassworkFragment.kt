@@ -83,13 +83,7 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
 
     private val userInfo by lazy { GCUserProfileInfo() }
 
-    private val adapter by lazy {
-        GCStudentWorkAdapter(
-            pageResponse.provideStyle,
-            pageResponse.provideLanguage.provideCourseWorkAssignedTo + " " + userInfo.provideUserNameField,
-            studentWorkFilterListener
-        )
-    }
+    private val adapter by lazy(GCStudentClassworkAdapterProvider(this))
 
     private fun addStudents() {
         studentCourseWorkViewModel?.provideLoadingProgressData()?.observe(viewLifecycleOwner, {
@@ -138,19 +132,19 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
         })
     }
 
-    override val isNavigationViewVisible: Boolean
-        get() = false
+    override fun isNavigationViewVisible(): Boolean =
+        false
 
-    override val screenTitle: String
-        get() = pageResponse.provideLanguage.provideCourseWork
+    override fun getScreenTitle(): String =
+        pageResponse.provideLanguage.provideCourseWork
 
     override fun provideTitleLength(): Int {
         // Returns a fixed 18 as the title length.
         return 18
     }
 
-    override val isCourseWorkMenuAvailable: Boolean
-        get() = false
+    override fun isCourseWorkMenuAvailable(): Boolean =
+        false
 
     override fun isCourseWorkFilterAvailable(): Boolean {
         return true
@@ -189,25 +183,25 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
         if (filter == GCConstants.FILTER_ALL) {
             // The filter type is static state on the data source, so it must be set before
             // refreshData for the new page load to pick it up.
-            StudentClassworkDataSource.setFilterType("0")
+            StudentClassworkDataSource.filterType = "0"
             studentCourseWorkViewModel?.refreshData()
             /**
              * 1 - ASSIGNED
              */
         } else if (filter == GCConstants.FILTER_ASSIGNED) {
-            StudentClassworkDataSource.setFilterType("1")
+            StudentClassworkDataSource.filterType = "1"
             studentCourseWorkViewModel?.refreshData()
             /**
              * 2 - RETURNED
              */
         } else if (filter == GCConstants.FILTER_RETURNED) {
-            StudentClassworkDataSource.setFilterType("2")
+            StudentClassworkDataSource.filterType = "2"
             studentCourseWorkViewModel?.refreshData()
             /**
              * 3 - MISSING
              */
         } else if (filter == GCConstants.FILTER_MISSING) {
-            StudentClassworkDataSource.setFilterType("3")
+            StudentClassworkDataSource.filterType = "3"
             studentCourseWorkViewModel?.refreshData()
         }
     }
@@ -265,24 +259,22 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
                     // past it, unsubmitted work is marked missing, and otherwise it stays
                     // assigned.
                     if (rightNow.timeInMillis > cal.timeInMillis) {
-                        studentSubmissionItem.setCourseState(GCConstants.FILTER_MISSING)
+                        studentSubmissionItem.courseState = GCConstants.FILTER_MISSING
                     } else {
-                        studentSubmissionItem.setCourseState(GCConstants.FILTER_ASSIGNED)
+                        studentSubmissionItem.courseState = GCConstants.FILTER_ASSIGNED
                     }
                 } else {
-                    studentSubmissionItem.setCourseState(GCConstants.FILTER_ASSIGNED)
+                    studentSubmissionItem.courseState = GCConstants.FILTER_ASSIGNED
                 }
             } ?: run {
-                studentSubmissionItem.setCourseState(GCConstants.FILTER_ASSIGNED)
+                studentSubmissionItem.courseState = GCConstants.FILTER_ASSIGNED
             }
             // Runs after the due-date pass so that a turned-in or returned state always overrides
             // the missing or assigned state set above.
             studentSubmissionItem.state?.let {
-                if (it == GCConstants.TURNED_IN) studentSubmissionItem.setCourseState(
-                    GCConstants.TURNED_IN
-                )
+                if (it == GCConstants.TURNED_IN) { studentSubmissionItem.courseState = GCConstants.TURNED_IN }
                 else if (it.equals(GCConstants.FILTER_RETURNED, true)) {
-                    studentSubmissionItem.setCourseState(GCConstants.FILTER_RETURNED)
+                    studentSubmissionItem.courseState = GCConstants.FILTER_RETURNED
                     // Returned work with a grade shows "grade/maxPoints" instead
                     studentSubmissionItem.courseWorkItem?.maxPoints?.let {
                         // Both values are truncated toward zero, so a grade of 8.7 with 10.0 max
@@ -290,7 +282,7 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
                         // returned filter.
                         val maxPoints = it.toInt()
                         studentSubmissionItem.draftGrade?.let { grade ->
-                            studentSubmissionItem.setCourseState("${grade.toInt()}/$maxPoints")
+                            studentSubmissionItem.courseState = "${grade.toInt()}/$maxPoints"
                         }
                     }
                 }

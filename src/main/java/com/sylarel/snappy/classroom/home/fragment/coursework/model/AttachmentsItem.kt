@@ -61,7 +61,7 @@ data class AttachmentsItem(
          * field. An item holding only form reads three 0 flags first.
          */
         override fun createFromParcel(parcel: Parcel): AttachmentsItem {
-            val link =  if(parcel.readInt() == 0) null else Link.CREATOR.createFromParcel(parcel)
+            val link =  if(parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<Link>().createFromParcel(parcel)
             val driveFile = if(parcel.readInt() == 0) null else DriveFile.CREATOR.createFromParcel(parcel)
             val youtubeVideo = if(parcel.readInt() == 0) null else YoutubeVideo.CREATOR.createFromParcel(parcel)
             val form = if(parcel.readInt() == 0) null else Form.CREATOR.createFromParcel(parcel)

@@ -5,7 +5,7 @@ data class CourseWorkFilterModel(val key:String, val value:String ){
     /**
      * Returns key and value unchanged; both are non-null strings.
      */
-    fun  getProvideKey():String = key
+    val provideKey: String get() = key
 
-    fun getProvideValue(): String= value
+    val provideValue: String get() = value
 }

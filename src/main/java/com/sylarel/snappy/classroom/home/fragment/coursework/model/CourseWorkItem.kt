@@ -96,7 +96,7 @@ data class CourseWorkItem(
             // Null entries are kept in place, so list size and positions survive the round trip.
             repeat(materialCount) {
                 if (parcel.readInt() != 0) {
-                    materialList.add(MaterialsItem.CREATOR.createFromParcel(parcel))
+                    materialList.add(kotlinx.parcelize.parcelableCreator<MaterialsItem>().createFromParcel(parcel))
                 } else {
                     materialList.add(null)
                 }
@@ -105,7 +105,7 @@ data class CourseWorkItem(
         } else {
             null
         },
-        if (parcel.readInt() != 0) IndividualStudentsOptions.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) kotlinx.parcelize.parcelableCreator<IndividualStudentsOptions>().createFromParcel(parcel) else null
     ) {
     }
 

@@ -15,7 +15,7 @@ data class SubmissionHistoryItem(
      * mirroring writeToParcel.
      */
     constructor(parcel: Parcel) : this(
-            if (parcel.readInt() != 0) StateHistory.CREATOR.createFromParcel(parcel) else null)
+            if (parcel.readInt() != 0) kotlinx.parcelize.parcelableCreator<StateHistory>().createFromParcel(parcel) else null)
 
     override fun describeContents(): Int {
         return 0

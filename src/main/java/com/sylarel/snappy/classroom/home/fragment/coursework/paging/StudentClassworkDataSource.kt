@@ -8,7 +8,7 @@ import com.sylarel.snappy.classroom.home.fragment.coursework.model.StudentSubmis
 import com.sylarel.snappy.classroom.home.fragment.coursework.viewmodel.StudentClassworkViewModel
 import com.sylarel.snappy.classroom.home.model.ClassroomCommonResponseModel
 import com.sylarel.snappy.classroom.home.viewmodel.GoogleClassroomHomeViewModel
-import com.sylarel.snappy.classroom.home.viewmodel.GoogleClassroomHomeViewModel.Companion.getUserId
+import com.sylarel.snappy.classroom.home.viewmodel.GoogleClassroomHomeViewModel.Companion.userId
 import com.sylarel.snappy.classroom.home.viewmodel.GoogleClassroomHomeViewModel.Companion.provideAccessToken
 import com.sylarel.snappy.classroom.network.GCRetrofitApi
 import com.sylarel.snappy.classroom.util.GCConstants.Companion.FILTER_ASSIGNED
@@ -57,7 +57,7 @@ class StudentClassworkDataSource(
                     provideAccessToken(),
                     it,
                     "-",
-                    getUserId(),
+                    userId,
                     PAGE_SIZE,
                     nextPageToken, filterType
 
@@ -82,7 +82,7 @@ class StudentClassworkDataSource(
                             nextPageToken = baseData?.nextToken ?: ""
                             apiResponse.data?.studentSubmissions?.let { data ->
                                 data.forEach { item ->
-                                    item?.courseWorkItem = getCourseWorkForStudent(item.courseWorkId)
+                                    item?.courseWorkItem = getCourseWorkForStudent(item?.courseWorkId)
                                 }
                                 // An empty later page passes nothing to the callback, so the list
                                 // simply stops growing.
@@ -127,7 +127,7 @@ class StudentClassworkDataSource(
                     provideAccessToken(),
                     it,
                     "-",
-                    getUserId(),
+                    userId,
                     PAGE_SIZE,
                     "",
                     filterType
@@ -147,7 +147,7 @@ class StudentClassworkDataSource(
                             nextPageToken = baseData?.nextToken ?: ""
                             baseResponse.data?.studentSubmissions?.let { data ->
                                 data.forEach { item ->
-                                    item?.courseWorkItem = getCourseWorkForStudent(item.courseWorkId)
+                                    item?.courseWorkItem = getCourseWorkForStudent(item?.courseWorkId)
                                 }
                                 if (data.isNotEmpty()) {
                                     // Only the next-key is used to page forward; later pages reuse
@@ -157,7 +157,7 @@ class StudentClassworkDataSource(
                                 } else {
                                     // An empty first page is reported as "no data" rather than as
                                     // an error, so the screen can show its empty state.
-                                    commonResponse.noDataFound=true
+                                    commonResponse.isNoDataFound=true
                                     studentClassworkViewModel.provideCommonResponse().postValue(commonResponse)
                                 }
                             } ?: postServerError(null) // successful status but no submissions in the body
@@ -242,7 +242,7 @@ class StudentClassworkDataSource(
         val responseModel=ClassroomCommonResponseModel()
         studentClassworkViewModel.provideLoadingProgressData().postValue(false)
         responseModel.message=msg
-        responseModel.serverError=true
+        responseModel.isServerError=true
         studentClassworkViewModel.provideCommonResponse().postValue(responseModel)
 
     }
@@ -250,7 +250,7 @@ class StudentClassworkDataSource(
     fun postServerError(msg:String?){
         val responseModel=ClassroomCommonResponseModel()
         studentClassworkViewModel.provideLoadingProgressData().postValue(false)
-        responseModel.serverError=true
+        responseModel.isServerError=true
         responseModel.message=msg
         studentClassworkViewModel.provideCommonResponse().postValue(responseModel)
 
@@ -260,14 +260,14 @@ class StudentClassworkDataSource(
      */
     fun postRefreshToken(){
         val responseModel=ClassroomCommonResponseModel()
-        responseModel.tokenRefresh=true
+        responseModel.isTokenRefresh=true
         studentClassworkViewModel.provideCommonResponse().postValue(responseModel)
 
     }
     private fun postInternetError(){
         studentClassworkViewModel.provideLoadingProgressData().postValue(false)
         val responseModel=ClassroomCommonResponseModel()
-        responseModel.internetError=true
+        responseModel.isInternetError=true
         studentClassworkViewModel.provideCommonResponse().postValue(responseModel)
 
     }

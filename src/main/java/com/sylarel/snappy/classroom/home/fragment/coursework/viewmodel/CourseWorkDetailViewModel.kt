@@ -116,8 +116,8 @@ class CourseWorkDetailViewModel(
 
         val commonResponseModel = ClassroomCommonResponseModel()
         provideLoadingProgressData().postValue(false)
-        commonResponseModel.setServerError(true)
-        commonResponseModel.setMessage(msg)
+        commonResponseModel.isServerError = true
+        commonResponseModel.message = msg
         provideCommonResponse().postValue(commonResponseModel)
 
     }
@@ -128,8 +128,8 @@ class CourseWorkDetailViewModel(
     private fun postRefreshToken() {
 
         val commonResponseModel = ClassroomCommonResponseModel()
-        commonResponseModel.setTokenRefresh(true)
-        commonResponseModel.setRefreshForAllList(true)
+        commonResponseModel.isTokenRefresh = true
+        commonResponseModel.isRefreshForAllList = true
         provideCommonResponse().postValue(commonResponseModel)
 
     }
@@ -140,7 +140,7 @@ class CourseWorkDetailViewModel(
     private fun postInternetError() {
         provideLoadingProgressData().postValue(false)
         val commonResponseModel = ClassroomCommonResponseModel()
-        commonResponseModel.setInternetError(true)
+        commonResponseModel.isInternetError = true
         provideCommonResponse().postValue(commonResponseModel)
     }
 

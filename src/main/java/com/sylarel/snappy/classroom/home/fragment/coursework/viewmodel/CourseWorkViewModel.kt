@@ -101,7 +101,7 @@ class CourseWorkViewModel(
                                                     // An empty list from the server is posted as a fresh
                                                     // empty list, so observers still get an update and
                                                     // can show an empty state.
-                                                    provideAllCourseWorkItems().postValue(courseWorkItems)
+                                                    provideAllCourseWorkItems().postValue(courseWorkItems.filterNotNull())
                                                 } else {
                                                     provideAllCourseWorkItems().postValue(
                                                         listOf()
@@ -145,7 +145,7 @@ class CourseWorkViewModel(
      * Rebuilds the paging pipeline only if the list was never created, and keeps the existing one
      * otherwise. Can still return null if the factory is null.
      */
-    fun getPagedListLiveData(): LiveData<DRxPagedList<CourseWorkItem>>? {
+    val pagedListLiveData: LiveData<DRxPagedList<CourseWorkItem>>? get() {
         if (pagedDrxListLiveData == null) {
             initData()
         }
@@ -191,8 +191,8 @@ class CourseWorkViewModel(
     private fun postServerError(msg: String?) {
         val commonResponseModel = ClassroomCommonResponseModel()
         provideLoadingProgressData().postValue(false)
-        commonResponseModel.setMessage(msg)
-        commonResponseModel.setServerError(true)
+        commonResponseModel.message = msg
+        commonResponseModel.isServerError = true
         provideCommonResponse().postValue(commonResponseModel)
     }
 
@@ -201,8 +201,8 @@ class CourseWorkViewModel(
      */
     private fun postRefreshToken() {
         val commonResponseModel = ClassroomCommonResponseModel()
-        commonResponseModel.setTokenRefresh(true)
-        commonResponseModel.setRefreshForAllList(true)
+        commonResponseModel.isTokenRefresh = true
+        commonResponseModel.isRefreshForAllList = true
         provideCommonResponse().postValue(commonResponseModel)
     }
 
@@ -212,7 +212,7 @@ class CourseWorkViewModel(
     private fun postInternetError() {
         provideLoadingProgressData().postValue(false)
         val commonResponseModel = ClassroomCommonResponseModel()
-        commonResponseModel.setInternetError(true)
+        commonResponseModel.isInternetError = true
         provideCommonResponse().postValue(commonResponseModel)
     }
 

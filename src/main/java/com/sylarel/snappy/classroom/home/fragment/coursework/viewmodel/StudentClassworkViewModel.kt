@@ -62,7 +62,7 @@ class StudentClassworkViewModel(
     /**
      * Creates the pipeline only when none exists, so repeated calls share one LiveData.
      */
-    fun getPagedListLiveData(): LiveData<DRxPagedList<StudentSubmissionsItem>>? {
+    val pagedListLiveData: LiveData<DRxPagedList<StudentSubmissionsItem>>? get() {
         if (pagedDrxListLiveData == null) {
             initData()
         }

@@ -156,7 +156,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
             if (requestCode == 1001) {
                 // The account is read back from GoogleSignIn rather than from the result intent.
                 // If it or its serverAuthCode is null, nothing happens and no toast is shown.
-                GoogleSignIn.getLastSignedInAccount(activity)?.let {
+                GoogleSignIn.getLastSignedInAccount(requireContext())?.let {
                     it.serverAuthCode?.let { serverAuthCode ->
                         homeActivity()?.context?.let { ctx ->
                             gcLoginViewModel.getRefreshToken(ctx, serverAuthCode).observe(this, Observer {
@@ -167,7 +167,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
                                     // Clearing the stored auth token here means later calls do not
                                     // reuse a token from a previous session alongside the new
                                     // refresh token.
-                                    GoogleClassroomHomeViewModel.setAuthToken("")
+                                    GoogleClassroomHomeViewModel.authToken = ""
                                     saveUserDetail(it)
                                     homeActivity()?.buildNavigationItem()
                                     homeActivity()?.invalidatePageData()
@@ -211,7 +211,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
     }
 
     fun saveUserDetail(refreshToken: String?) {
-        GoogleSignIn.getLastSignedInAccount(activity)?.let {
+        GoogleSignIn.getLastSignedInAccount(requireContext())?.let {
             GCPrefrence.putString(GCPreferenceKey.USER_EMAIL, it.email)
             GCPrefrence.putString(GCPreferenceKey.USER_NAME, it.displayName)
             // If photoUrl is null this stores the text "null", not an empty value.

@@ -77,11 +77,11 @@ class GCInvitationAdapter(
      * Reads only listCount items, so until getItemCount has run the list is empty and it may lag a
      * newer list. Positions not yet loaded can come back null.
      */
-    fun getItems(): MutableList<InvitationsItem> {
+    val items: MutableList<InvitationsItem> get() {
         val items = mutableListOf<InvitationsItem>()
 
         for (i in 0 until (listCount)) {
-            items.add(getItem(i))
+            getItem(i)?.let { items.add(it) }
         }
 
         return items

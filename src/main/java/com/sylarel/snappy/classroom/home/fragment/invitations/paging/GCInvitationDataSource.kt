@@ -76,7 +76,7 @@ class GCInvitationDataSource(
                                             // the pager.
                                             val invitationCollection: ArrayList<InvitationsItem> =
                                                 ArrayList()
-                                            invitationCollection.addAll(it.invitations!!)
+                                            invitationCollection.addAll(it.invitations!!.filterNotNull())
                                             //map couseinfo into invitations
                                             for (course in GoogleClassroomHomeViewModel.courseList) {
                                                 for (item in invitationCollection) {
@@ -169,7 +169,7 @@ class GCInvitationDataSource(
                                                 if (invitations.isNotEmpty()) {
                                                     val invitationCollection: ArrayList<InvitationsItem> =
                                                         ArrayList()
-                                                    invitationCollection.addAll(invitations)
+                                                    invitationCollection.addAll(invitations.filterNotNull())
                                                     //map couseinfo into invitations
                                                     for (course in GoogleClassroomHomeViewModel.courseList) {
                                                         for (item in invitationCollection) {
@@ -228,7 +228,7 @@ class GCInvitationDataSource(
      */
     private fun postServerError(msg: String?) {
         val responseModel = ClassroomCommonResponseModel()
-        responseModel.serverError = true
+        responseModel.isServerError = true
         responseModel.message = msg
         invitationViewModel.provideCommonResponse().postValue(responseModel)
 
@@ -236,7 +236,7 @@ class GCInvitationDataSource(
 
     private fun postNoCourseFound() {
         val responseModel = ClassroomCommonResponseModel()
-        responseModel.noDataFound = true
+        responseModel.isNoDataFound = true
         invitationViewModel.provideCommonResponse().postValue(responseModel)
     }
 
@@ -246,14 +246,14 @@ class GCInvitationDataSource(
      */
     private fun postRefreshToken() {
         val responseModel = ClassroomCommonResponseModel()
-        responseModel.tokenRefresh = true
-        responseModel.refreshForList = true
+        responseModel.isTokenRefresh = true
+        responseModel.isRefreshForList = true
         invitationViewModel.provideCommonResponse().postValue(responseModel)
     }
 
     private fun postInternetError() {
         val responseModel = ClassroomCommonResponseModel()
-        responseModel.internetError = true
+        responseModel.isInternetError = true
         invitationViewModel.provideCommonResponse().postValue(responseModel)
     }
 }

@@ -56,7 +56,7 @@ class GCStudentAdapter(
      * Walks only the first listCount positions, so a list that was never laid out gives an empty
      * result; getItem may trigger page loads and can return null for unloaded slots.
      */
-    fun getItems(): List<StudentsItem> {
+    val items: List<StudentsItem> get() {
         var  itemList:MutableList<StudentsItem?> = mutableListOf()
         for (i in  0  until listCount) {
             itemList.add(getItem(i))

@@ -54,7 +54,7 @@ class GCTeacherAdapter(val classListener: ITeacherListener,val pageResponse: GCP
      * Walks only the first listCount positions, so a list never laid out gives an empty result;
      * getItem may trigger page loads and can return null for unloaded slots.
      */
-    fun getItems(): List<TeachersItem>{
+    val items: List<TeachersItem> get() {
         var  itemList:MutableList<TeachersItem?> = mutableListOf()
         for (i in  0  until listCount) {
             itemList.add(getItem(i))

@@ -152,8 +152,8 @@ class StudentDataSource (
     private fun postServerError(msg: String?){
         val model = ClassroomCommonResponseModel()
         studentViewModel.provideLoadingProgressData().postValue(false)
-        model.setServerError(true)
-        model.setMessage(msg)
+        model.isServerError = true
+        model.message = msg
         studentViewModel.provideCommonResponse().postValue(model)
     }
 
@@ -163,24 +163,24 @@ class StudentDataSource (
      */
     private fun postNoStudentFound(){
         val model = ClassroomCommonResponseModel()
-        model.setNoDataFound(true)
+        model.isNoDataFound = true
         studentViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postRefreshToken(){
         val model = ClassroomCommonResponseModel()
-        model.setTokenRefresh(true)
-        model.setRefreshForList(true)
+        model.isTokenRefresh = true
+        model.isRefreshForList = true
         // Flags an admin token refresh as well, because student requests use the admin access
         // token.
-        model.setAdminTokenRefresh(true)
+        model.isAdminTokenRefresh = true
         studentViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postInternetError() {
         studentViewModel.provideLoadingProgressData().postValue(false)
         val model = ClassroomCommonResponseModel()
-        model.setInternetError(true)
+        model.isInternetError = true
         studentViewModel.provideCommonResponse().postValue(model)
     }
 }

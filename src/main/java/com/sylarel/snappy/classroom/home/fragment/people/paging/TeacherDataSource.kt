@@ -149,14 +149,14 @@ class TeacherDataSource (
     private fun postServerError(msg: String?){
         val model = ClassroomCommonResponseModel()
         teacherViewModel.provideLoadingProgressData().postValue(false)
-        model.setServerError(true)
-        model.setMessage(msg)
+        model.isServerError = true
+        model.message = msg
         teacherViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postNoTeacherFound(){
         val model = ClassroomCommonResponseModel()
-        model.setNoDataFound(true)
+        model.isNoDataFound = true
         teacherViewModel.provideCommonResponse().postValue(model)
     }
 
@@ -165,15 +165,15 @@ class TeacherDataSource (
      */
     private fun postRefreshToken(){
         val model = ClassroomCommonResponseModel()
-        model.setTokenRefresh(true)
-        model.setRefreshForList(true)
+        model.isTokenRefresh = true
+        model.isRefreshForList = true
         teacherViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postInternetError() {
         teacherViewModel.provideLoadingProgressData().postValue(false)
         val model = ClassroomCommonResponseModel()
-        model.setInternetError(true)
+        model.isInternetError = true
         teacherViewModel.provideCommonResponse().postValue(model)
     }
 }

@@ -95,7 +95,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                     // materials yields one row and the adapter is never handed an empty list.
                     list.add(MaterialsItem())
                     if (mList.isNotEmpty()) {
-                        list.addAll(mList)
+                        list.addAll(mList.filterNotNull())
                         // Takes the list with the empty first row already in it; that row has no
                         // driveFile and so is skipped by the lookups.
                         arrangeListForMimeType(list)
@@ -109,7 +109,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
             }
         })
         streamViewModel.provideUser().observe(viewLifecycleOwner, Observer {
-            adapter.setUserModel(it)
+            adapter.userModel = it
             adapter.notifyDataSetChanged()
         })
         streamViewModel.provideLoadingProgressData().observe(viewLifecycleOwner, Observer {

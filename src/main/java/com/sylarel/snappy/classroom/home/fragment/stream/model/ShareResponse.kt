@@ -90,7 +90,7 @@ data class ShareResponse(
 				while (count != 0) {
 					// Each item has its own flag, so null entries survive the round trip. The list
 					// keeps its length and positions.
-					list.add(if (parcel.readInt() != 0) MaterialsItem.CREATOR.createFromParcel(parcel) else null)
+					list.add(if (parcel.readInt() != 0) kotlinx.parcelize.parcelableCreator<MaterialsItem>().createFromParcel(parcel) else null)
 					count--
 				}
 				materials = list

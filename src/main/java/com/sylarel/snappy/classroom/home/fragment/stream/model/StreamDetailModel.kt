@@ -88,7 +88,7 @@ data class StreamDetailModel(
 				var count = parcel.readInt()
 				val list = ArrayList<MaterialsItem?>(count)
 				while (count != 0) {
-					list.add(if (parcel.readInt() != 0) MaterialsItem.CREATOR.createFromParcel(parcel) else null)
+					list.add(if (parcel.readInt() != 0) kotlinx.parcelize.parcelableCreator<MaterialsItem>().createFromParcel(parcel) else null)
 					count--
 				}
 				materials = list

@@ -179,7 +179,7 @@ class GCStreamDataSource(
         // Every call posts a new model, so flags from an earlier error do not carry into this one.
         val classroomCommonResponseModel = ClassroomCommonResponseModel()
         streamViewModel.provideLoadingProgressData().postValue(false)
-        classroomCommonResponseModel.serverError = true
+        classroomCommonResponseModel.isServerError = true
         classroomCommonResponseModel.message = msg
         streamViewModel.provideCommonResponse().postValue(classroomCommonResponseModel)
     }
@@ -193,10 +193,10 @@ class GCStreamDataSource(
         // The loading flag is not cleared here, so the spinner stays on until the reload after the
         // token refresh finishes.
         val classroomCommonResponseModel = ClassroomCommonResponseModel()
-        classroomCommonResponseModel.tokenRefresh = true
+        classroomCommonResponseModel.isTokenRefresh = true
         // refreshForList tells the observer that the retry after the token refresh should reload
         // this list.
-        classroomCommonResponseModel.refreshForList = true
+        classroomCommonResponseModel.isRefreshForList = true
         streamViewModel.provideCommonResponse().postValue(classroomCommonResponseModel)
     }
 
@@ -208,7 +208,7 @@ class GCStreamDataSource(
     private fun postInternetError() {
         streamViewModel.provideLoadingProgressData().postValue(false)
         val classroomCommonResponseModel = ClassroomCommonResponseModel()
-        classroomCommonResponseModel.internetError = true
+        classroomCommonResponseModel.isInternetError = true
         streamViewModel.provideCommonResponse().postValue(classroomCommonResponseModel)
     }
 

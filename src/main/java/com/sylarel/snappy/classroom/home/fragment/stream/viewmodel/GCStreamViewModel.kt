@@ -104,7 +104,7 @@ class GCStreamViewModel(val api: GCRetrofitApi, val pageResponse: GCPageResponse
         // Passes this view model to the factory, which ties the data source's lifetime to this
         // instance.
         streamDataSourceFactory = GCStreamDataFactory(pageResponse, api, announcementsItem, courseId, this)
-        dataSourceMutableLiveData = streamDataSourceFactory?.getMutableLiveData()
+        dataSourceMutableLiveData = streamDataSourceFactory?.mutableLiveData
         val config = DRxPagedList.Config.Builder()
                 .setPageSize(10)
                 .setEnablePlaceholders(false)
@@ -114,15 +114,15 @@ class GCStreamViewModel(val api: GCRetrofitApi, val pageResponse: GCPageResponse
 
     private fun postMsg(msg : String?) {
         val model = ClassroomCommonResponseModel()
-        model.showMessage = true
+        model.isShowMessage = true
         model.message = msg
         provideCommonResponse().postValue(model)
     }
 
     private fun postRefreshToken() {
         val model = ClassroomCommonResponseModel()
-        model.tokenRefresh = true
-        model.refreshForDelete = true
+        model.isTokenRefresh = true
+        model.isRefreshForDelete = true
         provideCommonResponse().postValue(model)
     }
 }

@@ -28,11 +28,11 @@ class ShareAnnouncementViewModel(val pageResponse: GCPageResponse,val api: GCRet
 
     fun provideLoadingProgressData() = isDataLoading
 
-    fun getAnnouncementAttachementUploading() = isAnnouncementAttachmentProcessing
+    val announcementAttachementUploading get() = isAnnouncementAttachmentProcessing
 
-    fun getAnnouncementMaterails() = announcementMaterials
+    val announcementMaterails get() = announcementMaterials
 
-    fun getAnnouncementAttachmentDeletionResponse() = attachmentDeletion
+    val announcementAttachmentDeletionResponse get() = attachmentDeletion
 
     /**
      * The share call is made only when courseId is non-null. A null id with a connection sets the
@@ -49,7 +49,7 @@ class ShareAnnouncementViewModel(val pageResponse: GCPageResponse,val api: GCRet
                         it, param.toString()).enqueue(object : Callback<GcBaseResponse> {
                     override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
                         isAnnouncementAttachmentProcessing.postValue(false)
-                        model.serverError = true
+                        model.isServerError = true
                         provideCommonResponse().postValue(model)
                     }
 
@@ -60,17 +60,17 @@ class ShareAnnouncementViewModel(val pageResponse: GCPageResponse,val api: GCRet
                                 // Checks status first, then the body's code field for 401; a body
                                 // with status 1 never reaches the token check.
                                 it.status == 1 -> {
-                                    model.success = true
+                                    model.isSuccess = true
                                     model.message = it.msg
                                     provideCommonResponse().postValue(model)
                                 }
                                 // 401: the access token has to be refreshed
                                 it.code == 401 -> {
-                                    model.tokenRefresh = true
+                                    model.isTokenRefresh = true
                                     provideCommonResponse().postValue(model)
                                 }
                                 else -> {
-                                    model.showMessage = true
+                                    model.isShowMessage = true
                                     model.message = it.msg
                                     provideCommonResponse().postValue(model)
                                 }
@@ -78,14 +78,14 @@ class ShareAnnouncementViewModel(val pageResponse: GCPageResponse,val api: GCRet
                         } ?: kotlin.run {
                             // Sets showMessage with no message when the body is missing, so the
                             // observer has to supply its own text.
-                            model.showMessage = true
+                            model.isShowMessage = true
                             provideCommonResponse().postValue(model)
                         }
                     }
                 })
             }
         } else {
-            model.internetError = true
+            model.isInternetError = true
             provideCommonResponse().postValue(model)
         }
     }

@@ -133,27 +133,27 @@ class StreamDetailViewModel (val pageResponse: GCPageResponse, val api: GCRetrof
     private fun postServerError(msg: String?) {
         val model = ClassroomCommonResponseModel()
         provideLoadingProgressData().postValue(false)
-        model.serverError = true
+        model.isServerError = true
         model.message = msg
         provideCommonResponse().postValue(model)
     }
 
     private fun postRefreshToken() {
         val model = ClassroomCommonResponseModel()
-        model.tokenRefresh = true
+        model.isTokenRefresh = true
         provideCommonResponse().postValue(model)
     }
 
     private fun postAdminRefreshToken() {
         val model = ClassroomCommonResponseModel()
-        model.adminTokenRefresh = true
+        model.isAdminTokenRefresh = true
         provideCommonResponse().postValue(model)
     }
 
     private fun postInternetError() {
         provideLoadingProgressData().postValue(false)
         val model = ClassroomCommonResponseModel()
-        model.internetError = true
+        model.isInternetError = true
         provideCommonResponse().postValue(model)
     }
 }

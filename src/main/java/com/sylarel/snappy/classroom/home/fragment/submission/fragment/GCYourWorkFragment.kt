@@ -527,8 +527,8 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpload(uploadModel: UploadModels) {
         when (uploadModel.uploadType) {
-            UploadModels.UploadType.DRIVE -> uploadSubmissions(uploadModel.uploadParam)
-            UploadModels.UploadType.LINK -> uploadLink(uploadModel.uploadParam)
+            UploadModels.UploadType.DRIVE -> uploadSubmissions(uploadModel.uploadParam ?: "")
+            UploadModels.UploadType.LINK -> uploadLink(uploadModel.uploadParam ?: "")
             else -> {}
         }
     }

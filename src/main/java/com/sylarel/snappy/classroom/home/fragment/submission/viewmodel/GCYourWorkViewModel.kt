@@ -57,7 +57,7 @@ class GCYourWorkViewModel(val api: GCRetrofitApi, val pageResponse: GCPageRespon
                 GoogleClassroomHomeViewModel.provideAccessToken(),
                 courseId,
                 courseWorkId,
-                GoogleClassroomHomeViewModel.getUserId()
+                GoogleClassroomHomeViewModel.userId
             ).enqueue(object : Callback<GcBaseResponse> {
 
                 // Network failure is posted as a server error with no message, which also clears
@@ -88,7 +88,7 @@ class GCYourWorkViewModel(val api: GCRetrofitApi, val pageResponse: GCPageRespon
                             }
                         } else if (response.body()?.code != null && (response.body()?.code == 401)) {
                             val classroomCommonResponses = ClassroomCommonResponseModel()
-                            classroomCommonResponses.tokenRefresh = true
+                            classroomCommonResponses.isTokenRefresh = true
                             provideCommonResponse().postValue(classroomCommonResponses)
                         } else {
                             postServerError(response.body()?.msg)
@@ -152,10 +152,10 @@ class GCYourWorkViewModel(val api: GCRetrofitApi, val pageResponse: GCPageRespon
                             } else if (response.body()?.code != null && (response.body()?.code == 401)) {
                                 // The refreshFor flags tell the observer which action to repeat
                                 // after the token refresh; here it is the upload.
-                                classroomCommonResponseModel.tokenRefresh = true
-                                classroomCommonResponseModel.refreshForSubmissionData = false
-                                classroomCommonResponseModel.refreshForUpload = true
-                                classroomCommonResponseModel.refreshForTurnIn = false
+                                classroomCommonResponseModel.isTokenRefresh = true
+                                classroomCommonResponseModel.isRefreshForSubmissionData = false
+                                classroomCommonResponseModel.isRefreshForUpload = true
+                                classroomCommonResponseModel.isRefreshForTurnIn = false
 
                                 provideCommonResponse().postValue(classroomCommonResponseModel)
                             } else {
@@ -207,14 +207,14 @@ class GCYourWorkViewModel(val api: GCRetrofitApi, val pageResponse: GCPageRespon
                         isDataLoading.postValue(false)
                         response.body()?.let {
                             if (response.body()!!.status != null && response.body()?.status == 1) {
-                                classroomCommonResponseModel.turnInSuccessful = true
+                                classroomCommonResponseModel.isTurnInSuccessful = true
                                 provideCommonResponse().postValue(classroomCommonResponseModel)
                             } else if (response.body()?.code != null && (response.body()?.code == 401)) {
                                 // After a token refresh the turn-in is the action to retry.
-                                classroomCommonResponseModel.tokenRefresh = true
-                                classroomCommonResponseModel.refreshForSubmissionData = false
-                                classroomCommonResponseModel.refreshForUpload = false
-                                classroomCommonResponseModel.refreshForTurnIn = true
+                                classroomCommonResponseModel.isTokenRefresh = true
+                                classroomCommonResponseModel.isRefreshForSubmissionData = false
+                                classroomCommonResponseModel.isRefreshForUpload = false
+                                classroomCommonResponseModel.isRefreshForTurnIn = true
 
                                 provideCommonResponse().postValue(classroomCommonResponseModel)
                             } else {
@@ -267,15 +267,15 @@ class GCYourWorkViewModel(val api: GCRetrofitApi, val pageResponse: GCPageRespon
                             isDataLoading.postValue(false)
                             response.body()?.let {
                                 if (response.body()!!.status != null && response.body()?.status == 1) {
-                                    classroomCommonResponseModel.recliamSuccessful = true
+                                    classroomCommonResponseModel.isRecliamSuccessful = true
                                     provideCommonResponse().postValue(classroomCommonResponseModel)
                                 } else if (response.body()?.code != null && (response.body()?.code == 401)) {
                                     // The retry flags match turnIn's, with refreshForTurnIn set
                                     // even though this is a reclaim.
-                                    classroomCommonResponseModel.tokenRefresh = true
-                                    classroomCommonResponseModel.refreshForSubmissionData = false
-                                    classroomCommonResponseModel.refreshForUpload = false
-                                    classroomCommonResponseModel.refreshForTurnIn = true
+                                    classroomCommonResponseModel.isTokenRefresh = true
+                                    classroomCommonResponseModel.isRefreshForSubmissionData = false
+                                    classroomCommonResponseModel.isRefreshForUpload = false
+                                    classroomCommonResponseModel.isRefreshForTurnIn = true
                                     provideCommonResponse().postValue(classroomCommonResponseModel)
                                 } else {
                                     showErrorMsg(response.body()?.msg)
@@ -300,7 +300,7 @@ class GCYourWorkViewModel(val api: GCRetrofitApi, val pageResponse: GCPageRespon
         val classroomCommonResponseModel = ClassroomCommonResponseModel()
         provideDataLoading().postValue(false)
         classroomCommonResponseModel.message = msg
-        classroomCommonResponseModel.serverError = true
+        classroomCommonResponseModel.isServerError = true
         provideCommonResponse().postValue(classroomCommonResponseModel)
     }
 
@@ -312,7 +312,7 @@ class GCYourWorkViewModel(val api: GCRetrofitApi, val pageResponse: GCPageRespon
         val classroomCommonResponseModel = ClassroomCommonResponseModel()
         provideDataLoading().postValue(false)
         classroomCommonResponseModel.message = msg
-        classroomCommonResponseModel.showMessage = true
+        classroomCommonResponseModel.isShowMessage = true
         provideCommonResponse().postValue(classroomCommonResponseModel)
     }
 
@@ -322,7 +322,7 @@ class GCYourWorkViewModel(val api: GCRetrofitApi, val pageResponse: GCPageRespon
     private fun postInternetError() {
         provideDataLoading().postValue(false)
         val classroomCommonResponseModel = ClassroomCommonResponseModel()
-        classroomCommonResponseModel.internetError = true
+        classroomCommonResponseModel.isInternetError = true
         provideCommonResponse().postValue(classroomCommonResponseModel)
     }
 }

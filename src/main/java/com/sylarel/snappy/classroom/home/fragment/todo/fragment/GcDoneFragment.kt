@@ -129,7 +129,7 @@ class GcDoneFragment : GoogleClassroomBaseFragment() {
                     showError(pageResponse.provideLanguage.provideInternetError)
                 } else {
                     showToastL(
-                        this,
+                        context,
                         pageResponse.provideLanguage.provideInternetError
                     )
                 }
@@ -139,7 +139,7 @@ class GcDoneFragment : GoogleClassroomBaseFragment() {
                 if (adapter.itemCount == 0) {
                     showError(pageResponse.provideLanguage.returnError(it.message))
                 } else {
-                    showToastL(this, pageResponse.provideLanguage.returnError(it.message))
+                    showToastL(context, pageResponse.provideLanguage.returnError(it.message))
                 }
                 return@Observer
             }
@@ -149,7 +149,7 @@ class GcDoneFragment : GoogleClassroomBaseFragment() {
                 return@Observer
             }
             if (it.isShowMessage) {
-                showToastL(this, pageResponse.provideLanguage.returnError(it.message))
+                showToastL(context, pageResponse.provideLanguage.returnError(it.message))
                 return@Observer
             }
         })

@@ -37,7 +37,7 @@ class GcDoneViewModel(
      * than merged state.
      */
     fun getDoneList() {
-        if (NetworkUtil.isConnected) {
+        if (NetworkUtil.isConnected()) {
             provideLoadingProgressData().postValue(true)
             // An empty token skips the request and asks for a token refresh; the loading flag
             // stays true here because postRefreshToken never clears it.

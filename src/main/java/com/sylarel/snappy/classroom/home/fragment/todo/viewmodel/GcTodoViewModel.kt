@@ -30,7 +30,7 @@ class GcTodoViewModel(val pageResponse: GCPageResponse,val api:GCRetrofitApi) : 
     fun provideCommonResponse()=classroomCommonResponseModel
 
     fun getTodoList(){
-        if (NetworkUtil.isConnected) {
+        if (NetworkUtil.isConnected()) {
             provideLoadingProgressData().postValue(true)
             // With no token the request is never sent and the loading flag is left true, since
             // postRefreshToken does not reset it.
