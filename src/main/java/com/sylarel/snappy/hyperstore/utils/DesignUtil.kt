@@ -1,51 +1,54 @@
 package com.sylarel.snappy.hyperstore.utils
 
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 
 /**
- * Background shapes built in code, so each view can take the colours of the page's style.
+ * Background shapes drawn in code: rounded rectangles, circles and a soft shadow, each with a fill
+ * colour and a border of [stroke] pixels.
  */
 object DesignUtil {
 
+    /** A rectangle with corner radius [dis], a [stroke] px [borderColor] border and a [color] fill. */
     @JvmStatic
-    fun getRectangularShape(cornerRadius: Float, borderColor: Int, bgColor: Int, borderWidth: Int): GradientDrawable {
+    fun getRectangularShape(dis: Float, borderColor: Int, color: Int, stroke: Int): Drawable {
         return GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
-            this.cornerRadius = cornerRadius
-            setColor(bgColor)
-            setStroke(borderWidth, borderColor)
+            cornerRadius = dis
+            setColor(color)
+            setStroke(stroke, borderColor)
         }
     }
 
+    /** As the other form, with the corner radius in whole pixels. */
     @JvmStatic
-    fun getRectangularShape(cornerRadius: Int, borderColor: Int, bgColor: Int, borderWidth: Int): GradientDrawable =
-        getRectangularShape(cornerRadius.toFloat(), borderColor, bgColor, borderWidth)
+    fun getRectangularShape(dis: Int, borderColor: Int, color: Int, stroke: Int): Drawable =
+        getRectangularShape(dis.toFloat(), borderColor, color, stroke)
 
-    /** Rounded only at the two top corners, for sheets and cards that sit on a bottom edge. */
+    /** As [getRectangularShape] with only the top corners rounded. */
     @JvmStatic
-    fun getRectangularShapeWithTopCorner(cornerRadius: Float, borderColor: Int, bgColor: Int, borderWidth: Int): GradientDrawable {
+    fun getRectangularShapeWithTopCorner(dis: Float, borderColor: Int, color: Int, stroke: Int): Drawable {
         return GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
-            cornerRadii = floatArrayOf(cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0f, 0f, 0f, 0f)
-            setColor(bgColor)
-            setStroke(borderWidth, borderColor)
+            cornerRadii = floatArrayOf(dis, dis, dis, dis, 0f, 0f, 0f, 0f)
+            setColor(color)
+            setStroke(stroke, borderColor)
         }
     }
 
+    /** A circle with a [stroke] px [borderColor] border and a [color] fill. */
     @JvmStatic
-    fun getCircularBg(borderColor: Int, bgColor: Int, borderWidth: Int): GradientDrawable {
+    fun getCircularBg(borderColor: Int, color: Int, stroke: Int): Drawable {
         return GradientDrawable().apply {
             shape = GradientDrawable.OVAL
-            setColor(bgColor)
-            setStroke(borderWidth, borderColor)
+            setColor(color)
+            setStroke(stroke, borderColor)
         }
     }
 
-    /** A soft shadow: a gradient from the nearly clear colour at the top to the darker one below. */
+    /** A shadow fading from [startColor] at the top to [endColor] at the bottom. */
     @JvmStatic
-    fun getShadowBackground(startColor: Int, endColor: Int): GradientDrawable {
-        return GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(startColor, endColor)).apply {
-            shape = GradientDrawable.RECTANGLE
-        }
+    fun getShadowBackground(startColor: Int, endColor: Int): Drawable {
+        return GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(startColor, endColor))
     }
 }
