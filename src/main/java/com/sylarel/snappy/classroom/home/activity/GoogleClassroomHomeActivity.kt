@@ -507,7 +507,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                         }
 
                         this@GoogleClassroomHomeActivity.screenTitle.filters = arrayOf(CoreInputLengthFilter(titleLength, true))
-                        this@GoogleClassroomHomeActivity.setScreenTitle(screenTitle)
+                        this@GoogleClassroomHomeActivity.setScreenTitle(getScreenTitle())
                     }
                 } catch (e: Exception) {
 
