@@ -11,13 +11,13 @@ import com.sylarel.snappy.R
 import com.sylarel.snappy.newloginsignup.login.view.LoginActivity
 
 /**
- * Every result callback acts only while LoginActivity.isDialogOpen() is true; otherwise the result
+ * Every result callback acts only while LoginActivity.isDialogOpen is true; otherwise the result
  * is ignored.
  */
 class FingerprintHandler(val context: Context) : FingerprintManager.AuthenticationCallback() {
     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
         super.onAuthenticationError(errorCode, errString)
-        if (LoginActivity.isDialogOpen()) {
+        if (LoginActivity.isDialogOpen) {
             Toast.makeText(context,context.getString(R.string.aut_fail),Toast.LENGTH_SHORT).show()
     }}
 
@@ -27,7 +27,7 @@ class FingerprintHandler(val context: Context) : FingerprintManager.Authenticati
 
     override fun onAuthenticationSucceeded(result: FingerprintManager.AuthenticationResult) {
         super.onAuthenticationSucceeded(result)
-        if (LoginActivity.isDialogOpen()) {
+        if (LoginActivity.isDialogOpen) {
             val intent= Intent(context,HomeActivity::class.java)
             // Marks this launch with call_from=login_success for HomeActivity to read.
             intent.putExtra("call_from","login_success")
@@ -37,7 +37,7 @@ class FingerprintHandler(val context: Context) : FingerprintManager.Authenticati
 
     override fun onAuthenticationFailed() {
         super.onAuthenticationFailed()
-        if (LoginActivity.isDialogOpen()) {
+        if (LoginActivity.isDialogOpen) {
             Toast.makeText(context,context.getString(R.string.aut_fail),Toast.LENGTH_SHORT).show()
         }
     }
