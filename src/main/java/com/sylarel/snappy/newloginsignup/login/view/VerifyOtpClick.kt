@@ -6,7 +6,9 @@ import com.sylarel.snappy.appsheet.extensions.hideSoftKeyBoard
 import com.sylarel.snappy.appsheet.extensions.isInternetOn
 import com.sylarel.snappy.appsheet.extensions.showInfoDialog
 
-internal class VerifyOtpClick(private val activity: LoginActivity) : (View) -> Unit {
+internal class VerifyOtpClick(private val activity: LoginActivity) : (View) -> Unit, LoginClickListener {
+    override val loginActivity: LoginActivity get() = activity
+
     override fun invoke(v: View) {
         v.context?.run {
             hideSoftKeyBoard(v)
