@@ -61,6 +61,7 @@ import com.sylarel.snappy.newloginsignup.forgotpassword.view.ForgotPasswordActiv
 import com.sylarel.snappy.newloginsignup.login.di.DaggerLoginActivityComponent
 import com.sylarel.snappy.newloginsignup.login.di.LoginActivityModule
 import com.sylarel.snappy.newloginsignup.login.model.FacebookUserModel
+import com.sylarel.snappy.newloginsignup.login.model.LoginAllowedPage
 import com.sylarel.snappy.newloginsignup.login.model.LoginPageLoadModel
 import com.sylarel.snappy.newloginsignup.login.model.RegisterDataModel
 import com.sylarel.snappy.newloginsignup.login.model.UpdatePaymentStatusResponse
@@ -315,7 +316,7 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                 Toast.makeText(this, message, Toast.LENGTH_LONG).show()
             }
         })
-        loginViewModel.facebookLoginViewModelObservable.observe(this,
+        loginViewModel.getFacebookLoginViewModelObservable().observe(this,
             Observer<FacebookUserModel> { facbookData ->
                 Toast.makeText(this, facbookData.status, Toast.LENGTH_SHORT).show()
 
@@ -323,7 +324,7 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
 
         // While loading, the progress overlay is shown and the main layout is hidden; when loading
         // ends, the reverse. A null value counts as not loading.
-        loginViewModel.isLoading?.observe(this, Observer<Boolean> { isLoading ->
+        loginViewModel.getIsLoading().observe(this, Observer<Boolean> { isLoading ->
             binding?.let {
                 it.progressBar?.let {
                     it.root?.visibility = if (isLoading == true) View.VISIBLE else View.GONE
@@ -581,7 +582,7 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
 
     // Reacts to login responses and routes the user to the matching dialog, verification step or screen.
     private fun observeLoginResponse() {
-        loginViewModel.observableLoginResponse.observe(this) { userModel ->
+        loginViewModel.getObservableLoginResponse().observe(this) { userModel ->
             // This callback will be triggered when the login API call completes.
             try {
                 // Any Facebook session is ended on every login response, success or failure, so a
@@ -633,14 +634,12 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                         // "null" and falls through to the invalid username or password message.
                         if (userModel.userStatus.toString() == "3") {
                             showInfoDialog(
-                                this,
                                 manifestData.appData.appName ?: "",
                                 manifestData.languageSetting?.this_account_doesnot_exist ?: "This account doesn't exist",
                                 getString(R.string.ok)
                             )
                         } else if (userModel.userStatus.toString() == "4") {
                             showInfoDialog(
-                                this,
                                 manifestData.appData.appName ?: "",
                                 manifestData.languageSetting?.this_account_is_inactive_block
                                     ?: "This account is inactive/blocked. Please contact admin at", getString(R.string.ok)
@@ -661,7 +660,6 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                                 // password message.
                                 if (manifestData.loginfield?.loginSetting?.addvanceLogin.toString() == "1") {
                                     showInfoDialog(
-                                        this,
                                         manifestData.appData.appName ?: "",
                                         manifestData.languageSetting?.you_have_exceeded_the_number_of_attemp
                                             ?: "You have exceeded the number of allowed login attempts. Please try after 24 Hours.",
@@ -672,7 +670,6 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                             }
                             if (userModel.userStatus.toString() == "6") {
                                 showInfoDialog(
-                                    this,
                                     manifestData.appData.appName ?: "",
                                     manifestData.languageSetting?.login_limit_exceeded
                                         ?: "You are already logged in app from same credential on different device", getString(R.string.ok)
@@ -681,13 +678,11 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                                 // Unlike the other dialogs, this one falls back to "App" when the
                                 // app name is missing.
                                 showInfoDialog(
-                                    this,
                                     manifestData.appData.appName ?: "App", getString(R.string.error_occurred_contact_admin),
                                     getString(R.string.ok)
                                 )
                             } else {
                                 showInfoDialog(
-                                    this,
                                     manifestData.appData.appName ?: "",
                                     manifestData.languageSetting?.invalid_user_name_or_password
                                         ?: "Invalid Username or Password", getString(R.string.ok)
@@ -704,13 +699,13 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                         CoreUserInfo(
                             userName = userModel.userName,
                             userId = userModel.userId ?: "",
-                            isUserLoggedIn = true,
-                            userMail = userModel.usermail,
+                            isLogged = true,
+                            userEmail = userModel.usermail,
                             userPassword = binding.etLoginPwd.text.toString(),
-                            userPhoneNumber = userModel.phoneNo,
-                            userImage = userModel.profileImage,
+                            userPhone = userModel.phoneNo,
+                            userProfileImage = userModel.profileImage,
                             loginAllowedPages = userModel.loginAllowedPages,
-                            userGroup = userModel.groupId,
+                            groupId = userModel.groupId,
                             userStatus = userModel.userStatus,
                             paidStatus = userModel.paidStatus
                         )
@@ -940,7 +935,6 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                             ?: "Successfully Registered"
                     }
                     showInfoDialog(
-                        this,
                         coreManifest().appData.provideAppName,
                         infoText,
                         getString(R.string.ok)
@@ -950,7 +944,6 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                     // Any status other than "success" gets one generic message and the server's
                     // text is not shown, unlike the register failure path.
                     showInfoDialog(
-                        this,
                         coreManifest().appData.provideAppName,
                         getString(R.string.error_occurred_contact_admin),
                         getString(R.string.ok)
@@ -959,7 +952,6 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
             }
         } else {
             showInfoDialog(
-                this,
                 manifestData.appData.provideAppName,
                 getString(R.string.network_unavailable_msg),
                 getString(R.string.ok)
@@ -978,16 +970,15 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                 // path.
                 if (coreManifest().loginfield?.inp?.paymentMethod.equals("free")) {
                     response.run {
-                        // userAddress is always null here, and userId is turned to text, so a null
-                        // id becomes the text "null" rather than being dropped.
+                        // userId is turned to text, so a null id becomes the text "null" rather
+                        // than being dropped.
                         val userInfo = CoreUserInfo(
                             userName = name,
                             userId = userId.toString(),
-                            loginStatus = true,
+                            isLogged = true,
                             userEmail = email,
-                            userCell = phone,
-                            userAddress = null,
-                            groupID = groupId,
+                            userPhone = phone,
+                            groupId = groupId,
                             userStatus = getIntValue(userStatus),
                             paidStatus = paidStatus,
                             loginAllowedPages = loginAllowedPages
@@ -1003,7 +994,6 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                 }
             } else {
                 showInfoDialog(
-                    this,
                     coreManifest().appData.provideAppName,
                     response?.msg
                         ?: getString(R.string.error_occurred_try_later),
@@ -1111,7 +1101,7 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                 loginResponse.phoneNo = phoneNo
                 loginResponse.userId = userId
                 loginResponse.groupId = groupId
-                val listType = object : TypeToken<List<Pages>>() {}.type
+                val listType = object : TypeToken<List<LoginAllowedPage>>() {}.type
                 loginResponse.loginAllowedPages = ((Gson().fromJson(loginAllowedPages, listType)))
 
                 if (showOTPVerification) {
@@ -1590,7 +1580,7 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
 
 
     private fun observeActivateAccount() {
-        loginViewModel.activateAccountViewModelObservable.observe(this, Observer<ChangeAppUserStatusQuery.Data> {
+        loginViewModel.getActivateAccountViewModelObservable().observe(this, Observer<ChangeAppUserStatusQuery.Data> {
             if (it != null) {
                 if (it.changeAppUserStatus()?.status() == "1") {
                     val isAdvanceLogin = if (manifestData.loginfield?.loginSetting?.addvanceLogin == 1)  "advance" else "old"

@@ -705,7 +705,6 @@ class SignUpActivity : BaseActivity(), SignUpListener {
         } else {
 
             showInfoDialog(
-                this,
                 baseData.appData.provideAppName,
                 getString(R.string.network_unavailable_msg),
                 getString(R.string.ok)
@@ -750,7 +749,6 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                         } ?: getString(R.string.error_occurred_contact_admin)
 
                         showInfoDialog(
-                            this,
                             baseData.appData.appName!!,
                             resultMsg,
                             baseData.languageSetting?.ok_mcom ?: "Ok"
@@ -983,7 +981,6 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                 // A response that is not "success" keeps the user on the form and shows the server
                 // message or a fallback.
                 showInfoDialog(
-                    this,
                     baseData.appData.provideAppName,
                     it.getMsg() ?: getString(R.string.error_occurred_try_later),
                     getString(R.string.ok)
@@ -1000,7 +997,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
 
         signUpViewModel?.failureMessage?.observe(this, Observer {
 
-            showInfoDialog(this, baseData.appData.provideAppName, it, getString(R.string.ok))
+            showInfoDialog(baseData.appData.provideAppName, it, getString(R.string.ok))
         })
     }
 
