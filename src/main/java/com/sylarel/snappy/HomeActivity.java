@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,6 +41,10 @@ public class HomeActivity extends AppCompatActivity {
     public static String webserviceUrlV2AWS = baseUrl + "/webservices/v2/";
     public static String webserviceUrl_V3 = baseUrl + "/webservices/v3/";
     public static String googlePlacesApiKey = "";
+    /** The user the native login screen signed in, null until then. */
+    public static CoreUserInfo loggedInUser;
+    /** Whether that user asked to be remembered on this device. */
+    public static boolean rememberLoggedInUser = false;
 
     /** The manifest this activity loaded, with its {@code appData} and {@code home} pages. */
     JSONObject manifest;
@@ -114,5 +120,32 @@ public class HomeActivity extends AppCompatActivity {
         String pageId = page.optString("pageid");
         String feature = pageId.contains("_") ? pageId.substring(0, pageId.indexOf('_')) : pageId;
         Log.i(TAG, "No screen is joined for the page " + pageId + " (" + feature + ")");
+    }
+
+    /**
+     * Called by the native login screen once a user is signed in: keeps the user and hands it to
+     * the web view's {@code setLoginDataFromNative} script.
+     */
+    public static void setLoginDataFromNative(boolean rememberMe, CoreUserInfo userInfo) {
+        loggedInUser = userInfo;
+        rememberLoggedInUser = rememberMe;
+        if (cordovaWebView == null || userInfo == null) {
+            return;
+        }
+        JSONObject user = new JSONObject();
+        try {
+            user.put("userId", userInfo.getUserId());
+            user.put("userName", userInfo.getUserName());
+            user.put("userEmail", userInfo.getUserEmail());
+            user.put("userPhone", userInfo.getUserPhone());
+            user.put("userProfileImage", userInfo.getUserProfileImage());
+            user.put("groupId", userInfo.getGroupId());
+            user.put("userStatus", userInfo.getUserStatus());
+            user.put("paidStatus", userInfo.getPaidStatus());
+            user.put("isLogged", userInfo.isLogged());
+        } catch (JSONException e) {
+            Log.e(TAG, "The login data can't be written", e);
+        }
+        cordovaWebView.loadUrl("javascript:setLoginDataFromNative(" + JSONObject.quote(user.toString()) + "," + rememberMe + ");");
     }
 }
