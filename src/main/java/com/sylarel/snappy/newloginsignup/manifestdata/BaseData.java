@@ -61,7 +61,7 @@ public class BaseData {
         private String headerBarSize;
         private String nav_header_image_name;
         private String nav_header_image_name_blur;
-        private String innerNavbarBlurImage;
+        private Integer innerNavbarBlurImage;
         private String screenOrientation;
         private String buttonTextColor;
         private String primaryButtonBgColor;
@@ -107,8 +107,8 @@ public class BaseData {
         public void setNav_header_image_name(String nav_header_image_name) { this.nav_header_image_name = nav_header_image_name; }
         public String getNav_header_image_name_blur() { return nav_header_image_name_blur; }
         public void setNav_header_image_name_blur(String nav_header_image_name_blur) { this.nav_header_image_name_blur = nav_header_image_name_blur; }
-        public String getInnerNavbarBlurImage() { return innerNavbarBlurImage; }
-        public void setInnerNavbarBlurImage(String innerNavbarBlurImage) { this.innerNavbarBlurImage = innerNavbarBlurImage; }
+        public Integer getInnerNavbarBlurImage() { return innerNavbarBlurImage; }
+        public void setInnerNavbarBlurImage(Integer innerNavbarBlurImage) { this.innerNavbarBlurImage = innerNavbarBlurImage; }
         public String getScreenOrientation() { return screenOrientation; }
         public void setScreenOrientation(String screenOrientation) { this.screenOrientation = screenOrientation; }
         public String getButtonTextColor() { return buttonTextColor; }

@@ -17,14 +17,14 @@ import com.sylarel.snappy.newloginsignup.manifestdata.BaseData;
  */
 public class AppyViewModel extends ViewModel {
 
-    private final AWSAppSyncClient mAWSAppSyncClient;
+    private final AWSAppSyncClient client;
 
     public AppyViewModel(AWSAppSyncClient mAWSAppSyncClient) {
-        this.mAWSAppSyncClient = mAWSAppSyncClient;
+        this.client = mAWSAppSyncClient;
     }
 
     public AWSAppSyncClient getMAWSAppSyncClient() {
-        return mAWSAppSyncClient;
+        return client;
     }
 
     /** The app's custom sign-up form (page pageId, "" for the app's own form), always from the network. */
@@ -36,15 +36,16 @@ public class AppyViewModel extends ViewModel {
                 .appId(baseData.getAppData().getAppId())
                 .lang(lang != null ? lang : "")
                 .build();
-        mAWSAppSyncClient.query(query)
+        client.query(query)
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                 .enqueue(callback);
     }
 
-    /** Sends the registration mutation the callback was made for. */
+    /** Sends a registration; callback follows its answer. */
     public void registerUserNewAPI(
-            CoreMutationCallBack<UserRegistrationSaveMutation.Data, UserRegistrationSaveMutation.Variables> callback) {
-        mAWSAppSyncClient.mutate((UserRegistrationSaveMutation) callback.getMutation()).enqueue(callback);
+            CoreMutationCallBack<UserRegistrationSaveMutation.Data, UserRegistrationSaveMutation.Variables> callback,
+            UserRegistrationSaveMutation mutation) {
+        client.mutate(mutation).enqueue(callback);
     }
 
     /** Changes the user's account status; status "activate" reactivates an inactive account. */
@@ -57,7 +58,7 @@ public class AppyViewModel extends ViewModel {
                 .lang(lang)
                 .status(status)
                 .build();
-        mAWSAppSyncClient.query(query)
+        client.query(query)
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                 .enqueue(callback);
     }

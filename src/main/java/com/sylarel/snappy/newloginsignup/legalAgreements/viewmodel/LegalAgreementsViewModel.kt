@@ -51,7 +51,7 @@ class LegalAgreementsViewModel(mAWSAppSyncClient: AWSAppSyncClient) :
                if (!isValidResponse(response) || response.termsAndconditions()?.status() != "1") {
                    logReport(
                        this,
-                       error = "$pageIdentifier API returned failure status",
+                       "$pageIdentifier API returned failure status",
                        Exception("$pageIdentifier API returned failure status")
                    )
                    return

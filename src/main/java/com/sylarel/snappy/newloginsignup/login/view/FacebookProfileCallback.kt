@@ -1,7 +1,8 @@
 package com.sylarel.snappy.newloginsignup.login.view
 
 import android.text.TextUtils
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+// Context.getDeviceId() of API 34 would hide the extension, hence the alias
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceIdOf
 import com.sylarel.snappy.utils.SharePreferenceSylarel
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
@@ -65,7 +66,7 @@ internal class FacebookProfileCallback(private val loginCallback: FacebookLoginC
                     loginCallback.activity
                 ).deviceToken
                     ?: "", loginCallback.activity.manifestData.appData.appId, appName, owneremail,
-                lang, loginType, loginCallback.activity.getDeviceId(),
+                lang, loginType, loginCallback.activity.appDeviceIdOf(),
                 "Android", if (loginCallback.activity.manifestData.loginfield?.inp?.paymentMethod == "free") "0" else "2",
                 (loginCallback.activity.manifestData.loginfield?.loginSetting?.autoApproved ?: 0).toString()
             )

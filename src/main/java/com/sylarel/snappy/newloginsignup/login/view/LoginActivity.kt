@@ -44,7 +44,8 @@ import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.dialogutils.DialogClickListener
 import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+// Context.getDeviceId() of API 34 would hide the extension, hence the alias
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceIdOf
 import com.sylarel.snappy.appsheet.extensions.getIntValue
 import com.sylarel.snappy.appsheet.extensions.getRectangularShape
 import com.sylarel.snappy.appsheet.extensions.hideSoftKeyBoard
@@ -173,18 +174,18 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
     }
 
     var registerDataModel: RegisterDataModel? = null
-    private var dialogClickListener: DialogClickListener? = null
+    private lateinit var dialogClickListener: DialogClickListener
 
 
     var paymentStatus = 0     // 1 = payment failed
     //For subscription
-    private var subscriptionTypeValue: String? = null
-    private var paymentAmountValue: String? = null
+    private var subscriptionTypeValue = ""
+    private var paymentAmountValue = ""
     var paymentTypeIap: String? = ""
     var subscriptionCurrency: String? = ""
     var subscriptionPrice: String? = ""
     private var shouldShowAppBar: Boolean? = false
-    private var paymentId = ""
+    var paymentId = ""
     var purchaseToken = ""
     var orderId = ""
     var bp: BillingProcessor? = null
@@ -1674,7 +1675,7 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
         val profilePic = "" + account.photoUrl
         val pushToken = loginViewModel.preference.getAllPreferenceTypeString(loginViewModel.preference.APP_FCM_ID)
         val appId = manifestData.appData.appId
-        val appDeviceId = getDeviceId()
+        val appDeviceId = appDeviceIdOf()
         val paymentMethod = if(manifestData.loginfield?.inp?.paymentMethod == "free") "0" else "2"
         val autoApproved = manifestData.loginfield?.loginSetting?.autoApproved ?: 0
 

@@ -18,7 +18,8 @@ import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.sylarel.snappy.appsheet.extensions.convertIntoModels
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+// Context.getDeviceId() of API 34 would hide the extension, hence the alias
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceIdOf
 import com.sylarel.snappy.appsheet.extensions.logReport
 import com.sylarel.snappy.hyperstore.core.permissionhelper.awsappsync.CoreMutationCallBack
 import com.sylarel.snappy.hyperstore.core.permissionhelper.awsappsync.CoreQueryCallback
@@ -128,7 +129,7 @@ class LoginViewModel(
         loginType: String,
     ) {
         val query = LoginQuery.builder().appId(CoreMetaData.appId).email(email).password(password)
-            .deviceType("android").deviceId(context.getDeviceId()).method("login")
+            .deviceType("android").deviceId(context.appDeviceIdOf()).method("login")
             .profileId(profileId).tokenId(FCMId).loginType(loginType)
             .build()
 

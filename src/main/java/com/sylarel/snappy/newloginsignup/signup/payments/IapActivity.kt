@@ -152,7 +152,7 @@ class IapActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
 
                     logReport("IAP onActivityResult transaction ID : $orderId")
                     if (orderId != null && orderId.trim { it <= ' ' }.isNotEmpty()) {
-                        logReport("serviceCall ", "" + this.appId)
+                        logReport("serviceCall " + this.appId)
                         this.SendDataToServer(this.userId, this.appId, this.purchaseToken, applicationContext.packageName, productId)
 
                     }

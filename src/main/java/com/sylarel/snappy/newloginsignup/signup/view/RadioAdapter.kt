@@ -60,7 +60,7 @@ class RadioAdapter(private var parentAdapterPosition: Int,
     notifyDataSetChanged()
     // Reports after the list is updated, so the listener receives the final single-selection
     // state.
-    checkedChangeListener.onCheckedChange(parentAdapterPosition, optionList)
+    checkedChangeListener.onCheckedChange(parentAdapterPosition, optionList as ArrayList<OptionItem>)
   }
 
   inner class RadioViewHolder(val binding: RadioItemLayoutBinding) :

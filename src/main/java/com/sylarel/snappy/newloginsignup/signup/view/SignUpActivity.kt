@@ -24,7 +24,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.extensions.darker
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+// Context.getDeviceId() of API 34 would hide the extension, hence the alias
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceIdOf
 import com.sylarel.snappy.appsheet.extensions.getRectangularShape
 import com.sylarel.snappy.appsheet.extensions.getIntValue
 import com.sylarel.snappy.appsheet.extensions.isInternetOn
@@ -601,7 +602,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
             this.profileId = ""
 
             this.loginType = loginType
-            this.deviceId = this@SignUpActivity.getDeviceId()
+            this.deviceId = this@SignUpActivity.appDeviceIdOf()
             this.deviceToken = sharedPreferences.getAllPreferenceTypeString(sharedPreferences.APP_FCM_ID)
 
             this.deviceType = "android"
@@ -806,7 +807,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                 registrationResponse.paidStatus, registrationResponse.loginAllowedPages)
 
 
-            if (it.getStatus() == "success") {
+            if (it.status == "success") {
 
                 val resultIntent = Intent()
 
@@ -982,7 +983,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                 // message or a fallback.
                 showInfoDialog(
                     baseData.appData.provideAppName,
-                    it.getMsg() ?: getString(R.string.error_occurred_try_later),
+                    it.msg ?: getString(R.string.error_occurred_try_later),
                     getString(R.string.ok)
 
                 )

@@ -38,7 +38,8 @@ import com.sylarel.snappy.appsheet.extensions.createImageMediaFile
 import com.sylarel.snappy.appsheet.extensions.provideUriFromFile
 import com.sylarel.snappy.appsheet.extensions.provideFileFromUri
 import com.sylarel.snappy.appsheet.extensions.getFileProviderUri
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+// Context.getDeviceId() of API 34 would hide the extension, hence the alias
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceIdOf
 import com.sylarel.snappy.appsheet.extensions.hideSoftKeyBoard
 import com.sylarel.snappy.appsheet.extensions.isNotNullOrEmpty
 import com.sylarel.snappy.appsheet.extensions.logReport
@@ -1045,7 +1046,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
                     registerDataModel.formLabel = "" + formLabelList[0]
                     registerDataModel.profileId = ""
                     registerDataModel.loginType = loginType
-                    registerDataModel.deviceId = view?.context?.getDeviceId() ?: ""
+                    registerDataModel.deviceId = view?.context?.appDeviceIdOf() ?: ""
                     registerDataModel.deviceToken = deviceToken
                     registerDataModel.deviceType = "android"
                     registerDataModel.method = "appUserRegistration"
