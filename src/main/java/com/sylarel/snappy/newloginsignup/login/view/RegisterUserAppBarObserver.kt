@@ -42,7 +42,7 @@ internal class RegisterUserAppBarObserver<T>(
                     title = clickListener.loginActivity.coreManifest().appData.provideAppName,
                     message = clickListener.loginActivity.manifestData.languageSetting?.you_have_successfully_completed_the_verification_process
                         ?: "You have successfully completed the verification process",
-                    buttonText = clickListener.loginActivity.getString(R.string.ok),
+                    positiveButtonName = clickListener.loginActivity.getString(R.string.ok),
 
                 )
 
@@ -61,7 +61,7 @@ internal class RegisterUserAppBarObserver<T>(
             clickListener.loginActivity.showInfoDialog(
                 title = clickListener.loginActivity.coreManifest().appData.provideAppName,
                 message = it.msg ?: clickListener.loginActivity.getString(R.string.error_occurred_contact_admin),
-                buttonText = clickListener.loginActivity.getString(R.string.ok),
+                positiveButtonName = clickListener.loginActivity.getString(R.string.ok),
 
                 )
         }

@@ -38,7 +38,7 @@ internal class VerifyUserEmailObserver<T>(
                     title = clickListener.loginActivity.coreManifest().appData.provideAppName,
                     message = clickListener.loginActivity.manifestData.languageSetting?.you_have_successfully_completed_the_verification_process
                         ?: "You have successfully completed the verification process",
-                    buttonText = clickListener.loginActivity.getString(R.string.ok),
+                    positiveButtonName = clickListener.loginActivity.getString(R.string.ok),
 
                     )
 
@@ -55,7 +55,7 @@ internal class VerifyUserEmailObserver<T>(
                 title = clickListener.loginActivity.coreManifest().appData.provideAppName,
                 message = clickListener.loginActivity.manifestData.languageSetting?.oops_verification_code_doesnt_match
                     ?: "Oops! Verification code doesn't match. Please try again",
-                buttonText = clickListener.loginActivity.getString(R.string.ok),
+                positiveButtonName = clickListener.loginActivity.getString(R.string.ok),
 
                 )
         }

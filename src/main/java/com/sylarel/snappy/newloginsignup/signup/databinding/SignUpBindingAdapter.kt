@@ -275,12 +275,12 @@ object SignUpBindingAdapter {
                 // 135 px before conversion with pxToDp.
                 if (orientation == 1) {
                     val margin = screenWidth / 8
-                    params.leftMargin = pxToDp(margin)
-                    params.rightMargin = pxToDp(margin)
+                    params.leftMargin = margin.pxToDp()
+                    params.rightMargin = margin.pxToDp()
                 } else {
                     val margin = screenWidth / 12
-                    params.leftMargin = pxToDp(margin)
-                    params.rightMargin = pxToDp(margin)
+                    params.leftMargin = margin.pxToDp()
+                    params.rightMargin = margin.pxToDp()
                 }
             }
         }
@@ -322,12 +322,12 @@ object SignUpBindingAdapter {
                 textView.gravity = Gravity.START
                 if (orientation == 1) {
                     val margin = screenWidth / 8
-                    params.leftMargin = pxToDp(margin)
-                    params.rightMargin = pxToDp(margin)
+                    params.leftMargin = margin.pxToDp()
+                    params.rightMargin = margin.pxToDp()
                 } else {
                     val margin = screenWidth / 12
-                    params.leftMargin = pxToDp(margin)
-                    params.rightMargin = pxToDp(margin)
+                    params.leftMargin = margin.pxToDp()
+                    params.rightMargin = margin.pxToDp()
                 }
             }
         }

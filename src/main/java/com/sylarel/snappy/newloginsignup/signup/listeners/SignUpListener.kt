@@ -13,7 +13,7 @@ import okhttp3.RequestBody
 interface SignUpListener {
     fun getFragmentTransactionInstance(): FragmentTransaction
     fun launchCameraActivity(intent: Intent)
-    fun askPermission(permissions: Array<String>, uri: Uri?)
+    fun askPermission(permissions: Array<String>, uri: Uri? = null)
     fun launchScannerFragment(scannerResultListener: ScannerResultListener)
 
     /** The filled-in form, sent as an AppSync registration. */

@@ -1,7 +1,16 @@
 package com.sylarel.snappy.newloginsignup.signup.model
 
 /**
- * The country list shipped as assets/country.json; the form reads the countries from the
- * country database instead, so nothing of it is kept here.
+ * The country list shipped as assets/country.json: per language block, the countries by display name.
  */
-class CountryModel
+class CountryModel {
+    var list: List<CountryList> = emptyList()
+
+    class CountryList {
+        var country_en: List<Country> = emptyList()
+    }
+
+    class Country {
+        var displayName: String? = null
+    }
+}

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.newloginsignup.signup.model
 
+import android.net.Uri
 import java.io.File
 
 /**
@@ -17,6 +18,11 @@ class FieldItem {
     var list: ArrayList<OptionItem>? = ArrayList()
     var fieldTypeId: Int = 0
 
-    /** The picked file of an upload row. */
+    /** The picked file of an upload row, its name and where it was picked from. */
     var file: File? = null
+    var fileName: String? = null
+    var fileUri: Uri? = null
+
+    /** The chosen entry of a select row. */
+    var selectedSpinnerItem: Int? = 0
 }

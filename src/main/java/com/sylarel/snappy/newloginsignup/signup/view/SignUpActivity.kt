@@ -527,11 +527,10 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                     override fun permissionForeverDenied() {}
                     override fun permissionDenied() {
 
-                        showInfoDialog(this@SignUpActivity,
-
+                        showInfoDialog(
                             title = baseData.appData.provideAppName,
                             message = baseData.languageSetting?.permission_required_msg ?: "",
-                            positiveButtonTitle = baseData.languageSetting?.ok_mcom ?: "Ok"
+                            positiveButtonName = baseData.languageSetting?.ok_mcom ?: "Ok"
                         )
                     }
                 })
@@ -547,10 +546,10 @@ class SignUpActivity : BaseActivity(), SignUpListener {
 
                     override fun permissionDenied() {
 
-                        showInfoDialog(this@SignUpActivity,
+                        showInfoDialog(
                             title = baseData.appData.provideAppName,
                             message = baseData.languageSetting?.permission_required_msg ?: "",
-                            positiveButtonTitle = baseData.languageSetting?.ok_mcom ?: "Ok"
+                            positiveButtonName = baseData.languageSetting?.ok_mcom ?: "Ok"
                         )
                     }
                 })
@@ -1026,7 +1025,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
 
         // Result code 5501 needs no handling of its own here. The result only reaches the adapter
         // listener.
-        LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(this, requestCode = 5501, extras = bundle)
+        LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(this, launchCode = 5501, extras = bundle)
 
     }
 
@@ -1050,7 +1049,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
         bundle.putString("contentType", "privacyTerms")
         bundle.putBoolean("displayBackButton",true)
 
-        LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(this, requestCode = 5501, extras = bundle)
+        LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(this, launchCode = 5501, extras = bundle)
 
     }
 

@@ -418,7 +418,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
                 viewHolderCheckbox.binding.signUpStyle = styleAndNavigation
                 viewHolderCheckbox.binding.rvCheckbox.layoutManager = GridLayoutManager(activity, 2)
                 viewHolderCheckbox.binding.rvCheckbox.adapter =
-                    CheckboxAdapter(position, fieldsList.getOrNull(position)?.list as ArrayList<OptionItem?>, styleAndNavigation, this)
+                    CheckboxAdapter(position, fieldsList.getOrNull(position)?.list as ArrayList<OptionItem>, styleAndNavigation, this)
             }
             RADIO_FIELD -> {
                 val viewHolderRadio = viewHolder as RadioFieldViewHolder
@@ -1288,6 +1288,14 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
     }
 
     inner class ScanFieldViewHolder constructor(var binding: ScanCodeLayout1Binding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener, TextWatcher {
+        val adapter: SignUpAdapter get() = this@SignUpAdapter
+
+        /** Opens the scanner for the row at position, once the camera may be used. */
+        private fun call(permissions: Array<String>, position: Int) {
+            clickedScannerPosition = position
+            SignUpAdapterScanFieldViewHolderOnClickClosure(this).permissionGranted()
+        }
+
         init {
             binding.tvCameraIcon.setOnClickListener(this)
             binding.etTextValue.addTextChangedListener(this)
@@ -1344,6 +1352,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
     }
 
     inner class PhoneFieldWithCountryCodeViewHolder constructor(var binding: PhoneWithCountyCodeLayoutBinding) : RecyclerView.ViewHolder(binding.root), TextWatcher {
+        val adapter: SignUpAdapter get() = this@SignUpAdapter
         init {
             binding.etTextValue.addTextChangedListener(this)
             // Opens the country ISD code picker; the choice comes back through onItemClick
@@ -1375,6 +1384,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
     }
 
     inner class TextFieldViewHolder constructor(var binding: TextFieldLayout1Binding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        val adapter: SignUpAdapter get() = this@SignUpAdapter
         init {
             binding.textItemLayout.setOnClickListener(this)
         }
