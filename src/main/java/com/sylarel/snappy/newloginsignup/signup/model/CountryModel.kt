@@ -11,6 +11,6 @@ class CountryModel {
     }
 
     class Country {
-        var displayName: String? = null
+        var displayName: String = ""
     }
 }

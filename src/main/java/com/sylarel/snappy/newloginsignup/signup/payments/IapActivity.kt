@@ -65,8 +65,8 @@ class IapActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
     fun paymentViaGoogleIAP(productId: String, publicKey: String, paymentType: String, pageType: String, paymentTypeMode: String?, oneTimeSubscriptionPrice: String?, oneTimeSubscriptionCurrency: String?, userID: String, appID: String) {
 
         val context = this
-        context.logReport("native paymentViaGoogle IAP productId : $productId")
-        context.logReport("native paymentViaGoogle IAP publicKey : $publicKey")
+        logReport("native paymentViaGoogle IAP productId : $productId")
+        logReport("native paymentViaGoogle IAP publicKey : $publicKey")
 
         this@IapActivity.paymentTypeIap = paymentTypeMode
         this@IapActivity.subscriptionPrice = oneTimeSubscriptionPrice
@@ -90,15 +90,15 @@ class IapActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
             handler.postDelayed({
                 if (paymentType.equals("subscription", ignoreCase = true)) {
 
-                    context.logReport("IAP Subscription : $productId")
+                    logReport("IAP Subscription : $productId")
 
                     if (this.bp!!.isSubscribed(productId)) {
                         val txDetails = this.bp!!.getSubscriptionTransactionDetails(productId)
                         try {
                             val transactionId = JSONObject(txDetails?.purchaseInfo?.responseData ?: "").getString("orderId")
-                            context.logReport("Transaction Purchase Token : " + txDetails?.purchaseToken)
+                            logReport("Transaction Purchase Token : " + txDetails?.purchaseToken)
                             this.purchaseToken = txDetails?.purchaseToken ?: ""
-                            context.logReport("Transaction transactionId : $transactionId")
+                            logReport("Transaction transactionId : $transactionId")
 
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -107,17 +107,17 @@ class IapActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
                         this.bp!!.subscribe(context, productId)
                     }
                 } else {
-                    context.logReport("IAP One Time: $productId")
+                    logReport("IAP One Time: $productId")
                     if (this.bp!!.isPurchased(productId)) {
                         try {
                             val txDetails = this.bp!!.getPurchaseTransactionDetails(productId)
                             val transactionId = JSONObject(txDetails?.purchaseInfo?.responseData ?: "").optString("orderId")
 
-                            context.logReport("IAP onProductPurchased TRANSACTION ID : $transactionId")
-                            context.logReport("IAP onProductPurchased Purchase Token : " + txDetails?.purchaseToken)
+                            logReport("IAP onProductPurchased TRANSACTION ID : $transactionId")
+                            logReport("IAP onProductPurchased Purchase Token : " + txDetails?.purchaseToken)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            context.logReport("IAP onProductPurchased Payment ERROR : " + e.message)
+                            logReport("IAP onProductPurchased Payment ERROR : " + e.message)
 
                         }
 
@@ -231,7 +231,7 @@ class IapActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
 
         } catch (e: Exception) {
 
-            context.logReport("IAP onProductPurchased Parsing ERROR : " + e.message)
+            logReport("IAP onProductPurchased Parsing ERROR : " + e.message)
 
             e.printStackTrace()
             this@IapActivity.moveToPageOnGoogleInAppPurchaseError()

@@ -451,7 +451,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                     }
                     // If building the header shape fails, the app bar keeps its layout background.
                     try {
-                        val headerShape = 0f.getRectangularShape(bgHeaderColor, bgHeaderColor)
+                        val headerShape = getRectangularShape(0f, bgHeaderColor, bgHeaderColor)
                         binding.appBar.background = headerShape
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -462,7 +462,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
 
         // The page background uses the same manifest loginBackground that initializeAdapter later
         // binds.
-        binding.ivBackground.setPageBackground(baseData.loginfield?.loginStyleAndNavigation?.loginBackground)
+        setPageBackground(binding.ivBackground, baseData.loginfield?.loginStyleAndNavigation?.loginBackground)
     }
 
     /**

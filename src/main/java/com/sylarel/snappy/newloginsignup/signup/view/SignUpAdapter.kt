@@ -768,7 +768,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
                         fieldsList.getOrNull(clickedItemPosition)?.fileUri = uri
                     }
                     fieldsList.getOrNull(clickedItemPosition)?.file = file
-                    fieldsList.getOrNull(clickedItemPosition)?.fileName = file.name
+                    fieldsList.getOrNull(clickedItemPosition)?.fileName = file?.name
                     signUpClickListener.askPermission(arrayOf(Manifest.permission.CAMERA),uri)
                 }
                 1 -> {
