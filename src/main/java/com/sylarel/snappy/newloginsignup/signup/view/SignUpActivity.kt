@@ -530,7 +530,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                         showInfoDialog(
                             title = baseData.appData.provideAppName,
                             message = baseData.languageSetting?.permission_required_msg ?: "",
-                            positiveButtonName = baseData.languageSetting?.ok_mcom ?: "Ok"
+                            buttonText = baseData.languageSetting?.ok_mcom ?: "Ok"
                         )
                     }
                 })
@@ -549,7 +549,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                         showInfoDialog(
                             title = baseData.appData.provideAppName,
                             message = baseData.languageSetting?.permission_required_msg ?: "",
-                            positiveButtonName = baseData.languageSetting?.ok_mcom ?: "Ok"
+                            buttonText = baseData.languageSetting?.ok_mcom ?: "Ok"
                         )
                     }
                 })
