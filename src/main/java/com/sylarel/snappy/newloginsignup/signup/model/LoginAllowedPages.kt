@@ -1,14 +1,10 @@
 package com.sylarel.snappy.newloginsignup.signup.model
 
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 /**
- * A page the signed-in user may open, as the login answer lists it (by page identifier).
+ * A page a logged-in user may open, named by its page identifier.
  */
 @Parcelize
-data class LoginAllowedPages(
-    @SerializedName("pageIdentifierBecon")
-    val pageIdentifierBecon: String? = null
-) : Parcelable
+data class LoginAllowedPages(var pageIdentifierBecon: String? = null) : Parcelable
