@@ -24,7 +24,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.extensions.darker
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+// Context.getDeviceId() of API 34 would hide the extension, hence the alias
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceIdOf
 import com.sylarel.snappy.appsheet.extensions.getRectangularShape
 import com.sylarel.snappy.appsheet.extensions.getIntValue
 import com.sylarel.snappy.appsheet.extensions.isInternetOn
@@ -450,7 +451,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                     }
                     // If building the header shape fails, the app bar keeps its layout background.
                     try {
-                        val headerShape = 0f.getRectangularShape(bgHeaderColor, bgHeaderColor)
+                        val headerShape = getRectangularShape(0f, bgHeaderColor, bgHeaderColor)
                         binding.appBar.background = headerShape
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -461,7 +462,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
 
         // The page background uses the same manifest loginBackground that initializeAdapter later
         // binds.
-        binding.ivBackground.setPageBackground(baseData.loginfield?.loginStyleAndNavigation?.loginBackground)
+        setPageBackground(binding.ivBackground, baseData.loginfield?.loginStyleAndNavigation?.loginBackground)
     }
 
     /**
@@ -526,11 +527,10 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                     override fun permissionForeverDenied() {}
                     override fun permissionDenied() {
 
-                        showInfoDialog(this@SignUpActivity,
-
+                        showInfoDialog(
                             title = baseData.appData.provideAppName,
                             message = baseData.languageSetting?.permission_required_msg ?: "",
-                            positiveButtonTitle = baseData.languageSetting?.ok_mcom ?: "Ok"
+                            positiveButtonName = baseData.languageSetting?.ok_mcom ?: "Ok"
                         )
                     }
                 })
@@ -546,10 +546,10 @@ class SignUpActivity : BaseActivity(), SignUpListener {
 
                     override fun permissionDenied() {
 
-                        showInfoDialog(this@SignUpActivity,
+                        showInfoDialog(
                             title = baseData.appData.provideAppName,
                             message = baseData.languageSetting?.permission_required_msg ?: "",
-                            positiveButtonTitle = baseData.languageSetting?.ok_mcom ?: "Ok"
+                            positiveButtonName = baseData.languageSetting?.ok_mcom ?: "Ok"
                         )
                     }
                 })
@@ -601,7 +601,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
             this.profileId = ""
 
             this.loginType = loginType
-            this.deviceId = this@SignUpActivity.getDeviceId()
+            this.deviceId = this@SignUpActivity.appDeviceIdOf()
             this.deviceToken = sharedPreferences.getAllPreferenceTypeString(sharedPreferences.APP_FCM_ID)
 
             this.deviceType = "android"
@@ -705,7 +705,6 @@ class SignUpActivity : BaseActivity(), SignUpListener {
         } else {
 
             showInfoDialog(
-                this,
                 baseData.appData.provideAppName,
                 getString(R.string.network_unavailable_msg),
                 getString(R.string.ok)
@@ -750,7 +749,6 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                         } ?: getString(R.string.error_occurred_contact_admin)
 
                         showInfoDialog(
-                            this,
                             baseData.appData.appName!!,
                             resultMsg,
                             baseData.languageSetting?.ok_mcom ?: "Ok"
@@ -808,7 +806,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                 registrationResponse.paidStatus, registrationResponse.loginAllowedPages)
 
 
-            if (it.getStatus() == "success") {
+            if (it.status == "success") {
 
                 val resultIntent = Intent()
 
@@ -983,9 +981,8 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                 // A response that is not "success" keeps the user on the form and shows the server
                 // message or a fallback.
                 showInfoDialog(
-                    this,
                     baseData.appData.provideAppName,
-                    it.getMsg() ?: getString(R.string.error_occurred_try_later),
+                    it.msg ?: getString(R.string.error_occurred_try_later),
                     getString(R.string.ok)
 
                 )
@@ -1000,7 +997,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
 
         signUpViewModel?.failureMessage?.observe(this, Observer {
 
-            showInfoDialog(this, baseData.appData.provideAppName, it, getString(R.string.ok))
+            showInfoDialog(baseData.appData.provideAppName, it, getString(R.string.ok))
         })
     }
 
@@ -1028,7 +1025,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
 
         // Result code 5501 needs no handling of its own here. The result only reaches the adapter
         // listener.
-        LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(this, requestCode = 5501, extras = bundle)
+        LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(this, launchCode = 5501, extras = bundle)
 
     }
 
@@ -1052,7 +1049,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
         bundle.putString("contentType", "privacyTerms")
         bundle.putBoolean("displayBackButton",true)
 
-        LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(this, requestCode = 5501, extras = bundle)
+        LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(this, launchCode = 5501, extras = bundle)
 
     }
 

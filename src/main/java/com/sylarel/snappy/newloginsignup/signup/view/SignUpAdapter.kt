@@ -38,7 +38,8 @@ import com.sylarel.snappy.appsheet.extensions.createImageMediaFile
 import com.sylarel.snappy.appsheet.extensions.provideUriFromFile
 import com.sylarel.snappy.appsheet.extensions.provideFileFromUri
 import com.sylarel.snappy.appsheet.extensions.getFileProviderUri
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+// Context.getDeviceId() of API 34 would hide the extension, hence the alias
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceIdOf
 import com.sylarel.snappy.appsheet.extensions.hideSoftKeyBoard
 import com.sylarel.snappy.appsheet.extensions.isNotNullOrEmpty
 import com.sylarel.snappy.appsheet.extensions.logReport
@@ -417,7 +418,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
                 viewHolderCheckbox.binding.signUpStyle = styleAndNavigation
                 viewHolderCheckbox.binding.rvCheckbox.layoutManager = GridLayoutManager(activity, 2)
                 viewHolderCheckbox.binding.rvCheckbox.adapter =
-                    CheckboxAdapter(position, fieldsList.getOrNull(position)?.list as ArrayList<OptionItem?>, styleAndNavigation, this)
+                    CheckboxAdapter(position, fieldsList.getOrNull(position)?.list as ArrayList<OptionItem>, styleAndNavigation, this)
             }
             RADIO_FIELD -> {
                 val viewHolderRadio = viewHolder as RadioFieldViewHolder
@@ -767,7 +768,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
                         fieldsList.getOrNull(clickedItemPosition)?.fileUri = uri
                     }
                     fieldsList.getOrNull(clickedItemPosition)?.file = file
-                    fieldsList.getOrNull(clickedItemPosition)?.fileName = file.name
+                    fieldsList.getOrNull(clickedItemPosition)?.fileName = file?.name
                     signUpClickListener.askPermission(arrayOf(Manifest.permission.CAMERA),uri)
                 }
                 1 -> {
@@ -1045,7 +1046,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
                     registerDataModel.formLabel = "" + formLabelList[0]
                     registerDataModel.profileId = ""
                     registerDataModel.loginType = loginType
-                    registerDataModel.deviceId = view?.context?.getDeviceId() ?: ""
+                    registerDataModel.deviceId = view?.context?.appDeviceIdOf() ?: ""
                     registerDataModel.deviceToken = deviceToken
                     registerDataModel.deviceType = "android"
                     registerDataModel.method = "appUserRegistration"
@@ -1287,6 +1288,14 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
     }
 
     inner class ScanFieldViewHolder constructor(var binding: ScanCodeLayout1Binding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener, TextWatcher {
+        val adapter: SignUpAdapter get() = this@SignUpAdapter
+
+        /** Opens the scanner for the row at position, once the camera may be used. */
+        private fun call(permissions: Array<String>, position: Int) {
+            clickedScannerPosition = position
+            SignUpAdapterScanFieldViewHolderOnClickClosure(this).permissionGranted()
+        }
+
         init {
             binding.tvCameraIcon.setOnClickListener(this)
             binding.etTextValue.addTextChangedListener(this)
@@ -1343,6 +1352,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
     }
 
     inner class PhoneFieldWithCountryCodeViewHolder constructor(var binding: PhoneWithCountyCodeLayoutBinding) : RecyclerView.ViewHolder(binding.root), TextWatcher {
+        val adapter: SignUpAdapter get() = this@SignUpAdapter
         init {
             binding.etTextValue.addTextChangedListener(this)
             // Opens the country ISD code picker; the choice comes back through onItemClick
@@ -1374,6 +1384,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
     }
 
     inner class TextFieldViewHolder constructor(var binding: TextFieldLayout1Binding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        val adapter: SignUpAdapter get() = this@SignUpAdapter
         init {
             binding.textItemLayout.setOnClickListener(this)
         }
