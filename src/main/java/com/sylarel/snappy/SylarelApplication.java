@@ -9,6 +9,7 @@ import com.android.volley.toolbox.Volley;
 import com.sylarel.snappy.appsheet.di.CoreComponent;
 import com.sylarel.snappy.appsheet.di.CoreComponentProvider;
 import com.sylarel.snappy.appsheet.di.DaggerCoreComponent;
+import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.ASIntentData;
 import com.sylarel.snappy.config.BaseLifeCycleCallbacks;
 
 /**
@@ -27,6 +28,9 @@ public class SylarelApplication extends Application implements CoreComponentProv
 
     private RequestQueue requestQueue;
     private CoreComponent coreComponent;
+
+    /** The open AppSheet page: its data, tables and row cache, shared by the appsheet screens. */
+    private ASIntentData asIntentData = new ASIntentData();
 
     @Override
     public void onCreate() {
@@ -54,6 +58,14 @@ public class SylarelApplication extends Application implements CoreComponentProv
             requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
         return requestQueue;
+    }
+
+    public ASIntentData getASIntentData() {
+        return asIntentData;
+    }
+
+    public void setASIntentData(ASIntentData asIntentData) {
+        this.asIntentData = asIntentData;
     }
 
     public <T> void addToRequestQueue(Request<T> request) {
