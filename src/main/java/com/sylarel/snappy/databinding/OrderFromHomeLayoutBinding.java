@@ -3,79 +3,70 @@ package com.sylarel.snappy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylarel.snappy.R;
-import com.sylarel.snappy.utils.view.CoreIconView;
 
 /**
- * Binding of order_from_home_layout: the order list page with its search field, filter and new
- * order button.
+ * Base binding for order_from_home_layout: the order list screen with its search bar, filter icon,
+ * list, empty and retry texts and the "create new order" button.
  */
 public abstract class OrderFromHomeLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout contentLayout;
+  public final android.widget.LinearLayout contentLayout;
 
   @NonNull
-  public final EditText etSearch;
+  public final android.widget.EditText etSearch;
 
   @NonNull
-  public final Guideline filterGuideline;
+  public final androidx.constraintlayout.widget.Guideline filterGuideline;
 
   @NonNull
-  public final CoreIconView filterIcon;
+  public final com.sylarel.snappy.utils.view.CoreIconView filterIcon;
 
   @NonNull
-  public final CoreIconView iconPlus;
+  public final com.sylarel.snappy.utils.view.CoreIconView iconPlus;
 
   @NonNull
-  public final ImageView ivBackground;
+  public final android.widget.ImageView ivBackground;
 
   @NonNull
-  public final ConstraintLayout newOrderLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout newOrderLayout;
 
   @NonNull
-  public final RecyclerView orderListRecyclerView;
+  public final androidx.recyclerview.widget.RecyclerView orderListRecyclerView;
 
   @NonNull
-  public final ImageView pageBackgroundOverlay;
+  public final android.widget.ImageView pageBackgroundOverlay;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final android.widget.ProgressBar progressBar;
 
   @NonNull
-  public final ConstraintLayout retryLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout retryLayout;
 
   @NonNull
-  public final CoreIconView searchIcon;
+  public final com.sylarel.snappy.utils.view.CoreIconView searchIcon;
 
   @NonNull
-  public final ConstraintLayout searchLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout searchLayout;
 
   @NonNull
-  public final TextView tv404;
+  public final android.widget.TextView tv404;
 
   @NonNull
-  public final TextView tvCreateNewOrder;
+  public final android.widget.TextView tvCreateNewOrder;
 
   @NonNull
-  public final TextView tvEmptyListMsg;
+  public final android.widget.TextView tvEmptyListMsg;
 
   @NonNull
-  public final TextView tvRetry;
+  public final android.widget.TextView tvRetry;
 
   @Bindable
   protected Integer mButtonBgColor;
@@ -150,23 +141,23 @@ public abstract class OrderFromHomeLayoutBinding extends ViewDataBinding {
   protected Integer mSearchBorderColor;
 
   protected OrderFromHomeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout contentLayout,
-      EditText etSearch,
-      Guideline filterGuideline,
-      CoreIconView filterIcon,
-      CoreIconView iconPlus,
-      ImageView ivBackground,
-      ConstraintLayout newOrderLayout,
-      RecyclerView orderListRecyclerView,
-      ImageView pageBackgroundOverlay,
-      ProgressBar progressBar,
-      ConstraintLayout retryLayout,
-      CoreIconView searchIcon,
-      ConstraintLayout searchLayout,
-      TextView tv404,
-      TextView tvCreateNewOrder,
-      TextView tvEmptyListMsg,
-      TextView tvRetry) {
+      android.widget.LinearLayout contentLayout,
+      android.widget.EditText etSearch,
+      androidx.constraintlayout.widget.Guideline filterGuideline,
+      com.sylarel.snappy.utils.view.CoreIconView filterIcon,
+      com.sylarel.snappy.utils.view.CoreIconView iconPlus,
+      android.widget.ImageView ivBackground,
+      androidx.constraintlayout.widget.ConstraintLayout newOrderLayout,
+      androidx.recyclerview.widget.RecyclerView orderListRecyclerView,
+      android.widget.ImageView pageBackgroundOverlay,
+      android.widget.ProgressBar progressBar,
+      androidx.constraintlayout.widget.ConstraintLayout retryLayout,
+      com.sylarel.snappy.utils.view.CoreIconView searchIcon,
+      androidx.constraintlayout.widget.ConstraintLayout searchLayout,
+      android.widget.TextView tv404,
+      android.widget.TextView tvCreateNewOrder,
+      android.widget.TextView tvEmptyListMsg,
+      android.widget.TextView tvRetry) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
     this.etSearch = etSearch;
@@ -187,168 +178,168 @@ public abstract class OrderFromHomeLayoutBinding extends ViewDataBinding {
     this.tvRetry = tvRetry;
   }
 
-  public abstract void setButtonBgColor(@Nullable Integer buttonBgColor);
+  public abstract void setButtonBgColor(@Nullable Integer ButtonBgColor);
 
   @Nullable
   public Integer getButtonBgColor() {
     return mButtonBgColor;
   }
 
-  public abstract void setTextSize(@Nullable String textSize);
+  public abstract void setTextSize(@Nullable String TextSize);
 
   @Nullable
   public String getTextSize() {
     return mTextSize;
   }
 
-  public abstract void setEmptyListText(@Nullable String emptyListText);
+  public abstract void setEmptyListText(@Nullable String EmptyListText);
 
   @Nullable
   public String getEmptyListText() {
     return mEmptyListText;
   }
 
-  public abstract void setContentFont(@Nullable String contentFont);
+  public abstract void setContentFont(@Nullable String ContentFont);
 
   @Nullable
   public String getContentFont() {
     return mContentFont;
   }
 
-  public abstract void setFilterIconName(@Nullable String filterIconName);
+  public abstract void setFilterIconName(@Nullable String FilterIconName);
 
   @Nullable
   public String getFilterIconName() {
     return mFilterIconName;
   }
 
-  public abstract void setPlusIconName(@Nullable String plusIconName);
+  public abstract void setPlusIconName(@Nullable String PlusIconName);
 
   @Nullable
   public String getPlusIconName() {
     return mPlusIconName;
   }
 
-  public abstract void setSearchBgColor(@Nullable Integer searchBgColor);
+  public abstract void setSearchBgColor(@Nullable Integer SearchBgColor);
 
   @Nullable
   public Integer getSearchBgColor() {
     return mSearchBgColor;
   }
 
-  public abstract void setTextColor(@Nullable Integer textColor);
+  public abstract void setTextColor(@Nullable Integer TextColor);
 
   @Nullable
   public Integer getTextColor() {
     return mTextColor;
   }
 
-  public abstract void setSearchHintText(@Nullable String searchHintText);
+  public abstract void setSearchHintText(@Nullable String SearchHintText);
 
   @Nullable
   public String getSearchHintText() {
     return mSearchHintText;
   }
 
-  public abstract void setContentSize(@Nullable String contentSize);
+  public abstract void setContentSize(@Nullable String ContentSize);
 
   @Nullable
   public String getContentSize() {
     return mContentSize;
   }
 
-  public abstract void setHeadingSize(@Nullable String headingSize);
+  public abstract void setHeadingSize(@Nullable String HeadingSize);
 
   @Nullable
   public String getHeadingSize() {
     return mHeadingSize;
   }
 
-  public abstract void setSearchIconColor(@Nullable Integer searchIconColor);
+  public abstract void setSearchIconColor(@Nullable Integer SearchIconColor);
 
   @Nullable
   public Integer getSearchIconColor() {
     return mSearchIconColor;
   }
 
-  public abstract void setButtonSize(@Nullable String buttonSize);
+  public abstract void setButtonSize(@Nullable String ButtonSize);
 
   @Nullable
   public String getButtonSize() {
     return mButtonSize;
   }
 
-  public abstract void setHeadingColor(@Nullable Integer headingColor);
+  public abstract void setHeadingColor(@Nullable Integer HeadingColor);
 
   @Nullable
   public Integer getHeadingColor() {
     return mHeadingColor;
   }
 
-  public abstract void setFontName(@Nullable String fontName);
+  public abstract void setFontName(@Nullable String FontName);
 
   @Nullable
   public String getFontName() {
     return mFontName;
   }
 
-  public abstract void setRetryText(@Nullable String retryText);
+  public abstract void setRetryText(@Nullable String RetryText);
 
   @Nullable
   public String getRetryText() {
     return mRetryText;
   }
 
-  public abstract void setHeadingFont(@Nullable String headingFont);
+  public abstract void setHeadingFont(@Nullable String HeadingFont);
 
   @Nullable
   public String getHeadingFont() {
     return mHeadingFont;
   }
 
-  public abstract void setButtonFont(@Nullable String buttonFont);
+  public abstract void setButtonFont(@Nullable String ButtonFont);
 
   @Nullable
   public String getButtonFont() {
     return mButtonFont;
   }
 
-  public abstract void setCreateNewOrderText(@Nullable String createNewOrderText);
+  public abstract void setCreateNewOrderText(@Nullable String CreateNewOrderText);
 
   @Nullable
   public String getCreateNewOrderText() {
     return mCreateNewOrderText;
   }
 
-  public abstract void setSearchIconName(@Nullable String searchIconName);
+  public abstract void setSearchIconName(@Nullable String SearchIconName);
 
   @Nullable
   public String getSearchIconName() {
     return mSearchIconName;
   }
 
-  public abstract void setFilterIconColor(@Nullable Integer filterIconColor);
+  public abstract void setFilterIconColor(@Nullable Integer FilterIconColor);
 
   @Nullable
   public Integer getFilterIconColor() {
     return mFilterIconColor;
   }
 
-  public abstract void setButtonTextColor(@Nullable Integer buttonTextColor);
+  public abstract void setButtonTextColor(@Nullable Integer ButtonTextColor);
 
   @Nullable
   public Integer getButtonTextColor() {
     return mButtonTextColor;
   }
 
-  public abstract void setFilterIconBgColor(@Nullable Integer filterIconBgColor);
+  public abstract void setFilterIconBgColor(@Nullable Integer FilterIconBgColor);
 
   @Nullable
   public Integer getFilterIconBgColor() {
     return mFilterIconBgColor;
   }
 
-  public abstract void setSearchBorderColor(@Nullable Integer searchBorderColor);
+  public abstract void setSearchBorderColor(@Nullable Integer SearchBorderColor);
 
   @Nullable
   public Integer getSearchBorderColor() {
@@ -356,15 +347,19 @@ public abstract class OrderFromHomeLayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static OrderFromHomeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static OrderFromHomeLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
   @Deprecated
-  public static OrderFromHomeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull
+  public static OrderFromHomeLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<OrderFromHomeLayoutBinding>inflateInternal(inflater, R.layout.order_from_home_layout, root, attachToRoot, component);
   }
 
@@ -373,8 +368,12 @@ public abstract class OrderFromHomeLayoutBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
   @Deprecated
+  @NonNull
   public static OrderFromHomeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<OrderFromHomeLayoutBinding>inflateInternal(inflater, R.layout.order_from_home_layout, null, false, component);
@@ -384,6 +383,10 @@ public abstract class OrderFromHomeLayoutBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
   @Deprecated
   public static OrderFromHomeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (OrderFromHomeLayoutBinding)bind(component, view, R.layout.order_from_home_layout);

@@ -10,3 +10,11 @@ import java.util.Locale
  */
 fun isRTLLocale(): Boolean =
     TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
+
+/**
+ * The symbol of a currency named by its ISO code ("USD" gives "$"); an unknown code is returned
+ * as it is.
+ */
+fun String.currencySymbolFromName(): String =
+    runCatching { java.util.Currency.getInstance(trim().uppercase(Locale.ROOT)).getSymbol(Locale.getDefault()) }
+        .getOrDefault(this)

@@ -26,7 +26,7 @@ data class CorePaymentTypeItem(
     @SerializedName("method_name")
     var paymentMethod: String? = null,
     @SerializedName("credentials")
-    var credential: CorePaymentCredentialModel? = null,
+    val credential: CorePaymentCredentialModel? = null,
 ) : Parcelable {
 
     /**

@@ -87,7 +87,7 @@ abstract class OrderFormBaseActivity : ActivityManagePermission() {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             // When headerBarBackgroundColor is absent the numeric string is passed to getColor
             // instead; the status bar uses that colour darkened by the 0.7 factor.
-            window.statusBarColor = (getColor(colorName = barBackgroundColor ?: "2131099884").darker(0.7f))
+            window.statusBarColor = (getColor(barBackgroundColor ?: "2131099884").darker(0.7f))
         }
         // For image headers, innerNavbarImage and innerNavbarText equal to 0 mean shown; any other
         // value, or a missing key (optInt gives 0), leaves the view hidden or shown accordingly.

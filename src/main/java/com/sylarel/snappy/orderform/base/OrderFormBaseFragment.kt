@@ -175,30 +175,30 @@ abstract class OrderFormBaseFragment : FragmentManagePermission() {
         // the transparent factor; unknown themes return an empty GradientDrawable with no colours.
         when (appTheme) {
             "orange" -> {
-                firstColor = getColor(colorName = "#FF5E1E").transparent(0.2f)
-                secondColor = getColor(colorName = "#FF5E1E").transparent(0.6f)
+                firstColor = getColor("#FF5E1E").transparent(0.2f)
+                secondColor = getColor("#FF5E1E").transparent(0.6f)
 
             }
             "yellow" -> {
-                firstColor = getColor(colorName = "#F8B405").transparent(0.2f)
-                secondColor = getColor(colorName = "#F8B405").transparent(0.6f)
+                firstColor = getColor("#F8B405").transparent(0.2f)
+                secondColor = getColor("#F8B405").transparent(0.6f)
 
             }
             "red" -> {
-                firstColor = getColor(colorName = "#D90200").transparent(0.2f)
-                secondColor = getColor(colorName = "#D90200").transparent(0.6f)
+                firstColor = getColor("#D90200").transparent(0.2f)
+                secondColor = getColor("#D90200").transparent(0.6f)
             }
             "blue" -> {
-                firstColor = getColor(colorName = "#2185AB").transparent(0.2f)
-                secondColor = getColor(colorName = "#2185AB").transparent(0.6f)
+                firstColor = getColor("#2185AB").transparent(0.2f)
+                secondColor = getColor("#2185AB").transparent(0.6f)
             }
             "black" -> {
-                firstColor = getColor(colorName = "#464646").transparent(0.2f)
-                secondColor = getColor(colorName = "#464646").transparent(0.6f)
+                firstColor = getColor("#464646").transparent(0.2f)
+                secondColor = getColor("#464646").transparent(0.6f)
             }
             "green" -> {
-                firstColor = getColor(colorName = "#8BC62D").transparent(0.2f)
-                secondColor = getColor(colorName = "#8BC62D").transparent(0.6f)
+                firstColor = getColor("#8BC62D").transparent(0.2f)
+                secondColor = getColor("#8BC62D").transparent(0.6f)
             }
             else -> return GradientDrawable()
         }

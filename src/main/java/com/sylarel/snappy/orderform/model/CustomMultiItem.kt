@@ -6,13 +6,19 @@ import com.sylarel.snappy.BR
 import java.io.Serializable
 
 /**
- * One field of an order form. The field rows observe it, so a changed value shows at once.
+ * One field of an order form. The field rows observe it, so a changed value shows at once. mandatory
+ * 1 means the order cannot be sent without a value; options are the choices of a list, radio or
+ * checkbox field (defaulSetOption 1 = chosen); filePath is the picked file of an upload field.
  */
 class CustomMultiItem(
     val fieldType: String? = null,
     val fieldLebal: String? = null,
-    val fieldIntro: String? = null
+    val fieldIntro: String? = null,
+    val mandatory: Int = 0,
+    val options: ArrayList<SubEntryItem> = arrayListOf()
 ) : BaseObservable(), Serializable {
+
+    var filePath: String? = null
 
     @get:Bindable
     var fieldValue: String? = null

@@ -134,7 +134,7 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit : Ret
             // orderIdInvoiceExtensionMap, so the observe* getters show paging results.
             val dataSourceFactory = OrderFormPagingDataFactory(this, isLoadingData, errorViewData, getMAWSAppSyncClient(), pageId, searchTxt,
                     filterDate, filterStatus, userId, pendingOrderHeadingName, otherOrderHeadingName, isListEmpty, isSearchedListEmpty, orderIdInvoiceExtensionMap)
-            liveDataSource = dataSourceFactory.getItemLiveDataSource()
+            liveDataSource = dataSourceFactory.itemLiveDataSource
             val config = DRxPagedList.Config.Builder()
                     .setEnablePlaceholders(false)
                     .setPageSize(20)

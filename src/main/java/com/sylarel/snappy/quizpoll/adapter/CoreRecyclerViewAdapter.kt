@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Base adapter that diffs each new list against the previous one and dispatches only the changed
  * rows.
  */
-abstract class CoreRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder>(
+abstract class CoreRecyclerViewAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     private val diffItemCallback: DiffUtil.ItemCallback<T>
 ) : RecyclerView.Adapter<VH>() {
 

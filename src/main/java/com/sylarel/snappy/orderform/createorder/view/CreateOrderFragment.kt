@@ -135,7 +135,7 @@ class CreateOrderFragment : OrderFormBaseFragment(), SubmitFormClickListener {
 
         // Loading hides the field list so the form cannot be edited or resubmitted while a request
         // is in flight.
-        viewModel.isLoading()
+        viewModel.isLoading
             .observe(viewLifecycleOwner, object : Observer<Boolean> {
                 override fun onChanged(isLoading: Boolean) {
                     if (isLoading) {

@@ -27,6 +27,7 @@ import com.sylarel.snappy.hyperstore.utils.CoreMetaData
 import com.sylarel.snappy.newloginsignup.manifestdata.BaseData
 import com.sylarel.snappy.orderform.activity.addFragment
 import com.sylarel.snappy.orderform.base.OrderFormBaseFragment
+import com.sylarel.snappy.orderform.base.currencyFormat
 import com.sylarel.snappy.orderform.constants.OrderFormConstants
 import com.sylarel.snappy.orderform.model.OrderFormPageResponse
 import com.sylarel.snappy.orderform.paymentdetail.di.DaggerOrderPaymentDetailFragmentComponent
@@ -177,7 +178,7 @@ class OrderPaymentDetailFragment : OrderFormBaseFragment() {
                         it, orderInvoiceUrl, pageDataResponse?.language(
                         "invoice", "invoice") ?: "Invoice",
                         "", null, "",
-                        "", null, null, "false"
+                        "", "false", "false", "false"
                     )
                 }
             }
@@ -206,40 +207,42 @@ class OrderPaymentDetailFragment : OrderFormBaseFragment() {
             "select_pay_method", "Select a Payment Method") ?: "Select a Payment Method"
         val corePaymentStyleItem =
             CorePaymentStyleItem(
-                primaryColor = getColor(baseData?.appData?.headerBarBackgroundColor
+                headerBgColor = getColor(baseData?.appData?.headerBarBackgroundColor
                         ?: "#ffffff"),
-                secondaryColor = getColor(baseData?.appData?.headerBarTextColor
+                headerTextColor = getColor(baseData?.appData?.headerBarTextColor
                         ?: "#000000"),
-                corePaymentTypeScreenTitle = selectPayMethodString,
-                corePaymentTypeScreenSubTitle = amtToPayString
+                selectPaymentMethodText = selectPayMethodString,
+                amountToPaidText = amtToPayString
             )
+        // The common payments request names the order form as its page ("orderform") and the
+        // user as OrderFormConstants.AppParams holds them.
         val corePaymentRequestData = CorePaymentRequestData(
             appId = CoreMetaData.getAppId(),
-            providerName = "orderform",
-            description = pageDataResponse?.language("payments", "Payments") ?: "Payments",
-            referenceNumber = orderId,
-            transactionId = orderId,
-            invoiceId = "1",
-            amount = amount.getFloatValue(),
-            paymentUserId = OrderFormConstants.AppParams.getUserId(),
-            paymentUserName = OrderFormConstants.AppParams.getUserName(),
-            paymentUserEmail = OrderFormConstants.AppParams.getUserEmail(),
-            paymentUserPhone = OrderFormConstants.AppParams.getUserPhone(),
+            pageName = "orderform",
+            headerTitle = pageDataResponse?.language("payments", "Payments") ?: "Payments",
+            orderId = orderId,
+            orderDescription = pageDataResponse?.language("payments", "Payments") ?: "Payments",
+            quantity = "1",
+            amountTobePaid = amount.getFloatValue(),
+            userId = OrderFormConstants.AppParams.userId,
+            userFirstName = OrderFormConstants.AppParams.userName,
+            userEmail = OrderFormConstants.AppParams.userEmail,
+            userMobileNumber = OrderFormConstants.AppParams.userPhone,
             currencyCode = currency,
             currencySymbol = currency.currencySymbolFromName(),
-            paymentFirstName = "Orderform",
-            paymentLastName = "Orderform",
-            paymentNote = "Orderform",
-            redirectScreenName = pageIdentifier
+            pinOf = "Orderform",
+            pName = "Orderform",
+            itemName = "Orderform",
+            pageId = pageIdentifier,
+            isBuyNow = null
         )
-        // The token 2001 must stay equal to the request code checked in onActivityResult,
+        // The request code 2001 must stay equal to the one checked in onActivityResult,
         // otherwise the result is ignored.
         CorePaymentHomeActivity.Factory.launchPaymentScreen(
             fragment = this,
-            corePaymentRequestData = corePaymentRequestData,
-            corePaymentToken = 2001,
-            corePaymentTypeItem = null,
-            corePaymentStyleItem = corePaymentStyleItem
+            corePaymentRequest = corePaymentRequestData,
+            requestCode = 2001,
+            corePaymentStyle = corePaymentStyleItem
         )
     }
 

@@ -18,6 +18,7 @@ import com.sylarel.snappy.databinding.OrderFormDetailLayoutBinding
 import com.sylarel.snappy.newloginsignup.manifestdata.BaseData
 import com.sylarel.snappy.orderform.activity.addFragment
 import com.sylarel.snappy.orderform.base.OrderFormBaseFragment
+import com.sylarel.snappy.orderform.base.currencyFormat
 import com.sylarel.snappy.orderform.constants.OrderFormConstants
 import com.sylarel.snappy.orderform.model.DynamicField
 import com.sylarel.snappy.orderform.model.OrderFormDetailResponse
@@ -319,8 +320,8 @@ class OrderFormDetailFragment : OrderFormBaseFragment(), OrderFieldsDetailAdapte
                         null,
                         "",
                         "",
-                        null,
-                        null,
+                        "false",
+                        "false",
                         "false"
                     )
                 }
@@ -331,7 +332,7 @@ class OrderFormDetailFragment : OrderFormBaseFragment(), OrderFieldsDetailAdapte
             if (orderInvoiceUrl.isNotEmpty()) {
                 context?.let { it1 ->
                     WebAppClass(activity as Activity, pageDataResponse?.language("invoice", "invoice") ?: "Invoice")
-                        .openWebView(it1, orderInvoiceUrl, pageDataResponse?.language("invoice", "invoice") ?: "Invoice", "", null, "", "", null, null, "false")
+                        .openWebView(it1, orderInvoiceUrl, pageDataResponse?.language("invoice", "invoice") ?: "Invoice", "", null, "", "", "false", "false", "false")
                 }
             }
         }
@@ -366,7 +367,7 @@ class OrderFormDetailFragment : OrderFormBaseFragment(), OrderFieldsDetailAdapte
         imageURL?.let { it ->
             context?.let { it1 ->
                 WebAppClass(activity as Activity, pageDataResponse?.language("invoice", "invoice") ?: "Invoice")
-                    .openWebView(it1,it,imageName ?: "","",null,"","",null,null,"false")
+                    .openWebView(it1,it,imageName ?: "","",null,"","","false", "false", "false")
             }
         }
     }

@@ -85,7 +85,7 @@ class CorePaymentGatewayListFragment : CorePaymentBaseFragment() {
             corePaymentRequest.pageName,
             corePaymentRequest.pageId,
             corePaymentRequest.userId,
-            corePaymentRequest.isBuyNow()
+            corePaymentRequest.isBuyNow
         )
             .observe(viewLifecycleOwner, Observer {
                 it.run {
@@ -148,7 +148,7 @@ class CorePaymentGatewayListFragment : CorePaymentBaseFragment() {
             .inject(this)
     }
 
-    override fun provideScreenTitle(): String? {
+    override fun provideScreenTitle(): String {
         return corePaymentRequest.headerTitle
     }
 
@@ -205,7 +205,7 @@ class CorePaymentGatewayListFragment : CorePaymentBaseFragment() {
                 }
             } else {
                 showToastL(
-                    this@CorePaymentGatewayListFragment,
+                    this@CorePaymentGatewayListFragment.context,
                     paymentGatewayResponse.errorMessage ?: corePaymentStyle.provideCommonError()
                 )
                 homeActivity()?.markPaymentPending(gatewayInfo)
@@ -215,7 +215,7 @@ class CorePaymentGatewayListFragment : CorePaymentBaseFragment() {
             return
         }
         showToastL(
-            this@CorePaymentGatewayListFragment,
+            this@CorePaymentGatewayListFragment.context,
             paymentGatewayResponse.errorMessage ?: corePaymentStyle.provideCommonError()
         )
         homeActivity()?.markPaymentPending(gatewayInfo)
@@ -252,6 +252,7 @@ class CorePaymentGatewayListFragment : CorePaymentBaseFragment() {
                                 "cancelled" -> homeActivity()?.markPaymentCancelled(
                                     this
                                 )
+                                else -> {}
                             }
                         }
                 }

@@ -8,7 +8,7 @@ import com.sylarel.snappy.commonpayments.model.CorePaymentTypeItem
  * Observer that, once the wallet step reports success, loads the gateway details and opens the
  * next payment screen for paymentModel.
  */
-internal class CorePaymentGatewayListFragmentPaymentItemListenerOnPaymentItemSelectedClosure1x2<T>(
+internal class CorePaymentGatewayListFragmentPaymentItemListenerOnPaymentItemSelectedClosure1x2(
     private val paymentItemListener: CorePaymentGatewayListFragmentPaymentItemListenerClosure,
     private val walletModel: CoreWalletPaymentModel,
     private val paymentModel: CorePaymentTypeItem
