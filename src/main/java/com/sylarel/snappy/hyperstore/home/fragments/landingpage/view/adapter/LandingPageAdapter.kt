@@ -167,10 +167,13 @@ class LandingPageAdapter(
         abstract fun setTitle(title: String?)
     }
 
-    private inner class LandingBannerViewHolder(val binding: LandingBannerItemBinding,
+    inner class LandingBannerViewHolder(val binding: LandingBannerItemBinding,
                                         smallBanner:Boolean = false
 
                                         ) : LandingPageViewHolder(binding.root) {
+        /** The adapter this row belongs to. */
+        val landingPageAdapter: LandingPageAdapter get() = this@LandingPageAdapter
+
 
         private val viewPager by lazy {
             binding.pagerView.findViewById<AutoScrollViewPager>(R.id.vpGalleryView)
@@ -251,7 +254,10 @@ class LandingPageAdapter(
 
     }
 
-    private inner class LandingCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding) : LandingPageViewHolder(binding.root) {
+    inner class LandingCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding) : LandingPageViewHolder(binding.root) {
+        /** The adapter this row belongs to. */
+        val landingPageAdapter: LandingPageAdapter get() = this@LandingPageAdapter
+
 
 
         /**
@@ -301,7 +307,10 @@ class LandingPageAdapter(
     }
 
 
-    private inner class LandingSubCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding) : LandingPageViewHolder(binding.root) {
+    inner class LandingSubCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding) : LandingPageViewHolder(binding.root) {
+        /** The adapter this row belongs to. */
+        val landingPageAdapter: LandingPageAdapter get() = this@LandingPageAdapter
+
 
 
         private val recyclerViewTitle by lazy { binding.root.findViewById<TextView>(R.id.listTItle).apply { isVisible = false } }
@@ -344,9 +353,12 @@ class LandingPageAdapter(
         }
     }
 
-    private inner class LandingProductViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding,
+    inner class LandingProductViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding,
                                          listOrientation: ListOrientation = ListOrientation.LINEAR
                                          ) : LandingPageViewHolder(binding.root) {
+        /** The adapter this row belongs to. */
+        val landingPageAdapter: LandingPageAdapter get() = this@LandingPageAdapter
+
 
         private val recyclerView by lazy { binding.root.findViewById<RecyclerView>(R.id.recyclerView) }
         private val listTitle by lazy { binding.root.findViewById<TextView>(R.id.listTItle) }
@@ -406,7 +418,7 @@ class LandingPageAdapter(
         }
     }
 
-    private enum class ListOrientation {
+    enum class ListOrientation {
         LINEAR,
         GRID
     }
