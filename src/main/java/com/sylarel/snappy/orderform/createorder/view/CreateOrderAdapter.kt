@@ -103,7 +103,12 @@ class CreateOrderAdapter(
                     field.fieldType, field.fieldLebal, field.fieldIntro?.takeIf { it.isNotEmpty() },
                     field.mandatory ?: 0,
                     ArrayList(field.subItemList.orEmpty().map { SubEntryItem(it.defaulSetOption, it.subFieldLebal, it.subFieldValue) })
-                ).apply { fieldValue = prefilledValue(field.fieldType, field.fieldValue) }
+                ).apply {
+                    // Options chosen by default count as the value until the user changes them
+                    fieldValue = prefilledValue(field.fieldType, field.fieldValue)?.takeIf { it.isNotEmpty() }
+                        ?: options.filter { it.defaulSetOption == 1 }.takeIf { it.isNotEmpty() }
+                            ?.joinToString("####") { it.subFieldValue?.takeIf { v -> v.isNotEmpty() } ?: it.subFieldLebal ?: "" }
+                }
             )
         }
         rows.add(CustomMultiItem(fieldType = "submit", fieldLebal = pageResponse.language("submit", "Submit")))
