@@ -1,0 +1,17 @@
+// A stand-in for MPAndroidChart's PieEntry (JitPack only, not on Maven Central); not the real library.
+// One slice: its value and label.
+package com.github.mikephil.charting.data;
+
+public class PieEntry {
+    private final float value;
+    private final String label;
+
+    public PieEntry(float value, String label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    public float getValue() { return value; }
+
+    public String getLabel() { return label; }
+}
