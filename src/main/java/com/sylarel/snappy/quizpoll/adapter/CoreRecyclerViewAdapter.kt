@@ -32,8 +32,8 @@ abstract class CoreRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder>(
                     false
                 } else {
                     diffItemCallback.areItemsTheSame(
-                        mItems!![oldItemPosition],
-                        items[newItemPosition]
+                        mItems!![oldItemPosition]!!,
+                        items[newItemPosition]!!
                     )
                 }
             }
@@ -46,8 +46,8 @@ abstract class CoreRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder>(
                     false
                 } else {
                     diffItemCallback.areContentsTheSame(
-                        mItems!![oldItemPosition],
-                        items[newItemPosition]
+                        mItems!![oldItemPosition]!!,
+                        items[newItemPosition]!!
                     )
                 }
             }

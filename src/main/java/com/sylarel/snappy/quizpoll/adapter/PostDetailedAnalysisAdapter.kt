@@ -193,7 +193,7 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
                 binding.incorrectAnswer?.visibility = View.GONE
                 binding.retakeQuizIcon?.visibility = View.GONE
                 binding.imageView?.setImageResource(R.drawable.trophy)
-                binding.textCongratulation?.text = languageSetting?.qUIZPOLL_THANK_YOU
+                binding.textCongratulation?.text = languageSetting?.QUIZPOLL_THANK_YOU
                 binding.totalNoOfQuestionsCount?.text = currentItem?.totalQuestions.toString()
                 binding.attemptedQuestionCount?.text = currentItem?.attemptedQuestions.toString()
                 binding.skippedQuestionsCount?.text = currentItem?.skippedQuestions.toString()
@@ -208,7 +208,7 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
                     binding.retakeQuizIcon?.visibility = View.VISIBLE
                 }
                 binding.scoredMarks?.apply {
-                    text = "${languageSetting?.qUIZPOLL_YOUR_SCORE} ${currentItem?.score.parseDoubleOrInt()}"
+                    text = "${languageSetting?.QUIZPOLL_YOUR_SCORE} ${currentItem?.score.parseDoubleOrInt()}"
                 }
                 binding.totalNoOfQuestionsCount?.text = currentItem?.totalQuestions.toString()
                 binding.attemptedQuestionCount?.text = currentItem?.attemptedQuestions.toString()
@@ -218,17 +218,17 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
                 if (currentItem?.isQualified == false) {
                     binding.imageView?.setImageResource(R.drawable.sad_emoji)
                     binding.textCongratulation?.text = languageSetting?.sorry_dir
-                    binding.textRank?.text = languageSetting?.qUIZPOLL_FAILED_QUIZ
+                    binding.textRank?.text = languageSetting?.QUIZPOLL_FAILED_QUIZ
                     binding.rankCard?.visibility = View.GONE
                 } else {
                     binding.imageView?.setImageResource(R.drawable.trophy)
                     binding.textCongratulation?.text = languageSetting?.congratulation
-                    binding.textRank?.text = languageSetting?.qUIZPOLL_YOU_PASSED_QUIZ
+                    binding.textRank?.text = languageSetting?.QUIZPOLL_YOU_PASSED_QUIZ
 
                     binding.rankCard?.visibility = View.VISIBLE
                     binding.rankCount?.visibility = View.VISIBLE
                     binding.rankCount?.apply {
-                        text = "${languageSetting?.qUIZPOLL_RANKING_TEXT} ${currentItem?.userRank}"
+                        text = "${languageSetting?.QUIZPOLL_RANKING_TEXT} ${currentItem?.userRank}"
                     }
                 }
                 if (binding.constraintLayout?.visibility == View.GONE) {
@@ -342,11 +342,11 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
                 }
 
                 val answerId = currentItem.answerId
-                binding.questionNumber.text = "${languageSetting?.fORUM_QUESTION} ${currentItem.pageSNo}"
+                binding.questionNumber.text = "${languageSetting?.FORUM_QUESTION} ${currentItem.pageSNo}"
                 binding.questionName.enableWebViewSettings(currentItem.ques_name ?: "")
 
                 if (!currentItem.ques_description.isNullOrBlank()) {
-                    binding.note.text = languageSetting?.qUIZPOLL_NOTE
+                    binding.note.text = languageSetting?.QUIZPOLL_NOTE
                     binding.note.visibility = View.VISIBLE
                     binding.quesDes.visibility = View.VISIBLE
                     binding.quesDes.enableWebViewContentSettings(currentItem.ques_description ?: "")
@@ -362,10 +362,10 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
                         binding.correctAnswerText.text = "Your Answer :"
                         binding.correctAnswerValue.visibility = View.VISIBLE
                     } else {
-                        binding.correctAnswerText.text = languageSetting?.qUIZPOLL_CORRECT_ANSWER
+                        binding.correctAnswerText.text = languageSetting?.QUIZPOLL_CORRECT_ANSWER
                         if (rightAnswerDetails?.get(0)?.is_answer_correct == false) {
                             binding.correctAnswerValue.text = rightAnswerDetails?.get(0)?.ans_name
-                            if (currentItem.answerId?.get(0).toString().isNotBlank()) binding.wrongAnswerText.text = languageSetting?.qUIZPOLL_WRONG_ANSWER
+                            if (currentItem.answerId?.get(0).toString().isNotBlank()) binding.wrongAnswerText.text = languageSetting?.QUIZPOLL_WRONG_ANSWER
                             binding.wrongAnswerValue.text = currentItem.answerId?.get(0).toString()
                             binding.correctAnswerText.visibility = View.VISIBLE
                             binding.correctAnswerValue.visibility = View.VISIBLE

@@ -339,7 +339,7 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                         binding.correctAnswerValue.visibility = View.VISIBLE
                     } else {
                         binding.correctAnswerText.text = languageSetting?.QUIZPOLL_CORRECT_ANSWER
-                        if (rightAnswerDetails?.get(0)?.is_answer_correct() == false) {
+                        if (rightAnswerDetails?.get(0)?.is_answer_correct == false) {
                             binding.correctAnswerValue.text = rightAnswerDetails[0]?.ans_name
                             if (!quizDetailedResult.answerId?.get(0).toString().isBlank()) {
                                 binding.wrongAnswerText.text =

@@ -14,7 +14,7 @@ import com.sylarel.snappy.quizpoll.model.getuserscore.RightAnswerDetail
 import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting
 
 class ResultAnalysisAdapter(
-    private val rightAnswerDetail: List<RightAnswerDetail>?,
+    private val rightAnswerDetail: List<RightAnswerDetail?>?,
     private val userAnswerId: List<String>?,
     private val styleAndNavigation: StyleAndNavigation?,
     private val clickType: String?,

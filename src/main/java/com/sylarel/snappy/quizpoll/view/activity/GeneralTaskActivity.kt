@@ -82,7 +82,7 @@ class GeneralTaskActivity : BaseActivity(), View.OnClickListener {
     private fun createFragmentInstance(className: String): Fragment? {
         var fragment: Fragment? = null
         try {
-            fragment = Fragment.instantiate(baseActivity, className)
+            fragment = Fragment.instantiate(this, className)
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
         }

@@ -101,8 +101,8 @@ class InstructionFragment : BaseFragment() {
 
         binding?.imageUrl = generalSettings?.instructionImagePath
 
-        binding?.textInstruction?.text = languageSetting?.qUIZPOLL_INSTRUCTIONS
-        binding?.textInstructionCarefully?.text = languageSetting?.qUIZPOLL_READ_INSTRUCTIONS
+        binding?.textInstruction?.text = languageSetting?.QUIZPOLL_INSTRUCTIONS
+        binding?.textInstructionCarefully?.text = languageSetting?.QUIZPOLL_READ_INSTRUCTIONS
 
         // Quiz mode adds a duration line as item 1, so the shared lines shift to numbers 2 to 5;
         // any other click type numbers them 1 to 4 and leaves the duration view as the layout sets
@@ -116,15 +116,15 @@ class InstructionFragment : BaseFragment() {
                 binding?.duration?.text =
                     "1. " + languageSetting?.there_is_no_time_limit_for_quiz.toString()
             else binding?.duration?.text = "1. " + questionAnswerList?.quizInstructions?.get(0)
-            binding?.skipInfo?.text = "2. " + languageSetting?.qUIZPOLL_SKIP_INFO
-            binding?.detailedAnalyze?.text = "3. " + languageSetting?.qUIZPOLL_DETAILED_ANALYZE
-            binding?.attemptAll?.text = "4. " + languageSetting?.qUIZPOLL_ATTEMPT_ALL
-            binding?.bestOfLuck?.text = "5. " + languageSetting?.qUIZPOLL_BEST_OF_LUCK
+            binding?.skipInfo?.text = "2. " + languageSetting?.QUIZPOLL_SKIP_INFO
+            binding?.detailedAnalyze?.text = "3. " + languageSetting?.QUIZPOLL_DETAILED_ANALYZE
+            binding?.attemptAll?.text = "4. " + languageSetting?.QUIZPOLL_ATTEMPT_ALL
+            binding?.bestOfLuck?.text = "5. " + languageSetting?.QUIZPOLL_BEST_OF_LUCK
         } else {
-            binding?.skipInfo?.text = "1. " + languageSetting?.qUIZPOLL_SKIP_INFO
-            binding?.detailedAnalyze?.text = "2. " + languageSetting?.qUIZPOLL_DETAILED_ANALYZE
-            binding?.attemptAll?.text = "3. " + languageSetting?.qUIZPOLL_ATTEMPT_ALL
-            binding?.bestOfLuck?.text = "4. " + languageSetting?.qUIZPOLL_BEST_OF_LUCK
+            binding?.skipInfo?.text = "1. " + languageSetting?.QUIZPOLL_SKIP_INFO
+            binding?.detailedAnalyze?.text = "2. " + languageSetting?.QUIZPOLL_DETAILED_ANALYZE
+            binding?.attemptAll?.text = "3. " + languageSetting?.QUIZPOLL_ATTEMPT_ALL
+            binding?.bestOfLuck?.text = "4. " + languageSetting?.QUIZPOLL_BEST_OF_LUCK
 
         }
 
