@@ -126,7 +126,7 @@ class LeaderBoardFragment : BaseFragment() {
                 val intent = GeneralTaskActivity.createTaskIntent(
                         requireActivity(),
                         QuizPollSingleFragment::class.java,
-                        QuizPollConstant.getPageTitle(),
+                        QuizPollConstant.pageTitle,
                         bundle
                 )
                 startActivity(intent)

@@ -142,7 +142,7 @@ class PostResultScreenFragment : BaseFragment() {
                 val bundle = Bundle()
                 bundle.putString("pageIdentifier", pageIdentifier)
                 startActivity(GeneralTaskActivity.createTaskIntent(activity, QuizPollSingleFragment::class.java,
-                        QuizPollConstant.getPageTitle(), bundle))
+                        QuizPollConstant.pageTitle, bundle))
                 activity.finish()
             } else {
                 showToastS(this, StaticData.jsonObject?.optJSONObject("languageSetting")?.optString("check_internet_connection"))
@@ -163,7 +163,7 @@ class PostResultScreenFragment : BaseFragment() {
             val bundle = Bundle()
             bundle.putString("pageIdentifier", pageIdentifier)
             startActivity(GeneralTaskActivity.createTaskIntent(activity, QuizPollSingleFragment::class.java,
-                    QuizPollConstant.getPageTitle(), bundle))
+                    QuizPollConstant.pageTitle, bundle))
             activity.finish()
         } else {
             showToastS(this, StaticData.jsonObject?.optJSONObject("languageSetting")

@@ -310,7 +310,7 @@ class PreLeaderBoard : BaseFragment(){
 
     }
 
-    override fun <T : Any> onToolbarViewClick(viewId: View, data: T?, type: String) {
+    override fun <T> onToolbarViewClick(viewId: View, data: T, type: String) {
 
     }
 }

@@ -640,7 +640,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
     override fun getToolBarIconLayout(iconMap: HashMap<String, TextView>) {
     }
 
-    override fun <T> onToolbarViewClick(viewId: View, data: T?, type: String) {
+    override fun <T> onToolbarViewClick(viewId: View, data: T, type: String) {
     }
 
     override fun shouldOverrideBottomButton(): Boolean {

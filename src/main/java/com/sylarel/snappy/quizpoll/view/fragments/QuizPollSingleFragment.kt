@@ -80,8 +80,8 @@ class QuizPollSingleFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        pageIdentifier = QuizPollConstant.getPageId()
-        appId = QuizPollConstant.getAppId()
+        pageIdentifier = QuizPollConstant.pageId
+        appId = QuizPollConstant.appId
         // The grid has three columns and scrolls with its parent instead of scrolling on its own.
         binding?.recyclerView?.layoutManager = GridLayoutManager(context, 3)
         binding?.recyclerView?.adapter = adapter
@@ -103,7 +103,7 @@ class QuizPollSingleFragment : BaseFragment() {
                 // With zero or one subcategory the listing is requested directly for the selected
                 // category, and the result arrives through subCategoryListingResponse below.
                 0, 1 -> {
-                    val user_id = QuizPollConstant.getUser_id()
+                    val user_id = QuizPollConstant.user_id
                     // A blank user id means a guest, so the id stored under "quiz_guest_user_id"
                     // in preferences is sent instead.
                     if (user_id.isBlank()) {
