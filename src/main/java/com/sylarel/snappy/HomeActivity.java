@@ -11,6 +11,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
+import com.sylarel.snappy.hyperstore.utils.CoreMetaData;
+import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
+import com.sylarel.snappy.orderform.constants.OrderFormConstants;
+import com.sylarel.snappy.recipe.view.HomeScreen;
 import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
 import com.sylarel.snappy.utils.StaticData;
 
@@ -136,6 +140,14 @@ public class HomeActivity extends AppCompatActivity {
         switch (feature) {
             case "appsheet":
                 AppSheetMenuActivity.launchAppSheet(this, pageId, String.valueOf(pageData));
+                break;
+            case "recipe":
+                HomeScreen.launchRecipe(this, manifest.optJSONObject("appData"), page);
+                break;
+            case "orderform":
+                OrderFormConstants.AppParams.INSTANCE.setPageId(pageId);
+                CoreMetaData.appId = StaticData.appId;
+                OrderFormHomeActivity.launchOrderForm(this, pageId, String.valueOf(pageData), "false");
                 break;
             default:
                 Log.i(TAG, "No screen is joined for the page " + pageId + " (" + feature + ")");

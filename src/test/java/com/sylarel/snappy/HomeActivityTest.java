@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
+import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
+import com.sylarel.snappy.recipe.RecipeData;
+import com.sylarel.snappy.recipe.view.HomeScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +43,22 @@ public class HomeActivityTest {
 
         assertEquals(AppSheetMenuActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("People", SylarelApplication.getApplicationInstance().getASIntentData().getAsData().getPageTables().get(0).getDisplayName());
+    }
+
+    @Test
+    public void opensARecipePageWithItsPageData() {
+        Intent started = open("recipe_1");
+
+        assertEquals(HomeScreen.class.getName(), started.getComponent().getClassName());
+        assertEquals("Recipes", RecipeData.getInstance().getPageData().getPageTitle());
+    }
+
+    @Test
+    public void opensAnOrderFormPageWithItsPageData() throws Exception {
+        Intent started = open("orderform_1");
+
+        assertEquals(OrderFormHomeActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("orderform_1", started.getStringExtra("pageIdentifier"));
+        assertEquals("Order Form", new org.json.JSONObject(started.getStringExtra("pageResponse")).optString("pageTitle"));
     }
 }
