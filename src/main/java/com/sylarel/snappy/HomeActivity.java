@@ -180,4 +180,16 @@ public class HomeActivity extends AppCompatActivity {
         }
         cordovaWebView.loadUrl("javascript:setLoginDataFromNative(" + JSONObject.quote(user.toString()) + "," + rememberMe + ");");
     }
+
+    /**
+     * Called when a native screen signs the user out: forgets the user and tells the web view's
+     * {@code logOutFromNative} script.
+     */
+    public static void logOutFromNative() {
+        loggedInUser = null;
+        rememberLoggedInUser = false;
+        if (cordovaWebView != null) {
+            cordovaWebView.loadUrl("javascript:logOutFromNative();");
+        }
+    }
 }

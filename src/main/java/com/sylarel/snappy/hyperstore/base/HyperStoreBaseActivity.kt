@@ -170,7 +170,7 @@ abstract class HyperStoreBaseActivity : ActivityManagePermission() {
 
     abstract fun getWishListIds():LiveData<List<String>>
 
-    abstract fun getTaxesData():HyperStoreTaxDataResponse
+    abstract fun getTaxesData():HyperStoreTaxDataResponse?
 
 
     /**

@@ -15,6 +15,10 @@ data class HyperStoreLanguageSettings(val language: Map<String, String> = emptyM
 
     val continueButtonText: String get() = getLanguage("hyperstore_continue_button_text", "Continue")
 
+    val defaultAddressHeadingText: String get() = getLanguage("hyperstore_default_address_heading_text", "Default address")
+
+    val otherAddressHeadingText: String get() = getLanguage("hyperstore_other_address_heading_text", "Other addresses")
+
     val defaultReasonForCancellation: String get() = getLanguage("hyperstore_default_reason_for_cancellation", "Select reason for cancellation")
 
     val emptyAddressActionMessage: String get() = getLanguage("hyperstore_empty_address_action_message", "You have no saved address. Please add an address to continue.")

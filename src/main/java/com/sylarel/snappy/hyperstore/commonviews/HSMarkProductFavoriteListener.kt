@@ -7,5 +7,5 @@ import androidx.lifecycle.LiveData
  * the user's wish-list product ids once the server has answered.
  */
 interface HSMarkProductFavoriteListener {
-    fun addToFavorite(productId: String, status: Int, position: Int): LiveData<MutableList<String>>
+    fun addToFavorite(productId: String, status: Int, position: Int): LiveData<List<String>>
 }

@@ -483,7 +483,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         }
         // Every base fragment is told when the wish list ids change, so visible products can
         // refresh their wish state.
-        homeViewModel.getWishListIds().observe(this, Observer {
+        homeViewModel.wishListIds.observe(this, Observer {
             supportFragmentManager.fragments.filterIsInstance<HyperStoreHomeBaseFragment>().forEach {
                 it.onWishListChanged()
             }
@@ -1023,7 +1023,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
     }
 
     override fun getWishListIds(): MutableLiveData<List<String>> {
-        return homeViewModel.getWishListIds()
+        return homeViewModel.wishListIds
     }
 
 

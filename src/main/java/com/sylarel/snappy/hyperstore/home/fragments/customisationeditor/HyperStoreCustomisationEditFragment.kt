@@ -208,7 +208,7 @@ class HyperStoreCustomisationEditFragment : HyperStoreHomeBaseFragment() {
             .build().inject(this)
     }
 
-    override fun getScreenTitle(): String {
+    override fun getScreenTitle(): String? {
         return basePageResponse().convertLanguageData(
             "hyperstore_product_customisation",
             "Product customisation"

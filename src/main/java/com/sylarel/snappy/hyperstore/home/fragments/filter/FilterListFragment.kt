@@ -38,7 +38,7 @@ class FilterListFragment : HyperStoreHomeBaseFragment() {
      */
     private val leftPaneAdapter by lazy {
         FilterLeftPaneAdapter(object : FilterLeftPaneAdapter.OnLeftPaneItemSelected {
-            override fun onItemSelected(filterItem: HyperStoreFilterItem) {
+            override fun onItemSelected(filterItem: HyperStoreFilterItem?) {
                 // The right pane is given the item itself, not a copy, so option changes made
                 // there are visible to leftPaneAdapter.getAppliedFilters().
                 rightPaneAdapter.updateItem(filterItem)

@@ -78,7 +78,7 @@ class HSPickupAddressListFragment : HyperStoreHomeBaseFragment() {
 
     }
 
-    override fun getScreenTitle(): String {
+    override fun getScreenTitle(): String? {
         return basePageResponse().convertLanguageData("Pickup_Address", "Pickup Address")
     }
 

@@ -152,7 +152,7 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
             }
         })
         productListViewModel.getFilterList().observe(viewLifecycleOwner, HyperStoreProductListingFragmentOnViewCreatedClosure3(this))
-        productListViewModel.pagingLoadingData.observe(viewLifecycleOwner, object : Observer<Boolean> {
+        productListViewModel.getPagingLoadingData().observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(isloading: Boolean) {
                 binding?.progressBarContainer?.root?.visibility = if (isloading) View.VISIBLE else View.GONE
                 if (isloading) {

@@ -17,7 +17,7 @@ class HyperStoreProductListingFragmentOnViewCreatedClosure3(
         var selectedFilter = 0
         for (item in t) {
             // A null options list counts as zero, and so does a null selected flag.
-            selectedFilter += item.filterOptions?.sumOf { if (it.selected == true) 1 else 0 } ?: 0
+            selectedFilter += item.filterOptions?.count { it.selected == true } ?: 0
         }
 
         // The activity may be gone after detach, in which case the badge update is skipped

@@ -49,7 +49,7 @@ class HyperStoreSlotPickerFragment : BottomSheetDialogFragment() {
      */
     val pageResponse: HyperStorePageResponse by lazy {
         val hyperActivity = (activity as? HyperStoreHomeActivity)
-        hyperActivity?.pageResponse ?: HyperStorePageResponse()
+        hyperActivity?.getPageResponse() ?: HyperStorePageResponse()
     }
     private var binding: HSSlotPickerFragmentBinding? = null
 

@@ -175,10 +175,8 @@ class HyperStoreThanksFragment : HyperStoreHomeBaseFragment() {
         return false
     }
 
-    override val isTitleAvailable: Boolean
-        get() = true
+    override fun isTitleAvailable(): Boolean = true
 
-    override val screenTitle: String
-        get() = basePageResponse().provideLanguage.provideThankScreenTitle
+    override fun getScreenTitle(): String = basePageResponse().provideLanguage.provideThankScreenTitle
 
 }

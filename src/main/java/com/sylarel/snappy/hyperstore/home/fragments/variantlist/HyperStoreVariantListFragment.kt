@@ -104,9 +104,9 @@ class HyperStoreVariantListFragment : HyperStoreHomeBaseFragment() {
         binding?.variantListView?.layoutManager = LinearLayoutManager(context)
         binding?.variantListView?.adapter = adapter
         binding?.loadingProgressColor = basePageResponse().provideStyle.provideProgressBarColor
-        homeActivity()?.screenTitle = targetAttributeTitle?.let { vt ->
+        homeActivity()?.setScreenTitle(targetAttributeTitle?.let { vt ->
             "${basePageResponse().provideLanguage.provideSelectLabel} $vt"
-        }
+        })
         // Items are built off the main thread; notifyDataChanged posts the adapter update back to
         // the UI thread, since adapters must be changed there.
         Thread {
@@ -200,18 +200,18 @@ class HyperStoreVariantListFragment : HyperStoreHomeBaseFragment() {
                     }
                     val productImage = productDetailResponse?.coreData?.let { coreData ->
                         coreData.provideVariantDefaultImage(
-                            imageKey = targetVariantCode[targetIndex].trim()
+                            variantName = targetVariantCode[targetIndex].trim()
                         )
                     }
                     Log.e("productImage", ">>> $productImage")
                     adapterItems.add(
                         HSProductVariantListAdapterModel(
-                            isVariantCurrent = isVariantCurrent,
+                            isSelected = isVariantCurrent,
                             productImage = productImage,
-                            attrValue = targetVariantCode[targetIndex],
-                            attrDisplayText = it.variantPrice,
-                            isAvailableOrInStock = isAvailableOrInStock,
-                            productVariantItem = it
+                            variantName = targetVariantCode[targetIndex],
+                            variantPrice = it.variantPrice,
+                            inStock = isAvailableOrInStock,
+                            actualItem = it
                         )
                     )
                 }

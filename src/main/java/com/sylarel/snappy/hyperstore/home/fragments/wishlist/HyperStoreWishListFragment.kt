@@ -113,7 +113,7 @@ class HyperStoreWishListFragment : HyperStoreHomeBaseFragment() {
                 if(!it.isError){
                     // Only a successful clear is broadcast. The EXCLUDE extra carries this class's
                     // simple name so receivers can skip the screen that started the change.
-                    context.localBroadcast(Intent("ACTION_WISH_LIST_CHANGED").apply {
+                    context?.localBroadcast(Intent("ACTION_WISH_LIST_CHANGED").apply {
                         putExtra("EXCLUDE",HyperStoreWishListFragment::class.java.simpleName)
                     })
                 }

@@ -63,7 +63,7 @@ class HyperStoreAddressListAdapter(
         // Only the first two rows carry a header. With a default address, row 0 is headed as the
         // default and row 1 as the other addresses; without one, row 0 takes the other-addresses
         // header and every later row has none.
-        val hasDefaultItem = ((items?.asSequence()?.filter { it.isDefaultAddress })?.count() ?: 0) > 0
+        val hasDefaultItem = ((getItems()?.asSequence()?.filter { it.isDefaultAddress })?.count() ?: 0) > 0
         return when (position) {
             0 -> if (hasDefaultItem) {
                 0

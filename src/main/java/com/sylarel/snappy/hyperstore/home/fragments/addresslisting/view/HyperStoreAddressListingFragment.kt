@@ -158,7 +158,7 @@ class HyperStoreAddressListingFragment : HyperStoreHomeBaseFragment() {
     internal fun addressModelFromCoreAddress(coreUserAddress: HyperStoreUserAddress) : HyperStoreEditAddressModel {
         return HyperStoreEditAddressModel(
             addressId = coreUserAddress.addressId,
-            userId = coreUserAddress.userId.toIntOrNull(),
+            userId = coreUserAddress.userId?.toIntOrNull(),
             isDefault = if (coreUserAddress.isDefaultAddress) 1 else 0,
             status = if (coreUserAddress.addressStatus) 1 else 0,
             name = coreUserAddress.name,

@@ -59,9 +59,9 @@ class HyperStoreCartListingAdapter(
         super.onItemsUpdated()
         bagTotalPrice = 0f
         bagTotalPayablePrice = 0f
-        items?.forEach {
-            bagTotalPrice += it.basePriceValue
-            bagTotalPayablePrice += it.simpleCartValue
+        getItems()?.forEach {
+            bagTotalPrice += it.getBasePriceValue()
+            bagTotalPayablePrice += it.getSimpleCartValue()
         }
         // The discount is always derived as total minus payable, never read from an item, so it is
         // negative if the payable sum is higher.
@@ -142,13 +142,13 @@ class HyperStoreCartListingAdapter(
          */
         init {
             binding.removeItemFromCart.clickWithDebounce(
-                onClick = HyperStoreCartListingAdapterHyperStoreCartListingVHClosure(this)
+                action = HyperStoreCartListingAdapterHyperStoreCartListingVHClosure(this)
             )
             binding.moveToWishlist.clickWithDebounce(
-                onClick = HyperStoreCartListingAdapterHyperStoreCartListingVHClosure2(this)
+                action = HyperStoreCartListingAdapterHyperStoreCartListingVHClosure2(this)
             )
             binding.productImage.clickWithDebounce(
-                onClick = HyperStoreCartListingAdapterHyperStoreCartListingVHClosure3(this)
+                action = HyperStoreCartListingAdapterHyperStoreCartListingVHClosure3(this)
             )
         }
 
@@ -284,10 +284,10 @@ class HyperStoreCartListingAdapter(
      * every row passes gets a full rebind. An empty or null list counts as valid.
      */
     fun isAllValidEntry(): Boolean {
-        items?.forEach { item ->
+        getItems()?.forEach { item ->
             val quantityInCart: Double = item.cartProductQty?.toDoubleOrNull() ?: 1.0
             val isOutOfBound =
-                quantityInCart > item.maxQuantityForCart || quantityInCart < item.minQuantity
+                quantityInCart > item.getMaxQuantityForCart() || quantityInCart < item.getMinQuantity()
             val isOutOfStock = !item.isVariantStillValid() || item.provideCartAvailableQuantity() < 1
             if (isOutOfBound || isOutOfStock) {
                 return false
@@ -304,12 +304,12 @@ class HyperStoreCartListingAdapter(
      */
     fun provideUpdateProductJson(): JsonArray {
         val productList = JsonArray()
-        items?.forEach { cartProduct ->
+        getItems()?.forEach { cartProduct ->
             val quantityInCart: Double = cartProduct.cartProductQty?.toDoubleOrNull() ?: 1.0
             val isOutOfBound =
-                quantityInCart > cartProduct.maxQuantityForCart || quantityInCart < cartProduct.minQuantity
+                quantityInCart > cartProduct.getMaxQuantityForCart() || quantityInCart < cartProduct.getMinQuantity()
             val isOutOfStock =
-                !cartProduct.isVariantStillValid() || cartProduct.maxQuantityForCart < 1
+                !cartProduct.isVariantStillValid() || cartProduct.getMaxQuantityForCart() < 1
             if (!(isOutOfBound || isOutOfStock)) {
                 productList.add(JsonObject().apply {
                     addProperty("cartId", cartProduct.cartId)

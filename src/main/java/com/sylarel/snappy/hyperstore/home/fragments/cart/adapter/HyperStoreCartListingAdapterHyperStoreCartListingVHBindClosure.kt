@@ -9,7 +9,7 @@ class HyperStoreCartListingAdapterHyperStoreCartListingVHBindClosure(private val
         // change.
         val tag = view.tag as? String
         tag?.let {
-            holder.adapter.items?.iterator()?.forEach {
+            holder.adapter.getItems()?.iterator()?.forEach {
                 if (it.cartId == tag) {
                     // Quantity is stored as a whole-number string, so 2.0 becomes "2".
                     it.cartProductQty = view.currentValue.toInt().toString()

@@ -2,7 +2,8 @@ package com.sylarel.snappy.hyperstore.home.fragments.cart.view
 
 import androidx.lifecycle.Observer
 import com.sylarel.snappy.appsheet.di.ui.extensions.showToastS
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+// Context.getDeviceId() of API 34 would hide the extension, hence the alias
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceIdOf
 import com.sylarel.snappy.appsheet.extensions.isInternetOn
 import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel
 import com.sylarel.snappy.hyperstore.home.fragments.cart.adapter.HyperStoreCartListingAdapter
@@ -27,7 +28,7 @@ class CartAdapterItemListener internal constructor(private val owner: HyperStore
         if (owner.fragment.context?.isInternetOn() == true) {
             owner.fragment.cartViewModel.moveProductToWishList(
                 cartId,
-                owner.fragment.context?.getDeviceId() ?: "", productId
+                owner.fragment.context?.appDeviceIdOf() ?: "", productId
             )
                 .observe(owner.fragment.viewLifecycleOwner, object :
                     Observer<HyperStoreBaseViewModel.HyperStoreTaskResult> {
@@ -58,7 +59,7 @@ class CartAdapterItemListener internal constructor(private val owner: HyperStore
             // Device id comes first here, cart id second, unlike moveProductToWishList which takes
             // cart id first.
             owner.fragment.cartViewModel.removeCartItem(
-                owner.fragment.context?.getDeviceId() ?: "",
+                owner.fragment.context?.appDeviceIdOf() ?: "",
                 cartId
             )
                 .observe(owner.fragment.viewLifecycleOwner, object :

@@ -16,7 +16,8 @@ import com.sylarel.snappy.appsheet.di.ui.extensions.shouldNotifyAboutLogin
 import com.sylarel.snappy.appsheet.dialogutils.DialogClickListener
 import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
 import com.sylarel.snappy.appsheet.extensions.getColor
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+// Context.getDeviceId() of API 34 would hide the extension, hence the alias
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceIdOf
 import com.sylarel.snappy.appsheet.extensions.isInternetOn
 import com.sylarel.snappy.appsheet.extensions.showActionDialog
 import com.sylarel.snappy.appsheet.extensions.showInfoDialog
@@ -90,7 +91,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
         })
 
         // An empty string stands in when no context is available for the device id.
-        cartViewModel.provideCartData(context?.getDeviceId()?:"")
+        cartViewModel.provideCartData(context?.appDeviceIdOf()?:"")
             .observe(viewLifecycleOwner, Observer {
 
                 cartAdapter.updateItems(it.provideCartListItemsWithPriceDetail())
@@ -151,7 +152,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
                    // Each tap registers a new observer on the returned LiveData, so checkout opens
                    // once the update succeeds and the server's cart count replaces the local
                    // badge.
-                   cartViewModel.updateCartItem(context?.getDeviceId()?:"",updateList).observe(viewLifecycleOwner, Observer {
+                   cartViewModel.updateCartItem(context?.appDeviceIdOf()?:"",updateList).observe(viewLifecycleOwner, Observer {
 
                        if(!it.isError){
                            // A non-numeric count string would throw from toInt here rather than

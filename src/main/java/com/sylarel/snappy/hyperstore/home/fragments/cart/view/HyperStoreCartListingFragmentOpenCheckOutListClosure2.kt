@@ -6,7 +6,7 @@ import com.sylarel.snappy.hyperstore.home.view.addFragment
 
 class HyperStoreCartListingFragmentOpenCheckOutListClosure2 internal constructor(
     val cartFragment: HyperStoreCartListingFragment,
-    private val addressTitle: String
+    private val addressTitle: String?
 ) : DialogClickListener {
     /**
      * Only the "positive" dialog button opens the address editor; any other type is ignored.

@@ -224,12 +224,12 @@ class HyperStoreCategoryInfoFragment: HyperStoreHomeBaseFragment() {
         }
     }
 
-    private fun switchToSubCategory(hyperStoreCategoryItem: HyperStoreCategoryItem, removeThis: Boolean = false) {
+    internal fun switchToSubCategory(hyperStoreCategoryItem: HyperStoreCategoryItem, removeThis: Boolean = false) {
         // A category id of "-1" opens the full category list instead of a category page.
         if(hyperStoreCategoryItem.categoryId == "-1")
             addFragment(this, HyperStoreCategoryListFragment())
         else if((hyperStoreCategoryItem.filteredSubCategory?.size ?: 0) > 0) addFragment(this, HyperStoreCategoryInfoFragment.newInstance(categoryId = hyperStoreCategoryItem.categoryId ?: "-1", categoryName = hyperStoreCategoryItem.categoryName ?: ""))
-        else addFragment(this, HyperStoreProductListingFragment.newInstance(categoryId = hyperStoreCategoryItem.categoryId, categoryId = null, screenTitle = hyperStoreCategoryItem.categoryName))
+        else addFragment(this, HyperStoreProductListingFragment.newInstance(categoryId = hyperStoreCategoryItem.categoryId, bannerId = null, screenTitle = hyperStoreCategoryItem.categoryName))
     }
 
 }

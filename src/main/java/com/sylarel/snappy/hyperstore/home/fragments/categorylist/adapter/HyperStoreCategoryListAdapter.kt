@@ -67,6 +67,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
 
     inner class HyperStoreCategoryListVH(val binding: HyperStoreCategoryListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        internal val categoryAdapter: HyperStoreCategoryListAdapter get() = this@HyperStoreCategoryListAdapter
         internal var item: HyperStoreCategoryItem? = null
 
         /**
@@ -181,6 +182,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
      */
     internal inner class HyperStoreSubCategoryListAdapter :
         RecyclerView.Adapter<HyperStoreSubCategoryListAdapter.HyperStoreSubCategoryMultiItemVH>() {
+        internal val categoryAdapter: HyperStoreCategoryListAdapter get() = this@HyperStoreCategoryListAdapter
 
         private var items: List<HyperStoreCategoryItem>? = null
 
@@ -213,6 +215,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
 
         inner class HyperStoreSubCategoryMultiItemVH(val binding: HyperStoreCategoryListSecondItemBinding) :
             RecyclerView.ViewHolder(binding.root) {
+            internal val subCategoryAdapter: HyperStoreSubCategoryListAdapter get() = this@HyperStoreSubCategoryListAdapter
             internal var item: HyperStoreCategoryItem? = null
             private var itemPosition = 0
 
@@ -270,6 +273,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
      */
     inner class HyperStoreThirdLevelAdapter :
         RecyclerView.Adapter<HyperStoreThirdLevelAdapter.HyperStoreThirdLevelVH>() {
+        internal val categoryAdapter: HyperStoreCategoryListAdapter get() = this@HyperStoreCategoryListAdapter
 
         private var thirdLevelItems: List<HyperStoreCategoryItem>? = null
 
@@ -297,6 +301,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
 
         inner class HyperStoreThirdLevelVH(val binding: HyperStoreCategoryListThirdItemBinding) :
             RecyclerView.ViewHolder(binding.root) {
+            internal val thirdLevelAdapter: HyperStoreThirdLevelAdapter get() = this@HyperStoreThirdLevelAdapter
             var item: HyperStoreCategoryItem? = null
 
             /**

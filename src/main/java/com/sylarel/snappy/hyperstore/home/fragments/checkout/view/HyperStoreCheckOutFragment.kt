@@ -13,7 +13,8 @@ import com.amazonaws.amplify.generated.graphql.OrderPlaceHyperStoreMutation
 import com.google.gson.Gson
 import com.sylarel.snappy.appsheet.di.ui.extensions.coreComponent
 import com.sylarel.snappy.appsheet.di.ui.extensions.showToastS
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+// Context.getDeviceId() of API 34 would hide the extension, hence the alias
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceIdOf
 import com.sylarel.snappy.commonpayments.model.CorePaymentRequestData
 import com.sylarel.snappy.commonpayments.view.CorePaymentHomeActivity
 import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress
@@ -171,7 +172,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
     }
 
     private fun loadCart() {
-        checkOutViewModel.loadCartList(context?.getDeviceId() ?: "").observe(viewLifecycleOwner, Observer { result ->
+        checkOutViewModel.loadCartList(context?.appDeviceIdOf() ?: "").observe(viewLifecycleOwner, Observer { result ->
             if (result.isError) {
                 showToastS(basePageResponse().convertLanguageData(result.message) ?: basePageResponse().provideLanguage.provideSomethingWentWrong)
             }
@@ -362,7 +363,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
             .appId(HyperStoreConstant.Rest.appId)
             .pageId(HyperStoreConstant.Rest.pageId)
             .userId(HyperStoreConstant.Rest.userId?.toIntOrNull() ?: 0)
-            .deviceId(context?.getDeviceId() ?: "")
+            .deviceId(context?.appDeviceIdOf() ?: "")
             .orderData(buildOrderData())
             .build()
         checkOutViewModel.createOrder(mutation).observe(viewLifecycleOwner, Observer { task ->

@@ -38,7 +38,7 @@ class HyperStoreCustomisationFragment : HyperStoreHomeBaseFragment() {
     private var uploadedProducts : MutableList<String> = mutableListOf()
 
 
-    override fun getScreenTitle(): String {
+    override fun getScreenTitle(): String? {
         return basePageResponse().convertLanguageData("hyperstore_product_customisation", "Product customisation")
     }
 

@@ -44,7 +44,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
             object : HSMarkProductFavoriteListener {
                 override fun addToFavorite(
                     productId: String, status: Int, position: Int
-                ): LiveData<MutableList<String>> {
+                ): LiveData<List<String>> {
                     // When the user is not logged in, a login prompt is shown and the favourite
                     // request is still sent to the view model. Its LiveData result is returned
                     // either way.
@@ -255,7 +255,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
         return true
     }
 
-    override fun getScreenTitle() : String{
+    override fun getScreenTitle() : String?{
         // The store name is preferred, and the page title is used when storeInfo or its name is
         // null.
         return basePageSettings().storeInfo?.storeName ?: basePageResponse().pageTitle

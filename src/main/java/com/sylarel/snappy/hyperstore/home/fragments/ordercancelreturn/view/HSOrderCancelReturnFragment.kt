@@ -89,7 +89,7 @@ class HSOrderCancelReturnFragment: HyperStoreHomeBaseFragment() {
         binding?.productListView?.layoutManager = LinearLayoutManager(context)
         // Items are filled before the adapter is attached, and onPageResponseUpdated runs after so
         // the adapter gets page configs for the items it already holds.
-        productAdapter.updateItems(provideProductItems())
+        productAdapter.updateItems(provideProductItems()?.toMutableList())
         binding?.productListView?.adapter = productAdapter
         onPageResponseUpdated()
 

@@ -94,7 +94,7 @@ class HyperStoreOrderListingFragment: HyperStoreHomeBaseFragment() {
         // Runs each time the ViewModel sets loadingData; the observer is tied to
         // viewLifecycleOwner, so it stops when the view is destroyed and no update reaches a view
         // that is gone.
-        orderViewModel.getLoadingData().observe(viewLifecycleOwner, object : Observer<Boolean> {
+        orderViewModel.getLoadingData()?.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(b: Boolean) {
                 binding?.progressBarContainer?.root?.visibility = if (b) View.VISIBLE else View.GONE
             }
@@ -110,7 +110,7 @@ class HyperStoreOrderListingFragment: HyperStoreHomeBaseFragment() {
 
         })
 
-        orderViewModel.getPagedList().observe(viewLifecycleOwner, object : Observer<DRxPagedList<HyperStoreOrderListItem>> {
+        orderViewModel.getPagedList()?.observe(viewLifecycleOwner, object : Observer<DRxPagedList<HyperStoreOrderListItem>> {
             override fun onChanged(t: DRxPagedList<HyperStoreOrderListItem>) {
                 // Each new paged list from the ViewModel replaces the one the adapter shows.
                 orderListAdapter.submitList(t)

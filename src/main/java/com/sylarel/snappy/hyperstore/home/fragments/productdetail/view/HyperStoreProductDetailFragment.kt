@@ -19,7 +19,8 @@ import com.sylarel.snappy.appsheet.di.ui.extensions.shouldNotifyAboutLogin
 import com.sylarel.snappy.appsheet.di.ui.extensions.showToastS
 import com.sylarel.snappy.appsheet.di.ui.extensions.coreComponent
 import com.sylarel.snappy.appsheet.dialogutils.DialogClickListener
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+// Context.getDeviceId() of API 34 would hide the extension, hence the alias
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceIdOf
 import com.sylarel.snappy.appsheet.extensions.runUIWithDelay
 import com.sylarel.snappy.appsheet.extensions.showActionDialog
 import com.sylarel.snappy.appsheet.extensions.showInfoDialog
@@ -602,7 +603,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                 context?.showInfoDialog(
                     title = "",
                     message = message ?: "",
-                    okMessage = okMessage
+                    buttonText = okMessage
                 )
                 return
             }
@@ -674,17 +675,17 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
             productDetailResponse.coreData?.selectedVariant?.let {
                 HyperStoreAddToCartVariantModel(
                     variantCode = (it.variantCode ?: ""),
-                    variantDisplayText = (it.variantDisplayText ?: "")
+                    variantValue = (it.variantDisplayText ?: "")
                 )
             }
         return HyperStoreAddToCartModel(
             appId = HyperStoreConstant.Rest.appId,
             pageId = HyperStoreConstant.Rest.pageId,
             userId = userId,
-            deviceId = context?.getDeviceId() ?: "",
+            deviceId = context?.appDeviceIdOf() ?: "",
             productId = productDetailResponse.coreData?.productId ?: "",
             productQuantity = productQuantity.toInt(),
-            selectedVariant = variantModel
+            variantInfo = variantModel
         )
     }
 
@@ -827,10 +828,10 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
 
         variantAdapter.updateItems(
             productDetailResponse.getVariantDisplayItems(
-                address = defaultAddress,
+                defaultAddress = defaultAddress,
                 pageResponse = basePageResponse(),
                 regions = basePageSettings().storeInfo?.regions,
-                selectedState = selectedState
+                stateName = selectedState
             ),
             basePageResponse()
         )
@@ -869,7 +870,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
             // display text.
             ratingReviewModel.ratingScore =
                 productDetailResponse.getProvideRatingSummary().productAverageRating
-                    .toStringOnePlace() + "/" + ratingReviewModel.fiveStarReviewDisplayText
+                    ?.toStringOnePlace() + "/" + ratingReviewModel.fiveStarReviewDisplayText
             // A null total shows as "0".
             ratingReviewModel.totalRatingReviewText =
                 "${productDetailResponse.getProvideRatingSummary().totalReviewsCount ?: "0"} ${basePageResponse().provideLanguage.provideReviewsText}"
@@ -909,8 +910,8 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
 
     private fun setUpExternalLinksList(productDetailResponse: HyperStoreProductDetailResponse) {
         val links = productDetailResponse.provideProductExternalLinks(
-            sold_by = basePageResponse().provideLanguage.provideSoldByText
-        )
+            soldByTitle = basePageResponse().provideLanguage.provideSoldByText
+        ).toMutableList()
         productDetailResponse.coreData?.sizeChart?.let {
             if (it.isValidImage) {
                 links.add(

@@ -43,6 +43,6 @@ internal class HyperStoreProductDetailFragmentBannerAdapterClosure2(
                 }
             }
         },
-        isProductDetail = true
+        isProductDetailData = true
     )
 }

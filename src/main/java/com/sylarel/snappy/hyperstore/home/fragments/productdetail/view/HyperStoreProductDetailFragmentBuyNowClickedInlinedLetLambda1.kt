@@ -33,7 +33,7 @@ internal class HyperStoreProductDetailFragmentBuyNowClickedInlinedLetLambda1(
     }else {
       // Falls back to the generic error text when the server message has no translation.
       showToastS(
-        mContext = fragment,
+        fragment = fragment,
         message = fragment.basePageResponse().convertLanguageData(result.message) ?: fragment.basePageResponse().provideLanguage.provideSomethingWentWrong
       )
     }

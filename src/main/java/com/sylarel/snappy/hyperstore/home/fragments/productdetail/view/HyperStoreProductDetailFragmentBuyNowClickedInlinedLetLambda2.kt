@@ -11,7 +11,7 @@ import com.sylarel.snappy.hyperstore.home.view.addFragment
  * editor.
  */
 class HyperStoreProductDetailFragmentBuyNowClickedInlinedLetLambda2(
-  private val addressTitle: String,
+  private val addressTitle: String?,
   private val fragment: HyperStoreProductDetailFragment
 ): DialogClickListener{
   override fun onItemClick(position: Int, type: String) {

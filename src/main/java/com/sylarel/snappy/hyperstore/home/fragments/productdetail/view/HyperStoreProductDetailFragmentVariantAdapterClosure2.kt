@@ -27,8 +27,8 @@ internal class HyperStoreProductDetailFragmentVariantAdapterClosure2(
                 fragment.binding?.productDetailResponse?.let { productDetailResponse ->
                     val variantListFragment = HyperStoreVariantListFragment.newInstance(
                         productDetailResponse = productDetailResponse,
-                        attributeId = type,
-                        typeLabel = attributeTitle
+                        attributeKey = type,
+                        attributeTitle = attributeTitle
                     )
                     // The fragment's variant listener receives the option picked in the list.
                     variantListFragment.attachVariantListener(fragment.variantSelectListener)

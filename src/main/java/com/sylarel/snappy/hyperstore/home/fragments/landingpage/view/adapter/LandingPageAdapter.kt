@@ -48,7 +48,7 @@ class LandingPageAdapter(
     }
 
 
-    private var items: List<HyperStoreLandingPageAdapterItem>? = null
+    internal var items: List<HyperStoreLandingPageAdapterItem>? = null
 
     /**
      * Values must match the itemType carried by each row and stay distinct, because
@@ -175,19 +175,12 @@ class LandingPageAdapter(
         val landingPageAdapter: LandingPageAdapter get() = this@LandingPageAdapter
 
 
-        private val viewPager by lazy {
-            binding.pagerView.findViewById<AutoScrollViewPager>(R.id.vpGalleryView)
-        }
+        private val viewPager by lazy(LandingPageAdapterLandingBannerViewHolderViewPagerClosure2(this))
 
 
-        private val pagerContainerView by lazy {
-            binding.pagerView as ConstraintLayout
-        }
+        private val pagerContainerView by lazy(LandingPageAdapterLandingBannerViewHolderPagerContainerViewClosure2(this))
 
-        private val dotTabLayout by lazy {
-            binding.pagerView.findViewById<SmartTabLayout>(R.id.dotTabLayout)
-
-        }
+        private val dotTabLayout by lazy(LandingPageAdapterLandingBannerViewHolderDotTabLayoutClosure2(this))
 
         init {
             // The ratio string is written without quotes or spaces around the value; "w,"
@@ -210,13 +203,7 @@ class LandingPageAdapter(
 
         var items: List<HyperStoreBannerItem>? = null
 
-        val adapter by lazy {
-            HyperStoreBannerViewPagerAdapter(isSmallBanner = smallBanner,homeCard = isHomeScreenAdapter).apply {
-                this.listener = { bannerItem ->
-                    this@LandingPageAdapter.listener?.onBannerSelected(bannerItem)
-                }
-            }
-        }
+        val adapter by lazy(LandingPageAdapterLandingBannerViewHolderAdapterClosure2(this, smallBanner))
 
         /**
          * Auto scroll starts before the adapter is attached. The 2000 ms interval makes pages
@@ -264,16 +251,10 @@ class LandingPageAdapter(
          * The lazy block hides the title on first access. The init below makes that first access,
          * so the title starts hidden.
          */
-        private val recyclerViewTitle by lazy { binding.root.findViewById<TextView>(R.id.listTItle).apply { isVisible = false } }
-        private val recyclerView by lazy { binding.root.findViewById<RecyclerView>(R.id.recyclerView) }
+        private val recyclerViewTitle by lazy(LandingPageAdapterLandingCategoryViewHolderRecyclerViewTitleClosure2(this))
+        private val recyclerView by lazy(LandingPageAdapterLandingCategoryViewHolderRecyclerViewClosure2(this))
 
-        private val adapter by lazy {
-            com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.HyperStoreLandingCategoryAdapter().apply {
-                listener = { item ->
-                    this@LandingPageAdapter.listener?.onCategoryItemClicked(item)
-                }
-            }
-        }
+        private val adapter by lazy(LandingPageAdapterLandingCategoryViewHolderAdapterClosure2(this))
 
         init {
             recyclerViewTitle.isVisible = false
@@ -313,16 +294,10 @@ class LandingPageAdapter(
 
 
 
-        private val recyclerViewTitle by lazy { binding.root.findViewById<TextView>(R.id.listTItle).apply { isVisible = false } }
-        private val recyclerView by lazy { binding.root.findViewById<RecyclerView>(R.id.recyclerView) }
+        private val recyclerViewTitle by lazy(LandingPageAdapterLandingSubCategoryViewHolderRecyclerViewTitleClosure2(this))
+        private val recyclerView by lazy(LandingPageAdapterLandingSubCategoryViewHolderRecyclerViewClosure2(this))
 
-        private val adapter by lazy {
-            HyperStoreSubCategoryAdapter().apply {
-                listener = { item ->
-                    this@LandingPageAdapter.listener?.onCategoryItemClicked(item)
-                }
-            }
-        }
+        private val adapter by lazy(LandingPageAdapterLandingSubCategoryViewHolderAdapterClosure2(this))
 
         init {
             recyclerViewTitle.isVisible = false
@@ -360,17 +335,11 @@ class LandingPageAdapter(
         val landingPageAdapter: LandingPageAdapter get() = this@LandingPageAdapter
 
 
-        private val recyclerView by lazy { binding.root.findViewById<RecyclerView>(R.id.recyclerView) }
-        private val listTitle by lazy { binding.root.findViewById<TextView>(R.id.listTItle) }
-        private val viewAllButton by lazy { binding.root.findViewById<TextView>(R.id.viewAllButton) }
+        private val recyclerView by lazy(LandingPageAdapterLandingProductViewHolderRecyclerViewClosure2(this, listOrientation))
+        private val listTitle by lazy(LandingPageAdapterLandingProductViewHolderListTitleClosure2(this))
+        private val viewAllButton by lazy(LandingPageAdapterLandingProductViewHolderViewAllButtonClosure2(this))
 
-        private val adapter by lazy {
-            HyperStoreLandingPageProductAdapter(favoriteListener = favoriteListener,wishListIds = wishListIds).apply {
-                listener = { item ->
-                    this@LandingPageAdapter.listener?.onProductItemClicked(item)
-                }
-            }
-        }
+        private val adapter by lazy(LandingPageAdapterLandingProductViewHolderAdapterClosure2(this, listOrientation))
 
         init {
             recyclerView.adapter = adapter
@@ -399,9 +368,7 @@ class LandingPageAdapter(
                     setPageFont(pageResponse.provideStyle.providePageFont)
                     // The click handler is replaced on each bind, so it always reports the view
                     // type of the current row; rows without a view type do nothing.
-                    this@LandingProductViewHolder.viewAllButton.clickWithDebounce {
-                        item.viewType?.let { this@LandingPageAdapter.listener?.onViewAllClicked(it) }
-                    }
+                    this@LandingProductViewHolder.viewAllButton.clickWithDebounce(action = LandingPageAdapterLandingProductViewHolderSetItemInlinedLetLambda1(this@LandingProductViewHolder, item))
                     binding.executePendingBindings()
 
                 }
