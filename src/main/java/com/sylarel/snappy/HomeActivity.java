@@ -11,12 +11,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
+import com.sylarel.snappy.customView.ActionableNotificationForeground;
 import com.sylarel.snappy.hyperstore.utils.CoreMetaData;
 import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
 import com.sylarel.snappy.orderform.constants.OrderFormConstants;
 import com.sylarel.snappy.recipe.view.HomeScreen;
 import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
 import com.sylarel.snappy.utils.StaticData;
+import com.welmetra.Auction.view.AutionPreviewActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -84,6 +86,10 @@ public class HomeActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.home_title)).setText(appName);
         googlePlacesApiKey = manifest.optString("googlePlacesApiKey", "");
         showPages(manifest.optJSONArray("home"));
+        if (getIntent().hasExtra("INT_URL")) {
+            // a push message tapped while the app was not running: route it now that the web view is up
+            new ActionableNotificationForeground().handlePushNotification(this, getIntent());
+        }
     }
 
     /** The manifest handed in by the test-flight flow, else the one shipped in assets/. */
@@ -148,6 +154,17 @@ public class HomeActivity extends AppCompatActivity {
                 OrderFormConstants.AppParams.INSTANCE.setPageId(pageId);
                 CoreMetaData.appId = StaticData.appId;
                 OrderFormHomeActivity.launchOrderForm(this, pageId, String.valueOf(pageData), "false");
+                break;
+            case "auction":
+                com.sylarel.snappy.recipe.Constants.base_url = webserviceUrl_V3;
+                com.sylarel.snappy.recipe.Constants.app_id = StaticData.appId;
+                com.sylarel.snappy.recipe.Constants.pageIdentifier = pageId;
+                if (loggedInUser != null) {
+                    com.sylarel.snappy.recipe.Constants.user_id = loggedInUser.getUserId();
+                    com.sylarel.snappy.recipe.Constants.user_name = loggedInUser.getUserName();
+                    com.sylarel.snappy.recipe.Constants.user_email = loggedInUser.getUserEmail();
+                }
+                AutionPreviewActivity.launchAuctionPreview(this, pageData, page.optJSONObject("preview"));
                 break;
             default:
                 Log.i(TAG, "No screen is joined for the page " + pageId + " (" + feature + ")");

@@ -48,6 +48,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
             notificationData = remoteMessage.getData();
+            // each message carries its own status; none from an earlier message carries over
+            acceptStatus = "";
+            appidauction = null;
 
 
             try{
@@ -71,9 +74,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 String intURL = arrMsg[3];
 
                 try {
-                    // This passes only when there are at least six fields; with exactly six, index
-                    // 6 throws and the inner catch leaves acceptStatus unchanged.
-                    if(arrMsg.length>4 && arrMsg.length >5){
+                    // the accept status is field 6, when the message has one
+                    if(arrMsg.length > 6){
                         acceptStatus = arrMsg[6];
                     }
                 }catch (Exception e){
@@ -93,8 +95,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 }
 
-                // acceptStatus is a field, so a value from an earlier message carries over when
-                // this one sets none.
                 if(!appOnForground || intURL.equalsIgnoreCase("congratulate")){
                     if(pageIdentifier.contains("auction")){
                         acceptStatus = arrMsg[4];
@@ -102,9 +102,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
 
                     try {
-                        // With exactly four fields, arrMsg[4] throws and the inner catch leaves
-                        // intURL unchanged.
-                        if(arrMsg.length>3){
+                        if(arrMsg.length>4){
                             if(arrMsg[4].contains("socialnetwork")){
                                 intURL = arrMsg[4];
                             }
@@ -124,7 +122,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }else{
 
                     try {
-                        if(arrMsg.length>3){
+                        if(arrMsg.length>4){
                             if(arrMsg[4].contains("socialnetwork")){
                                 intURL = arrMsg[4];
                             }

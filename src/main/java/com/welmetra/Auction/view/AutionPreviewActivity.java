@@ -3,6 +3,7 @@ package com.welmetra.Auction.view;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -63,10 +64,12 @@ import com.welmetra.nativeutil.Utils;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -126,6 +129,48 @@ public class AutionPreviewActivity extends AppCompatActivity {
      * this code.
      */
     final Integer AUCTION_COMMON_PAYMENT_REQ_CODE = 9867;
+
+    /**
+     * Opens the preview for an auction page: {@code pageData} becomes {@link Global#pageData}, and
+     * each key of {@code preview} becomes the extra of that name (numbers as doubles, "Itemposition"
+     * as an int, "hash_map" as a name-to-amount map, "Listallvalue" as auction items, "customerInfo"
+     * as its JSON text).
+     */
+    public static void launchAuctionPreview(Context context, JSONObject pageData, JSONObject preview) {
+        Global.pageData = new Gson().fromJson(String.valueOf(pageData), com.welmetra.Auction.auctionModel.PageData.class);
+        Intent intent = new Intent(context, AutionPreviewActivity.class);
+        JSONObject extras = preview != null ? preview : new JSONObject();
+        for (Iterator<String> keys = extras.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = extras.opt(key);
+            if (value instanceof Boolean) {
+                intent.putExtra(key, (Boolean) value);
+            } else if (key.equals("Itemposition")) {
+                intent.putExtra(key, extras.optInt(key));
+            } else if (value instanceof Number) {
+                intent.putExtra(key, ((Number) value).doubleValue());
+            } else if (key.equals("hash_map") && value instanceof JSONObject) {
+                HashMap<String, Double> taxes = new HashMap<>();
+                for (Iterator<String> names = ((JSONObject) value).keys(); names.hasNext(); ) {
+                    String name = names.next();
+                    taxes.put(name, ((JSONObject) value).optDouble(name));
+                }
+                intent.putExtra(key, taxes);
+            } else if (value instanceof JSONArray) {
+                ArrayList<com.welmetra.Auction.auctionModel.subcatAuction.AuctionList> items = new ArrayList<>();
+                for (int i = 0; i < ((JSONArray) value).length(); i++) {
+                    items.add(new Gson().fromJson(String.valueOf(((JSONArray) value).opt(i)), com.welmetra.Auction.auctionModel.subcatAuction.AuctionList.class));
+                }
+                intent.putParcelableArrayListExtra(key, items);
+            } else {
+                intent.putExtra(key, String.valueOf(value));
+            }
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @SuppressLint("WrongConstant")
     @Override
@@ -244,8 +289,8 @@ public class AutionPreviewActivity extends AppCompatActivity {
 
 
     /**
-     * This does not open the popup itself. It attaches a click listener to the misc tax label, so
-     * the popup appears on a later tap of that label.
+     * Shows the miscellaneous tax breakdown: it attaches the popup to the misc tax label (whose
+     * layout onClick calls this) and opens it for this tap too.
      */
     @SuppressLint("WrongConstant")
     public void rightToolTipPopupWindow(View view) {
@@ -302,6 +347,7 @@ public class AutionPreviewActivity extends AppCompatActivity {
                 dialog.show();
             }
         });
+        tv.callOnClick();
     }
 
     /**
@@ -514,7 +560,8 @@ public class AutionPreviewActivity extends AppCompatActivity {
                 // Only statuses 1 and 12 lead to payment. Every other status shows the generic
                 // alert.
                 if (statusCode == 1 || statusCode == 12) {
-                    launchCommonPaymentScreen("from_buy_now");
+                    // the payment request says buy-now only when the order was placed as one
+                    launchCommonPaymentScreen(Frombuynow.equalsIgnoreCase("Frombuynow") ? "from_buy_now" : "test");
                 } else {
                     new SweetAlertDialog(AutionPreviewActivity.this)
                             .setTitleText("Auction!")

@@ -33,4 +33,18 @@ public class ActionableNotificationForegroundTest {
         assertEquals("javascript:openHyperlocalNotification('hyperlocal_5');", route("hyperlocal_5"));
         assertEquals("javascript:internallink('page_7');", route("page_7"));
     }
+
+    @Test
+    public void aMessageWithoutPageOpensTheNotificationPageAndTheMessageScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeActivity.cordovaWebView = new WebView(app);
+
+        new ActionableNotificationForeground().handlePushNotification(app,
+                new Intent().putExtra("INT_URL", "noPageid").putExtra("Ext_URL", "").putExtra("message", "Hello"));
+
+        assertEquals("javascript:Appyscript.notificationPage()", shadowOf(HomeActivity.cordovaWebView).getLastLoadedUrl());
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(NotificationForeground.class.getName(), started.getComponent().getClassName());
+        assertEquals("Hello", started.getStringExtra("message"));
+    }
 }

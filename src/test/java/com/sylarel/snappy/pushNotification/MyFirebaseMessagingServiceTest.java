@@ -67,4 +67,42 @@ public class MyFirebaseMessagingServiceTest {
         screen.findViewById(R.id.notification_view).performClick();
         assertEquals("javascript:internallink('page_7');", shadowOf(HomeActivity.cordovaWebView).getLastLoadedUrl());
     }
+
+    @Test
+    public void aTapWhileTheAppIsClosedStartsHomeWhichRoutesTheMessage() {
+        HomeActivity.cordovaWebView = null;
+        inBackground();
+        deliver("default#pushAttr#app1#pushAttr#noUrl#pushAttr#page_7", "New arrivals");
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+
+        NotificationForeground screen = Robolectric.buildActivity(NotificationForeground.class, tap).setup().get();
+        Intent home = shadowOf(screen).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        Robolectric.buildActivity(HomeActivity.class, home).setup();
+        assertEquals("javascript:internallink('page_7');", shadowOf(HomeActivity.cordovaWebView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aMessagesStatusTravelsWithItsOwnTapOnly() {
+        HomeActivity.cordovaWebView = new WebView(app);
+        inBackground();
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onStartCommand(new Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtra("price", "Order accepted")
+                .putExtra("settings", "default#pushAttr#app1#pushAttr#noUrl#pushAttr#page_7#pushAttr#x#pushAttr#y#pushAttr#3"), 0, 1);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        service.onStartCommand(new Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtra("price", "News")
+                .putExtra("settings", "default#pushAttr#app1#pushAttr#noUrl#pushAttr#page_8"), 0, 2);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        java.util.Set<String> targets = new java.util.HashSet<>();
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            targets.add(shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("INT_URL"));
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("page_7|3", "page_8")), targets);
+    }
+
+    private void inBackground() {
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.emptyList());
+    }
 }
