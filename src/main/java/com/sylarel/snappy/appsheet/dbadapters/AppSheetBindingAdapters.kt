@@ -565,6 +565,12 @@ object AppSheetBindingAdapters {
         }
     }
 
+    // The bindings that compute a visibility flag pass it as a Boolean: true shows the view.
+    @JvmStatic
+    fun setIconVisibility(view: View, showView: Boolean) {
+        view.visibility = if (showView) View.VISIBLE else View.GONE
+    }
+
     @BindingAdapter("app:iconDimens")
     @JvmStatic
     fun setMapIconStyle(view: View, roundedList: Int) {
