@@ -66,7 +66,7 @@ public class BolatoActivity extends AppCompactView {
                 } else if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("customEvent")) {
                     HomeActivity.cordovaWebView.loadUrl("javascript:ce_paymentCallBack('Success','" + (String) null + "');");
                 }else if (pageType != null && pageType.equalsIgnoreCase("login")) {
-                    HomeActivity.cordovaWebView.loadUrl("javascript:callbackAfterPaymentOnSingup('failure','" + (String) null + "');");
+                    HomeActivity.cordovaWebView.loadUrl("javascript:callbackAfterPaymentOnSingup('success','" + (String) null + "');");
                 }
                 finish();
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);

@@ -52,7 +52,7 @@ public class Auth implements EncryptTransactionCallback {
 
     public void setUpSdk() {
         try {
-            if(authModel.getIS_TEST_ACCOUNT().equalsIgnoreCase("0"))
+            if(authModel.getIS_TEST_ACCOUNT().equalsIgnoreCase("1"))
             {
                 Log.i(TAG,"Sandbox"+authModel.getIS_TEST_ACCOUNT());
                 // SANDBOX APIClient
