@@ -2,6 +2,7 @@ package com.sylarel.snappy.loyaltycard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.google.gson.JsonObject;
 import com.sylarel.snappy.backend.BackendServer;
 import com.sylarel.snappy.loyaltycard.model.LoyaltyPageResponse;
+import com.sylarel.snappy.loyaltycard.model.RedeemFreeInfo;
 import com.sylarel.snappy.loyaltycard.model.RedeemInfo;
 import com.sylarel.snappy.loyaltycard.model.SaveRedeemInfo;
 import com.sylarel.snappy.loyaltycard.viewmodel.LoyaltyCommonVM;
@@ -19,6 +21,7 @@ import com.sylarel.snappy.loyaltycard.viewmodel.LoyaltyViewModel;
 import com.sylarel.snappy.utils.StaticData;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -29,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -103,5 +109,44 @@ public class LoyaltyServerCallsTest {
         JsonObject sent = server.stored("saveLoyaltyCardRedeemInfo").get(0).getAsJsonObject();
         assertEquals("1234", sent.get("validationCode").getAsString());
         assertEquals("2", sent.get("redeemCount").getAsString());
+    }
+
+    @Test
+    public void freeRewardOfACompletedCardIsRedeemed() throws Exception {
+        RedeemFreeInfo answer = await(new LoyaltyCommonVM(client, retrofit).redeemFreeCoupon(
+                "1001", "card1", "2026-12-13", "device1", "loyalty_1", "10", "loyalty", "free", "user1", "1234", ""));
+
+        assertEquals("success", answer.getStatus());
+        JsonObject sent = server.stored("redeemFreeCoupon").get(0).getAsJsonObject();
+        assertEquals("card1", sent.get("cardNo").getAsString());
+        assertEquals("1234", sent.get("validationCode").getAsString());
+    }
+
+    @Test
+    public void invoicePhotoIsUploadedWithTheRedeem() throws Exception {
+        File photo = File.createTempFile("invoice", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("screenshot", photo.getName(), RequestBody.create(MediaType.parse("file/jpg"), photo))
+                .addFormDataPart("method", "saveLoyaltyCardRedeemInfo")
+                .addFormDataPart("via", "screenshotInvoice").build();
+
+        SaveRedeemInfo saved = await(new LoyaltyCommonVM(client, retrofit)
+                .saveLoyaltyCardMultipartRedeemInfo(base + "/webservices/loyality.php", body));
+
+        assertEquals(5, saved.getRedeemCount());
+        String sent = server.stored("/webservices/loyality.php").get(0).getAsString();
+        assertTrue(sent.contains("screenshotInvoice") && sent.contains(photo.getName()));
+    }
+
+    @Test
+    public void aFailedRedeemGivesAnEmptyAnswer() throws Exception {
+        server.stop();
+        SaveRedeemInfo saved = await(new LoyaltyCommonVM(client, retrofit).saveLoyaltyCardRedeemInfo(
+                "1001", "loyalty_1", "card1", "device1", "1234", "1", "0", "singleCode", "code",
+                "0", "10", "0", "10", "user1", "Ada", "ada@mail.example"));
+
+        assertEquals(0, saved.getStatus());
+        assertEquals("", saved.getMsg());
     }
 }
