@@ -1,47 +1,35 @@
 package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.DataBinderMapperImpl;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Column;
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel;
 
-import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * Bindings made by DataBindingUtil from the app's layouts, through the app's mapper. The mapper
- * creates every binding of the app, so it is in the build only once all of them compile; until
- * then these tests are skipped.
- */
+/** Bindings made by DataBindingUtil from the app's layouts, through the app's mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingRuntimeTest {
     private final LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
             RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light));
-
-    @Before
-    public void needsTheAppMapper() {
-        boolean present;
-        try {
-            Class.forName("com.sylarel.snappy.DataBinderMapperImpl");
-            present = true;
-        } catch (ClassNotFoundException e) {
-            present = false;
-        }
-        Assume.assumeTrue("com.sylarel.snappy.DataBinderMapperImpl is not in the build yet", present);
-    }
 
     @Test
     public void bindsViewsAndRebindsWhenAVariableChanges() {
@@ -80,5 +68,35 @@ public class DataBindingRuntimeTest {
 
         binding.cityField.setText("Nice");
         assertEquals("Nice", address.getCity());
+    }
+
+    /** Every layout the mapper knows (all features) inflates to its binding, rooted at the inflated view. */
+    @Test
+    public void everyBindingLayoutInflatesToItsBinding() throws Exception {
+        LayoutInflater appInflater = LayoutInflater.from(new ContextThemeWrapper(
+                RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        int bound = 0;
+        for (java.lang.reflect.Field layout : R.layout.class.getFields()) {
+            // activity_map_draggable holds a map <fragment>, which only a FragmentActivity inflates
+            if (mapper.getLayoutId("layout/" + layout.getName() + "_0") == 0
+                    || layout.getName().equals("activity_map_draggable")) {
+                continue;
+            }
+            ViewDataBinding binding = DataBindingUtil.inflate(appInflater, layout.getInt(null),
+                    new FrameLayout(appInflater.getContext()), false);
+            assertNotNull(layout.getName(), binding);
+            assertSame(layout.getName(), binding, DataBindingUtil.bind(binding.getRoot()));
+            bound++;
+        }
+        assertEquals(288, bound);
+    }
+
+    @Test
+    public void setContentViewBindsTheActivityLayout() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityTestAppBinding binding = DataBindingUtil.setContentView(activity, R.layout.activity_test_app);
+        assertSame(activity.findViewById(android.R.id.content), binding.getRoot().getParent());
+        assertSame(activity.findViewById(R.id.etEmail), binding.etEmail);
     }
 }
