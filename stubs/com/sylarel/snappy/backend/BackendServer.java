@@ -32,13 +32,15 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>POST /graphql with {query, variables}: the operation name is read from the document
  * ("query GetPage(...)" gives GetPage) and the answer is the file graphql/GetPage.json, a whole
- * GraphQL answer ({"data": ...} and/or {"errors": [...]}). No file: an "errors" answer.</li>
+ * GraphQL answer ({"data": ...} and/or {"errors": [...]}); an operation whose variables carry a
+ * "method" reads graphql/GetPage/&lt;method&gt;.json first when there is one. No file: an "errors" answer.</li>
  * <li>Any other path: the REST call's method parameter (from the query string, a form body or a
  * JSON body's "method" field) picks rest/&lt;path&gt;/&lt;method&gt;.json, without one
  * rest/&lt;path&gt;.json; e.g. POST /webservices/Sylarel.php method=getX reads
  * rest/webservices/Sylarel.php/getX.json. The file is the body sent back. No file: HTTP 404.</li>
  * </ul>
- * What is sent is kept, in memory: each GraphQL mutation's variables under its operation name,
+ * What is sent is kept, in memory: each GraphQL mutation's variables under its operation name (an
+ * operation with a method: under &lt;operation&gt;/&lt;method&gt;),
  * each REST body (JSON, form fields as a JSON object, else the text) under its method, else its
  * path. A data file reads them back with a placeholder value: {"$stored": "key"} becomes the JSON
  * array of everything kept under key (oldest first), {"$last": "key"} the latest one (or null).
@@ -109,7 +111,16 @@ public final class BackendServer {
     if (matcher.group(1).equals("mutation")) {
       keep(name, request.has("variables") ? request.get("variables") : JsonNull.INSTANCE);
     }
-    String answer = answer(new File(dataDir, "graphql/" + name + ".json"));
+    // an operation with a "method" variable (the app's *InputApi queries) may have one file a method
+    JsonElement variables = request.get("variables");
+    String method = variables != null && variables.isJsonObject() && variables.getAsJsonObject().has("method")
+        && variables.getAsJsonObject().get("method").isJsonPrimitive()
+        ? variables.getAsJsonObject().get("method").getAsString() : null;
+    if (method != null) {
+      keep(name + "/" + method, variables);
+    }
+    File byMethod = new File(dataDir, "graphql/" + name + "/" + method + ".json");
+    String answer = answer(method != null && byMethod.isFile() ? byMethod : new File(dataDir, "graphql/" + name + ".json"));
     send(exchange, 200, answer != null ? answer
         : "{\"data\":null,\"errors\":[{\"message\":\"no data file for operation " + name + "\"}]}");
   }

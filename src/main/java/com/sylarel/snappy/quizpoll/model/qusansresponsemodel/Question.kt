@@ -16,7 +16,7 @@ data class Question(
     var ques_description: String? = null,
     var ques_multi_image: List<QuestionMedia?>? = null,
     var ques_description_image: List<QuestionMedia?>? = null,
-    var answers: List<Answer?>? = null
+    var answers: List<Answer>? = null
 ) : Parcelable
 
 /** An image ("image") or video ("video") shown with a question. */

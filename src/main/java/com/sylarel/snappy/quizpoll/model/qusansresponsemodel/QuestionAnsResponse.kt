@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 data class QuestionAnsResponse(
     @get:JvmName("getQuizId") @set:JvmName("setQuizId")
     var _id: String? = null,
-    var type: String? = null,
+    var type: String = "",
     var leaderboard: String? = null,
     var questions: List<Question>? = null,
     var quizInstructions: List<String>? = null,

@@ -8,7 +8,7 @@ import com.sumitzway.drxpaging.DRxPagedList
  * Feeds each new paged result list to the fragment's adapter; resultId and quizId are stored but
  * not used in onChanged.
  */
-internal class PostResultScreenFragmentOnViewCreatedInlinedLetLambda1<T>(
+internal class PostResultScreenFragmentOnViewCreatedInlinedLetLambda1(
     private val resultId: String,
     private val quizId: String,
     private val fragment: PostResultScreenFragment

@@ -7,7 +7,7 @@ import com.sumitzway.drxpaging.DRxPagedList
 /**
  * Pushes each paged leaderboard list to the board's adapter; quizId is held but unused here.
  */
-internal class PreLeaderBoardOnViewCreatedInlinedLetLambda1<T>(
+internal class PreLeaderBoardOnViewCreatedInlinedLetLambda1(
     private val quizId: String,
     private val board: PreLeaderBoard
 ) : Observer<DRxPagedList<Data>>{

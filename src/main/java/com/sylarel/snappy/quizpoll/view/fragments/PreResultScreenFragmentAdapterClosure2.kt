@@ -12,7 +12,7 @@ import com.sylarel.snappy.quizpoll.adapter.PreDetailedAnalysisAdapter
 class PreResultScreenFragmentAdapterClosure2(val fragment: PreResultScreenFragment):()->PreDetailedAnalysisAdapter {
     override fun invoke(): PreDetailedAnalysisAdapter {
         return PreDetailedAnalysisAdapter(object : PreDetailedAnalysisAdapter.DetailedAnalysisListClickListener {
-            override fun onItemClick(getUserScoreResponse: String, flag: Boolean) {
+            override fun onItemClick(getUserScoreResponse: String?, flag: Boolean) {
                 val context = fragment.context
                 // A detached fragment has no context, so it is treated the same as being offline
                 // and nothing else runs.

@@ -7,7 +7,7 @@ import com.sumitzway.drxpaging.DRxPagedList
 /**
  * Observes the paged detailed results and submits them to the fragment's adapter
  */
-class PreResultScreenFragmentOnViewCreatedInlinedLetLambda1<T>(
+class PreResultScreenFragmentOnViewCreatedInlinedLetLambda1(
     private val resultId: String,
     private val quizId: String,
     private val fragment: PreResultScreenFragment

@@ -287,7 +287,7 @@ class PreviousResultScreen : BaseFragment() {
                         binding?.detailedRecyclerView?.visibility = View.VISIBLE
                     }
                     binding?.detailedRecyclerView?.layoutManager = LinearLayoutManager(context)
-                    val detailedAnalysisAdapter = DetailedAnalysisAdapter(quizDetailedResult,clickType,languageSetting,styleAndNavigation,WebAppClass(activity_2,pageIdentifier?:""))
+                    val detailedAnalysisAdapter = DetailedAnalysisAdapter(quizDetailedResult,clickType,languageSetting,styleAndNavigation,WebAppClass(activity,pageIdentifier?:""))
                     binding?.detailedRecyclerView?.adapter = detailedAnalysisAdapter
                     binding?.detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_up"
                     // Nested scrolling is turned off so the list moves with the outer scrolling

@@ -8,7 +8,7 @@ internal class QuestionDetailAdapterFactory(val fragment: QuestionDetailFragment
     override fun invoke(): RecyclerAnswerAdapter {
         // The first constructor argument keeps its default value
         return RecyclerAnswerAdapter(
-            listener = object : RecyclerAnswerAdapter.OnAnswerItemListener {
+            itemListener = object : RecyclerAnswerAdapter.OnAnswerItemListener {
                 override fun invalidateBottomActionButton(isActive: Boolean) {
                     (fragment.parentFragment as? QuestionListFragment)?.
                     onBottomButtonActionUpdated(isActive)

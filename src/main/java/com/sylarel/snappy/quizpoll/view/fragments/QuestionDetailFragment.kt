@@ -85,7 +85,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
 
     @Inject
     lateinit var appSyncClient: AWSAppSyncClient
-    val adapter by lazy { RecyclerAnswerAdapter(this) }
+    val adapter by lazy(QuestionDetailAdapterFactory(this))
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -173,7 +173,7 @@ class QuizListFragment : BaseFragment() {
                             "1" -> {
                                 // quiz_seconds must be present whenever quiz_time_limit is "1"; if
                                 // it is null, the non-null assertion throws here.
-                                timer = it.generalSettingArray?.quiz_seconds!!
+                                timer = it.generalSettingArray?.quiz_seconds!!.toInt()
                             }
                             else -> {
                                 timer = 0

@@ -520,7 +520,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
                     // hidden and a new attempt is started.
                     if (it.canRetakeQuiz=="Retake" && !it.isCompleted){
                         binding?.mainListingRecyclerView?.visibility=View.GONE
-                        binding?.subCategoryRecycler?.visibility=View.GONE
+                        binding?.recyclerView?.visibility=View.GONE
                         binding?.progressSubcategory?.root?.visibility=View.GONE
                         binding?.textLinearLayout?.visibility=View.GONE
                         checkUserAttemptResult=""

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
 import com.sylarel.snappy.appsheet.extensions.getColor
@@ -29,7 +30,8 @@ abstract class BaseFragment: FragmentManagePermission() {
     /* View Properties*/
     protected var fm: FragmentManager? = null
     protected lateinit var handler: Handler
-    lateinit var activity: Activity
+    @get:JvmName("getHostActivity")
+    lateinit var activity: FragmentActivity
         protected set
 
     /* Methods for subclasses to implement or override*/
@@ -56,6 +58,7 @@ abstract class BaseFragment: FragmentManagePermission() {
     fun getBaseActivity(): BaseActivity {
         return activity as BaseActivity
     }
+    val baseActivity: BaseActivity @JvmName("baseActivityOf") get() = getBaseActivity()
 
     /*Handle back press; does not consume it*/
     fun onBackPressed(): Boolean {
