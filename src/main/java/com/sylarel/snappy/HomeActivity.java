@@ -14,6 +14,9 @@ import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
 import com.sylarel.snappy.hyperstore.utils.CoreMetaData;
 import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
 import com.sylarel.snappy.orderform.constants.OrderFormConstants;
+import com.sylarel.snappy.quizpoll.QuizPollConstant;
+import com.sylarel.snappy.quizpoll.view.activity.GeneralTaskActivity;
+import com.sylarel.snappy.quizpoll.view.fragments.QuizPollSingleFragment;
 import com.sylarel.snappy.recipe.view.HomeScreen;
 import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
 import com.sylarel.snappy.utils.StaticData;
@@ -148,6 +151,16 @@ public class HomeActivity extends AppCompatActivity {
                 OrderFormConstants.AppParams.INSTANCE.setPageId(pageId);
                 CoreMetaData.appId = StaticData.appId;
                 OrderFormHomeActivity.launchOrderForm(this, pageId, String.valueOf(pageData), "false");
+                break;
+            case "quiz":
+                QuizPollConstant.setAppId(String.valueOf(StaticData.appId));
+                QuizPollConstant.setPageId(pageId);
+                QuizPollConstant.setPageTitle(page.optString("pageTitle"));
+                QuizPollConstant.setUser_id(loggedInUser != null ? String.valueOf(loggedInUser.getUserId()) : "");
+                QuizPollConstant.setUser_name(loggedInUser != null ? String.valueOf(loggedInUser.getUserName()) : "");
+                QuizPollConstant.setUser_email(loggedInUser != null ? String.valueOf(loggedInUser.getUserEmail()) : "");
+                startActivity(GeneralTaskActivity.Companion.createTaskIntent(this, QuizPollSingleFragment.class,
+                        page.optString("pageTitle"), null));
                 break;
             default:
                 Log.i(TAG, "No screen is joined for the page " + pageId + " (" + feature + ")");
