@@ -1,188 +1,297 @@
 package com.sylarel.snappy.appsheet;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
+import android.util.SparseArray;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
 import com.sylarel.snappy.SylarelApplication;
+import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.appsheet.asformula.ASFormulaUtil;
+import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.appsheet.di.CoreComponentHolder;
+import com.sylarel.snappy.appsheet.extensions.DialogExtensionsKt;
 import com.sylarel.snappy.appsheet.networks.AppsheetService;
+import com.sylarel.snappy.appsheet.pagedata.listeners.CheckboxListener;
+import com.sylarel.snappy.appsheet.pagedata.listeners.NotifyFilterListener;
+import com.sylarel.snappy.appsheet.pagedata.listeners.SelectedItemListener;
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
+import com.sylarel.snappy.appsheet.pagedata.model.SignatureData;
 import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.ASIntentData;
 import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.TableInfo;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
+import com.sylarel.snappy.appsheet.pagedata.view.activity.DraggableMapActivity;
+import com.sylarel.snappy.appsheet.pagedata.view.activity.SignatureActivity;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.adapter.ASDetailPagerAdapter;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.view.adapter.SwipableListAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.viewmodel.AppsheetMainFragmentVM;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.model.FileUpResponse;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.NEDataFragment;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.adapter.NewAddSheetAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.viewmodel.NEDataFragmentVM;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.signature.SignatureFragment;
 import com.sylarel.snappy.appsheet.utility.AppsheetConstant;
 import com.sylarel.snappy.backend.BackendServer;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The sheet jobs through the appsheet page loader and view models, against the backend stand-in. */
+/**
+ * The sheet jobs from the start: HomeActivity opens the appsheet page of
+ * src/test/resources/appsheet/manifest.json, then each job runs through the part's own code
+ * against the backend stand-in (src/test/resources/appsheet/backend).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppSheetJobsTest {
-    private static final String PAGE = "{\"pageTitle\":\"Contacts\",\"settings\":{\"refreshToken\":\"r1\",\"clientId\":\"c1\",\"clientSecret\":\"s1\"},"
-            + "\"pageTables\":[{\"displayName\":\"People\",\"isDefault\":1,\"sheet\":{\"id\":\"0\",\"title\":\"Sheet1\"},\"spreadsheet\":{\"id\":\"sp1\"},"
-            + "\"permission\":{\"values\":{\"add\":1,\"update\":1,\"delete\":1}},"
-            + "\"tableData\":[{\"tableId\":\"t1\",\"columns\":[{\"title\":\"_row\",\"dataType\":\"number\"},"
-            + "{\"title\":\"Name\",\"dataType\":\"text\",\"key\":true,\"label\":true},{\"title\":\"Phone\",\"dataType\":\"phone\"}]}]}]}";
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
+    public TestBackend backend = new TestBackend("appsheet/backend");
 
-    private BackendServer server;
-    private TableInfo table;
-    private String baseUrl;
-    private String webserviceUrl;
+    private Intent menu;
+    private TableInfo orders;
+    private Activity host;
 
     @Before
-    public void setUp() throws Exception {
-        write("rest/oauth2/v4/token.json", "{\"access_token\":\"tok1\",\"expires_in\":3600,\"token_type\":\"Bearer\"}");
-        write("rest/sheets/v4/spreadsheets/sp1/values:batchGet.json", "{\"spreadsheetId\":\"sp1\",\"valueRanges\":[{\"range\":\"Sheet1\","
-                + "\"values\":[[\"Name\",\"Phone\"],[\"Ann\",\"123\"],[\"Bob\",\"456\"]]}]}");
-        write("rest/sheets/v4/spreadsheets/sp1/values:batchClear.json", "{\"spreadsheetId\":\"sp1\"}");
-        write("rest/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append.json", "{\"spreadsheetId\":\"sp1\"}");
-        write("rest/sheets/v4/spreadsheets/sp1/values/Sheet1!A2.json", "{\"spreadsheetId\":\"sp1\",\"updatedRows\":1}");
-        write("rest/webservices/appsheet-upload.php.json", "{\"error\":false,\"msg\":\"stored\",\"data\":[\"image_1.png\"]}");
-        server = new BackendServer(data.getRoot());
-        baseUrl = HomeActivity.baseUrl;
-        webserviceUrl = HomeActivity.webserviceUrl;
-        HomeActivity.baseUrl = "http://127.0.0.1:" + server.start(0);
-        HomeActivity.webserviceUrl = HomeActivity.baseUrl + "/webservices/";
+    public void openTheSheetPageFromHome() throws Exception {
         AppsheetConstant.Rest.setAccessToken("");
-
-        ASIntentData page = AppSheetMenuActivity.prepareASIntentData(PAGE);
-        SylarelApplication.getApplicationInstance().setASIntentData(page);
-        table = page.getAsTableIdData().get("t1");
+        String manifest = new String(Files.readAllBytes(Paths.get("src/test/resources/appsheet/manifest.json")), StandardCharsets.UTF_8);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("manifestData", manifest);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
+        home.findViewById(R.id.home_pages).findViewWithTag("appsheet_1").performClick();
+        menu = shadowOf(home).getNextStartedActivity();
+        orders = page().getAsTableIdData().get("t1");
+        host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        HomeActivity.baseUrl = baseUrl;
-        HomeActivity.webserviceUrl = webserviceUrl;
-        AppsheetConstant.Rest.setAccessToken("");
-    }
-
-    private void write(String path, String json) throws Exception {
-        File file = new File(data.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    private static ASIntentData page() {
+        return SylarelApplication.getApplicationInstance().getASIntentData();
     }
 
     private static <T> T await(LiveData<T> live) throws InterruptedException {
         final Object[] value = new Object[1];
         live.observeForever(v -> value[0] = v);
-        for (int i = 0; i < 500 && value[0] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestBackend.await(() -> value[0] != null);
         @SuppressWarnings("unchecked") T result = (T) value[0];
         return result;
     }
 
-    private AppsheetService service() {
+    private static AppsheetService service() {
         return CoreComponentHolder.get(RuntimeEnvironment.getApplication()).appsheetService();
     }
 
+    /** The add/edit form of a table, as NEDataFragment builds it, on the host activity. */
+    private NewAddSheetAdapter form(String tableId, ArrayList<String> row) {
+        NEDataFragment fragment = new NEDataFragment();
+        return new NewAddSheetAdapter(host, tableId, row, fragment, new CompositeDisposable(), fragment);
+    }
+
+    private static FieldItem field(NewAddSheetAdapter form, String title) {
+        for (FieldItem item : form.getNewAddSheetListData()) {
+            if (title.equals(item.getFieldTitle())) {
+                return item;
+            }
+        }
+        throw new AssertionError("no field " + title);
+    }
+
     @Test
-    public void theWayInLoadsThePageAndOpensTheSheetMenu() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        AppSheetMenuActivity.launchAppSheet(home, "appsheet_1", PAGE);
-        Intent started = shadowOf(home).getNextStartedActivity();
-        assertEquals(AppSheetMenuActivity.class.getName(), started.getComponent().getClassName());
+    public void theSheetMenuOpensFromHomeWithThePageTables() {
+        assertEquals(AppSheetMenuActivity.class.getName(), menu.getComponent().getClassName());
         assertEquals("appsheet_1", AppsheetConstant.Rest.getPageId());
-        assertEquals("People", SylarelApplication.getApplicationInstance().getASIntentData().getAscolumndata().get(0).getDisplayName());
+        assertEquals("12", AppsheetConstant.Rest.getAppId());
+        assertEquals("Customers", page().getAscolumndata().get(1).getDisplayName());
+        assertEquals(0, orders.getTopLabelIndex());
+        assertEquals(1, orders.getKeyPosition());
     }
 
     @Test
-    public void thePageLoaderReadsTheTablesAndTheirLabelAndKeyColumns() {
-        assertEquals("People", table.getDisplayName());
-        assertEquals("sp1", table.getSpreadsheetId());
-        assertEquals(0, table.getTopLabelIndex());
-        assertEquals(1, table.getSecondLabelIndex());
-        assertEquals(1, table.getKeyPosition());
-    }
-
-    @Test
-    public void theRowsOfATableComeFromTheSheet() throws Exception {
-        ArrayList<ArrayList<String>> rows = await(new AppsheetMainFragmentVM(service()).requestASData(table));
-        assertNotNull("no rows", rows);
+    public void theRowsOfATableAreListedAndSearched() throws Exception {
+        ArrayList<ArrayList<String>> rows = await(new AppsheetMainFragmentVM(service()).requestASData(orders));
         assertEquals(3, rows.size());
-        assertEquals("Bob", rows.get(2).get(0));
-        assertEquals(rows, SylarelApplication.getApplicationInstance().getASIntentData().getAsKeyData().get("t1"));
-        assertEquals("r1", server.stored("/oauth2/v4/token").get(0).getAsJsonObject().get("refresh_token").getAsString());
+        assertEquals(rows, page().getAsKeyData().get("t1"));
+        assertEquals("r1", backend.server.stored("/oauth2/v4/token").get(0).getAsJsonObject().get("refresh_token").getAsString());
+
+        SparseArray<ArrayList<String>> listed = new SparseArray<>();
+        listed.put(1, rows.get(1));
+        listed.put(2, rows.get(2));
+        SwipableListAdapter list = new SwipableListAdapter(new NotifyFilterListener() {
+            @Override
+            public <T> void notifyFilter(int position, String type, T data) {
+            }
+        });
+        list.setItem(listed, orders, new CheckboxListener() {
+            @Override
+            public <T> void checkBoxClick(int position, String type, T data) {
+            }
+        });
+        list.getFilter().filter("BOB@");
+        assertTrue(TestBackend.await(() -> list.getItemCount() == 1));
+        assertEquals(2, list.getFilterData().keyAt(0));
     }
 
     @Test
-    public void deletingRowsClearsTheirRangesInTheSheet() throws Exception {
-        ArrayList<Integer> deleted = await(new AppsheetMainFragmentVM(service()).deleteASRows(table, new ArrayList<>(Arrays.asList(1, 2))));
-        assertEquals(Arrays.asList(1, 2), deleted);
-        JsonArray ranges = server.stored("/sheets/v4/spreadsheets/sp1/values:batchClear").get(0).getAsJsonObject().getAsJsonArray("ranges");
-        assertEquals("Sheet1!A2:AZ2", ranges.get(0).getAsString());
-        assertEquals("Sheet1!A3:AZ3", ranges.get(1).getAsString());
-    }
-
-    @Test
-    public void aNewRowIsAppendedAfterTheLastOne() throws Exception {
-        ArrayList<String> row = new ArrayList<>(Arrays.asList("Cy", "789"));
-        assertEquals(row, await(new NEDataFragmentVM(service()).nEASRows(table, 3, row)));
-        JsonArray sent = server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").get(0).getAsJsonObject().getAsJsonArray("values");
+    public void aNewRowFromTheFormIsAppendedAfterTheLastOne() throws Exception {
+        page().getAsKeyData().put("t1", await(new AppsheetMainFragmentVM(service()).requestASData(orders)));
+        NewAddSheetAdapter form = form("t1", null);
+        assertEquals(8, form.getItemCount());
+        assertEquals("USD", field(form, "Price").getCurrency());
+        field(form, "Name").setFieldValue("Cy");
+        ArrayList<String> row = new ArrayList<>();
+        for (FieldItem item : form.getNewAddSheetListData()) {
+            row.add(item.getFieldValue());
+        }
+        assertEquals(row, await(new NEDataFragmentVM(service()).nEASRows(orders, 3, row)));
+        JsonArray sent = backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").get(0).getAsJsonObject().getAsJsonArray("values");
         assertEquals("Cy", sent.get(0).getAsJsonArray().get(0).getAsString());
     }
 
     @Test
     public void anEditedRowIsWrittenOverItsSheetRow() throws Exception {
-        ArrayList<String> row = new ArrayList<>(Arrays.asList("Ann", "999"));
-        assertEquals(row, await(new NEDataFragmentVM(service()).updateASRows(table, 1, row)));
-        JsonArray sent = server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A2").get(0).getAsJsonObject().getAsJsonArray("values");
-        assertEquals("999", sent.get(0).getAsJsonArray().get(1).getAsString());
+        NewAddSheetAdapter form = form("t1", new ArrayList<>(Arrays.asList("Ann", "ann@example.com", "", "USD 2.50", "2", "5", "123", "Cy")));
+        assertEquals("2.50", field(form, "Price").getFieldValue());
+        ArrayList<String> row = new ArrayList<>(Arrays.asList("Ann", "ann@example.com", "", "USD 2.50", "3", "7.5", "999", "Cy"));
+        assertEquals(row, await(new NEDataFragmentVM(service()).updateASRows(orders, 1, row)));
+        JsonArray sent = backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A2").get(0).getAsJsonObject().getAsJsonArray("values");
+        assertEquals("999", sent.get(0).getAsJsonArray().get(6).getAsString());
+    }
+
+    @Test
+    public void deletingRowsClearsTheirRangesInTheSheet() throws Exception {
+        ArrayList<Integer> deleted = await(new AppsheetMainFragmentVM(service()).deleteASRows(orders, new ArrayList<>(Arrays.asList(1, 2))));
+        assertEquals(Arrays.asList(1, 2), deleted);
+        JsonArray ranges = backend.server.stored("/sheets/v4/spreadsheets/sp1/values:batchClear").get(0).getAsJsonObject().getAsJsonArray("ranges");
+        assertEquals("Sheet1!A2:AZ2", ranges.get(0).getAsString());
+        assertEquals("Sheet1!A3:AZ3", ranges.get(1).getAsString());
+    }
+
+    @Test
+    public void theRecordDetailsPageThroughTheListedRows() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SparseArray<ArrayList<String>> listed = new SparseArray<>();
+        listed.put(1, new ArrayList<>(Arrays.asList("Ann")));
+        listed.put(2, new ArrayList<>(Arrays.asList("Bob")));
+        ASDetailPagerAdapter pager = new ASDetailPagerAdapter(activity.getSupportFragmentManager(), listed, "t1");
+        assertEquals(2, pager.getCount());
+        Fragment second = pager.getItem(1);
+        assertEquals("Bob", second.getArguments().getStringArrayList("sheetData").get(0));
+        assertEquals("t1", second.getArguments().getString("tableId"));
+    }
+
+    @Test
+    public void aPhoneFieldOpensTheDialer() {
+        AppsheetUtils.onCallPermission(host, " 123 ");
+        Intent dial = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:123", dial.getDataString());
+    }
+
+    @Test
+    public void aPlaceFieldOpensTheMapAtItsPlace() {
+        NEDataFragment fragment = new NEDataFragment();
+        ReflectionHelpers.setField(fragment, "activity", host);
+        fragment.onItemClick(4, "20", new LatLng(12.5, 77.5));
+        Intent map = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(DraggableMapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals("latLng", map.getStringExtra("type"));
+        assertEquals(77.5, ((LatLng) map.getParcelableExtra("latLng")).longitude, 0);
+        assertEquals("12.5, 77.5", AppsheetUtils.getAddressFromLatLong(host, 12.5, 77.5));
+    }
+
+    @Test
+    public void aDrawnSignatureIsSavedForItsField() {
+        NEDataFragment form = new NEDataFragment();
+        ReflectionHelpers.setField(form, "activity", host);
+        form.onItemClick(6, "30", null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(SignatureActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(1004, asked.requestCode);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SignatureFragment pad = new SignatureFragment();
+        SignatureData[] saved = new SignatureData[1];
+        pad.setSignatureListener(data -> saved[0] = data);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pad).commitNow();
+        pad.getSignatureView().layout(0, 0, 200, 100);
+        pad.getMSignature().saveSignature(pad.getSignatureView(), pad.getDirectory() + "sign.png");
+        assertNotNull(saved[0]);
+        assertTrue(new File(saved[0].getImagePath()).length() > 0);
     }
 
     @Test
     public void anAttachedFileIsUploadedToTheAppServer() throws Exception {
-        File picture = data.newFile("photo.png");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Files.write(picture.toPath(), new byte[] {1, 2, 3});
         NEDataFragment form = new NEDataFragment();
         form.neDataFragmentVM = new NEDataFragmentVM(service());
         form.setTableId("t1");
-        java.util.HashMap<String, File> files = new java.util.HashMap<>();
+        HashMap<String, File> files = new HashMap<>();
         files.put("image", picture);
         form.uploadFilePartData(files, "1", null);
         FileUpResponse answer = await(form.neDataFragmentVM.getFileUpResponse());
         assertEquals(Boolean.FALSE, answer.getError());
-        String body = server.stored("/webservices/appsheet-upload.php").get(0).getAsString();
+        String body = backend.server.stored("/webservices/appsheet-upload.php").get(0).getAsString();
+        assertTrue(body.contains("name=\"pageId\"") && body.contains("appsheet_1"));
         assertTrue(body.contains("name=\"tableId\"") && body.contains("filename=\"photo.png\""));
+        assertTrue(AppsheetConstant.Rest.getImageUrl("t1", "image_1.png").endsWith("/appsheet/files/12/appsheet_1/t1/image_1.png"));
     }
 
     @Test
-    public void aFormulaFieldIsWorkedOutFromTheOtherFields() {
+    public void aReferenceFieldLoadsTheRowsOfItsTable() throws Exception {
+        assertEquals(new ArrayList<>(Arrays.asList("t2")), AppsheetUtils.findWhichEntryNotExist(orders.getColRefList().toArray(new String[0])));
+        ArrayList<TableInfo> missing = new ArrayList<>(Arrays.asList(page().getAsTableIdData().get("t2")));
+        LinkedHashMap<String, TableInfo> failed = await(new NEDataFragmentVM(service()).provideRequiredDataList(missing, false));
+        assertTrue(failed.isEmpty());
+        assertEquals("Di", page().getAsKeyData().get("t2").get(2).get(0));
+        assertTrue(AppsheetUtils.findWhichEntryNotExist(new String[] {"t2"}).isEmpty());
+    }
+
+    @Test
+    public void aFormulaFieldIsWorkedOutWhileTyping() {
+        NewAddSheetAdapter form = form("t1", null);
+        field(form, "Price").setFieldValue("2.50");
+        form.handleFormulaCalculation("3", form.getNewAddSheetListData().indexOf(field(form, "Quantity")));
+        assertEquals("3", field(form, "Quantity").getFieldValue());
+        assertEquals("7.5", field(form, "Total").getFieldValue());
+    }
+
+    @Test
+    public void formulasFollowArithmeticAndJoinText() {
         FieldItem price = new FieldItem();
         price.setFieldTitle("Price");
         price.setFieldValue("USD 12.50");
@@ -190,8 +299,82 @@ public class AppSheetJobsTest {
         quantity.setFieldTitle("Quantity");
         quantity.setFieldValue("3");
         ArrayList<FieldItem> fields = new ArrayList<>(Arrays.asList(price, quantity));
-        assertEquals("37.5", ASFormulaUtil.manageFormulaStack(null, "[Price] * [Quantity]", fields));
-        assertEquals("(12.5)", "(" + ASFormulaUtil.manageFormulaStack(null, "[Price]", fields) + ")");
-        assertTrue(ASFormulaUtil.manageFormulaStack(null, "[Quantity] & ' items'", fields).equals("3 items"));
+        assertEquals("32.5", ASFormulaUtil.manageFormulaStack(null, "[Price] * ([Quantity] - 1) + 7.5", fields));
+        assertEquals("3 items", ASFormulaUtil.manageFormulaStack(null, "[Quantity] & ' items'", fields));
+        assertEquals("0", ASFormulaUtil.manageFormulaStack(null, "[Missing] * 2", fields));
+    }
+
+    @Test
+    public void theFormRejectsBadEmailsUrlsPricesEmptyMandatoryFieldsAndTakenKeys() {
+        NEDataFragment fragment = new NEDataFragment();
+        ReflectionHelpers.setField(fragment, "activity", host);
+        NewAddSheetAdapter form = form("t1", null);
+        field(form, "Email").setFieldValue("ann@");
+        assertFalse(fragment.showCommonErrorMsg(field(form, "Email")));
+        assertEquals("Please check the value.", ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_info)).getText().toString());
+        field(form, "Site").setFieldValue("not a site");
+        assertFalse(fragment.showCommonErrorMsg(field(form, "Site")));
+        field(form, "Price").setFieldValue("3");
+        field(form, "Price").setCurrency("");
+        assertFalse(fragment.showCommonErrorMsg(field(form, "Price")));
+        field(form, "Name").setFieldValue("");
+        assertFalse(fragment.showCommonErrorMsg(field(form, "Name")));
+
+        ReflectionHelpers.setField(fragment, "tableInfo", orders);
+        ReflectionHelpers.setField(fragment, "asData", new ArrayList<>(Arrays.asList(new ArrayList<>(Arrays.asList("Ann")))));
+        field(form, "Name").setFieldValue("ann");
+        assertFalse(fragment.showCommonErrorMsg(field(form, "Name")));
+        assertEquals("Name is taken already.", ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_info)).getText().toString());
+        field(form, "Name").setFieldValue("Cy");
+        assertTrue(fragment.showCommonErrorMsg(field(form, "Name")));
+    }
+
+    @Test
+    public void theInfoDialogReportsItsOkButton() {
+        String[] clicked = new String[1];
+        DialogExtensionsKt.showInfoDialog(host, "", "Delete the rows?", "Yes", "No", new SelectedItemListener() {
+            @Override
+            public <T> void onItemClick(int position, String type, T data) {
+                clicked[0] = type;
+            }
+        }, "delete");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Sheets", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("No", ((TextView) dialog.findViewById(R.id.tv_cancel)).getText().toString());
+        dialog.findViewById(R.id.tv_ok).performClick();
+        assertEquals("delete", clicked[0]);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void thePageStyleSetsTextSizesAndColours() {
+        TextView text = new TextView(host);
+        AppSheetBindingAdapters.setContentTextSize(text, "xlargeContent", 1.0f);
+        assertEquals(host.getResources().getDimension(R.dimen._16ssp), text.getTextSize(), 0.01);
+        AppSheetBindingAdapters.setContentTextSize(text, null, 1.0f);
+        assertEquals(host.getResources().getDimension(R.dimen._12ssp), text.getTextSize(), 0.01);
+        AppSheetBindingAdapters.setHeadingTextSize(text, "xlargeHeading", 1.0f);
+        assertEquals(host.getResources().getDimension(R.dimen._19ssp), text.getTextSize(), 0.01);
+        AppSheetBindingAdapters.setContentTextColor(text, "#ff0000");
+        assertEquals(0xffff0000, text.getCurrentTextColor());
+    }
+
+    @Test
+    public void aRefusedTokenExchangeCachesNothingAndLoadsNoRows() throws Exception {
+        BackendServer revoked = new BackendServer(new File("src/test/resources/appsheet/revoked"));
+        String base = HomeActivity.baseUrl;
+        HomeActivity.baseUrl = "http://127.0.0.1:" + revoked.start(0);
+        try {
+            AppsheetMainFragmentVM rows = new AppsheetMainFragmentVM(service());
+            LiveData<ArrayList<ArrayList<String>>> answer = rows.requestASData(orders);
+            Boolean[] loading = new Boolean[1];
+            rows.isLoading().observeForever(v -> loading[0] = v);
+            assertTrue(TestBackend.await(() -> Boolean.FALSE.equals(loading[0]) && revoked.stored("/oauth2/v4/token").size() >= 1));
+            assertNull(answer.getValue());
+            assertEquals("", AppsheetConstant.Rest.getAccessToken());
+        } finally {
+            revoked.stop();
+            HomeActivity.baseUrl = base;
+        }
     }
 }

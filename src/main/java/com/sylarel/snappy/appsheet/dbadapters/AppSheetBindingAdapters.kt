@@ -45,10 +45,9 @@ object AppSheetBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["as_content_text_size","as_content_text_size_factor"],requireAll = false)
     fun setContentTextSize(view: View,_contentTextSize: String?,_contentFactor: Float? = 1.0f){
-        // Matching is by substring, so "xlargeContent" would also contain "largeContent" and hit
-        // that earlier branch, giving _14ssp rather than _16ssp. The "medium" default matches no
-        // branch and leaves textSize at 0f.
-        val contentSize = if (_contentTextSize.isNullOrEmpty()) "medium" else _contentTextSize
+        // Matching is by substring, so "xlargeContent" is tried before "largeContent", which it
+        // contains. No size given means the medium size.
+        val contentSize = if (_contentTextSize.isNullOrEmpty()) "mediumContent" else _contentTextSize
         val factor = _contentFactor ?: 1.0f
         // Stays 0f when no size keyword matches; that zero is then applied as a pixel size to the
         // view.
@@ -59,11 +58,11 @@ object AppSheetBindingAdapters {
         else if (contentSize.contains("mediumContent")){
             textSize = view.resources.getDimension(R.dimen._12ssp).times(factor)
         }
-        else if (contentSize.contains("largeContent")){
-            textSize = view.resources.getDimension(R.dimen._14ssp).times(factor)
-        }
         else if (contentSize.contains("xlargeContent")){
             textSize = view.resources.getDimension(R.dimen._16ssp).times(factor)
+        }
+        else if (contentSize.contains("largeContent")){
+            textSize = view.resources.getDimension(R.dimen._14ssp).times(factor)
         }
         // TextView is checked first, and EditText, Button and AppCompatCheckBox are all TextView
         // subclasses, so the first branch handles every text view and the later ones are never
@@ -177,8 +176,8 @@ object AppSheetBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["as_heading_text_size","as_heading_text_size_factor"],requireAll = false)
     fun setHeadingTextSize(view: TextView,_contentTextSize: String?,_contentFactor: Float? = 1.0f){
-        // Same substring matching as the content sizes: "xlargeHeading" contains "largeHeading"
-        // and gets _17ssp. An empty or unmatched value changes nothing, since every size is set
+        // Same substring matching as the content sizes: "xlargeHeading" is tried before
+        // "largeHeading". An empty or unmatched value changes nothing, since every size is set
         // inside a branch.
         val contentSize = if (_contentTextSize.isNullOrEmpty()) "medium" else _contentTextSize
         val factor = _contentFactor ?: 1.0f
@@ -188,11 +187,11 @@ object AppSheetBindingAdapters {
         else if (contentSize.contains("mediumHeading")){
             view.setTextSize(TypedValue.COMPLEX_UNIT_PX,view.resources.getDimension(R.dimen._16ssp)* factor)
         }
-        else if (contentSize.contains("largeHeading")){
-            view.setTextSize(TypedValue.COMPLEX_UNIT_PX,view.resources.getDimension(R.dimen._17ssp)* factor)
-        }
         else if (contentSize.contains("xlargeHeading")){
             view.setTextSize(TypedValue.COMPLEX_UNIT_PX,view.resources.getDimension(R.dimen._19ssp)* factor)
+        }
+        else if (contentSize.contains("largeHeading")){
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX,view.resources.getDimension(R.dimen._17ssp)* factor)
         }
 
 
@@ -210,11 +209,11 @@ object AppSheetBindingAdapters {
         else if (contentSize.contains("mediumHeaderBar")){
             view?.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.resources.getDimension(R.dimen._14ssp)* factor)
         }
-        else if (contentSize.contains("largeHeaderBar")){
-            view?.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.resources.getDimension(R.dimen._15ssp)* factor)
-        }
         else if (contentSize.contains("xlargeHeaderBar")){
             view?.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.resources.getDimension(R.dimen._17ssp)* factor)
+        }
+        else if (contentSize.contains("largeHeaderBar")){
+            view?.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.resources.getDimension(R.dimen._15ssp)* factor)
         }
 
 
@@ -367,9 +366,11 @@ object AppSheetBindingAdapters {
                 // The error is cleared on every keystroke and then set again only if the input
                 // still fails its rule.
                 textInputLayout.error = null
-                // The EMPTY rule is checked with the email validator. EMAIL matches no branch, so
-                // it never sets an error.
                 if (rule == ValidationRule.EMPTY) {
+                    if (s.isNullOrBlank())
+                        textInputLayout.error = errorMsg
+                }
+                if (rule == ValidationRule.EMAIL) {
                     if (!ValidationUtil.isValidEmail(textInputLayout.context, s.toString()))
                         textInputLayout.error = errorMsg
                 }

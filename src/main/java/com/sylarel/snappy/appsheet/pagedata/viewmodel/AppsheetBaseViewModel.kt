@@ -54,6 +54,9 @@ abstract class AppsheetBaseViewModel(val appsheetService: AppsheetService) : Vie
         return if (AppsheetConstant.Rest.accessToken.isEmpty()) {
             val body = buildTokenBodyJson()
             appsheetService.getGoogleSheetToken(AppsheetConstant.Rest.accessTokenUrl, body).doOnNext {
+                // An answer without a token ({"error": "invalid_grant"}) is a failed exchange:
+                // nothing is cached, so the next call asks again.
+                if (it.access_token.isNullOrEmpty()) throw IllegalStateException("token exchange failed: $it")
                 AppsheetConstant.Rest.tokenResponse = it
                 AppsheetConstant.Rest.accessToken = it.access_token.toString()
             }

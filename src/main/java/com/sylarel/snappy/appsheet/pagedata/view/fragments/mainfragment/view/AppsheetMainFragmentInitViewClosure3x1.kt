@@ -12,8 +12,8 @@ class AppsheetMainFragmentInitViewClosure3x1 internal constructor(internal val o
     override fun <T> onItemClick(position: Int, type: String, data: T) {
         var isSelectedAll = false
         var rowsList = arrayListOf<Int>()
-        // With "select all" checked, keys 1 through the table's row count are deleted, e.g. 3 rows
-        // give [1, 2, 3].
+        // With "select all" checked, every row after the header (cache entry 0) is deleted, e.g. a
+        // header and 3 rows give [1, 2, 3].
         if (owner.fragment.binding.mCheck.isChecked) {
             val size: Int? =
                 SylarelApplication.getApplicationInstance()?.asIntentData?.asKeyData?.get(
@@ -22,7 +22,7 @@ class AppsheetMainFragmentInitViewClosure3x1 internal constructor(internal val o
             // A missing count becomes -1, so nothing is selected and the list stays empty.
             if (size ?: -1 > 0) {
                 isSelectedAll = true
-                for (i in 1..(size ?: 0)) {
+                for (i in 1 until (size ?: 0)) {
                     rowsList.add(i)
                 }
             }

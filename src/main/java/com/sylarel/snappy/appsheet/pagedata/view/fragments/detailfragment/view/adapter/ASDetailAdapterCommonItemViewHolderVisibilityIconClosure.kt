@@ -12,10 +12,10 @@ class ASDetailAdapterCommonItemViewHolderVisibilityIconClosure(
 
     override fun onClick(v: View?) {
         // ACTION_SENDTO with a bare mailto: URI offers only email apps. The recipient goes in
-        // EXTRA_EMAIL, and a null field becomes an empty string.
+        // EXTRA_EMAIL (mail apps read it as an array), and a null field becomes an empty string.
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse("mailto:")
-        intent.putExtra(Intent.EXTRA_EMAIL, fieldItem?.fieldValue ?: "")
+        intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(fieldItem?.fieldValue ?: ""))
         intent.putExtra(Intent.EXTRA_SUBJECT, "")
         intent.putExtra(Intent.EXTRA_TEXT, "")
         // Nothing starts when no app can handle the intent, which avoids
