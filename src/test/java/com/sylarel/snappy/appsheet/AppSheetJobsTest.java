@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.SparseArray;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
@@ -29,18 +31,20 @@ import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.appsheet.di.CoreComponentHolder;
 import com.sylarel.snappy.appsheet.extensions.DialogExtensionsKt;
 import com.sylarel.snappy.appsheet.networks.AppsheetService;
-import com.sylarel.snappy.appsheet.pagedata.listeners.CheckboxListener;
-import com.sylarel.snappy.appsheet.pagedata.listeners.NotifyFilterListener;
 import com.sylarel.snappy.appsheet.pagedata.listeners.SelectedItemListener;
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
 import com.sylarel.snappy.appsheet.pagedata.model.SignatureData;
 import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.ASIntentData;
 import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.TableInfo;
+import com.kotlin.mNative.pages.commonpage.view.adapter.MenuDetailsAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
+import com.sylarel.snappy.appsheet.pagedata.view.activity.CommonTaskActivity;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.ASDetailedFragment;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.view.AppsheetMainFragment;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.webview.ASWebFragment;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.DraggableMapActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.SignatureActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.adapter.ASDetailPagerAdapter;
-import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.view.adapter.SwipableListAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.viewmodel.AppsheetMainFragmentVM;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.model.FileUpResponse;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.NEDataFragment;
@@ -115,6 +119,24 @@ public class AppSheetJobsTest {
         return CoreComponentHolder.get(RuntimeEnvironment.getApplication()).appsheetService();
     }
 
+    /** The screen an appsheet screen started: CommonTaskActivity with its fragment in place. */
+    private static <F extends Fragment> F open(Intent started, Class<F> fragmentClass) {
+        assertEquals(CommonTaskActivity.class.getName(), started.getComponent().getClassName());
+        CommonTaskActivity task = Robolectric.buildActivity(CommonTaskActivity.class, started).setup().get();
+        return fragmentClass.cast(task.getSupportFragmentManager().findFragmentById(R.id.container));
+    }
+
+    /** The rows screen of the Orders table, opened from the sheet menu. */
+    private AppsheetMainFragment openOrders() throws Exception {
+        AppSheetMenuActivity sheets = Robolectric.buildActivity(AppSheetMenuActivity.class, menu).setup().get();
+        RecyclerView tables = sheets.binding.mDocDetailsList;
+        assertEquals(2, tables.getAdapter().getItemCount());
+        ((MenuDetailsAdapter.CommonViewHolder) tables.findViewHolderForAdapterPosition(0)).getBinding().mDetailsView.performClick();
+        AppsheetMainFragment rows = open(shadowOf(sheets).getNextStartedActivity(), AppsheetMainFragment.class);
+        assertTrue(TestBackend.await(() -> rows.binding.mSheetDataListView.getAdapter().getItemCount() == 2));
+        return rows;
+    }
+
     /** The add/edit form of a table, as NEDataFragment builds it, on the host activity. */
     private NewAddSheetAdapter form(String tableId, ArrayList<String> row) {
         NEDataFragment fragment = new NEDataFragment();
@@ -133,6 +155,8 @@ public class AppSheetJobsTest {
     @Test
     public void theSheetMenuOpensFromHomeWithThePageTables() {
         assertEquals(AppSheetMenuActivity.class.getName(), menu.getComponent().getClassName());
+        AppSheetMenuActivity sheets = Robolectric.buildActivity(AppSheetMenuActivity.class, menu).setup().get();
+        assertEquals(2, sheets.binding.mDocDetailsList.getAdapter().getItemCount());
         assertEquals("appsheet_1", AppsheetConstant.Rest.getPageId());
         assertEquals("12", AppsheetConstant.Rest.getAppId());
         assertEquals("Customers", page().getAscolumndata().get(1).getDisplayName());
@@ -142,53 +166,63 @@ public class AppSheetJobsTest {
 
     @Test
     public void theRowsOfATableAreListedAndSearched() throws Exception {
-        ArrayList<ArrayList<String>> rows = await(new AppsheetMainFragmentVM(service()).requestASData(orders));
-        assertEquals(3, rows.size());
-        assertEquals(rows, page().getAsKeyData().get("t1"));
+        AppsheetMainFragment rows = openOrders();
         assertEquals("r1", backend.server.stored("/oauth2/v4/token").get(0).getAsJsonObject().get("refresh_token").getAsString());
-
-        SparseArray<ArrayList<String>> listed = new SparseArray<>();
-        listed.put(1, rows.get(1));
-        listed.put(2, rows.get(2));
-        SwipableListAdapter list = new SwipableListAdapter(new NotifyFilterListener() {
-            @Override
-            public <T> void notifyFilter(int position, String type, T data) {
-            }
-        });
-        list.setItem(listed, orders, new CheckboxListener() {
-            @Override
-            public <T> void checkBoxClick(int position, String type, T data) {
-            }
-        });
-        list.getFilter().filter("BOB@");
-        assertTrue(TestBackend.await(() -> list.getItemCount() == 1));
-        assertEquals(2, list.getFilterData().keyAt(0));
+        assertEquals(3, page().getAsKeyData().get("t1").size());
+        rows.binding.mSearch.setText("BOB@");
+        assertTrue(TestBackend.await(() -> rows.binding.mSheetDataListView.getAdapter().getItemCount() == 1));
+        assertEquals(2, rows.getSwipableListAdapter().getFilterData().keyAt(0));
     }
 
     @Test
     public void aNewRowFromTheFormIsAppendedAfterTheLastOne() throws Exception {
-        page().getAsKeyData().put("t1", await(new AppsheetMainFragmentVM(service()).requestASData(orders)));
-        NewAddSheetAdapter form = form("t1", null);
-        assertEquals(8, form.getItemCount());
-        assertEquals("USD", field(form, "Price").getCurrency());
-        field(form, "Name").setFieldValue("Cy");
-        ArrayList<String> row = new ArrayList<>();
-        for (FieldItem item : form.getNewAddSheetListData()) {
-            row.add(item.getFieldValue());
-        }
-        assertEquals(row, await(new NEDataFragmentVM(service()).nEASRows(orders, 3, row)));
-        JsonArray sent = backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").get(0).getAsJsonObject().getAsJsonArray("values");
-        assertEquals("Cy", sent.get(0).getAsJsonArray().get(0).getAsString());
+        AppsheetMainFragment rows = openOrders();
+        rows.binding.mAddBtn.performClick();
+        Intent[] started = new Intent[1];
+        assertTrue(TestBackend.await(() -> (started[0] = shadowOf(rows.getActivity()).getNextStartedActivity()) != null));
+        assertEquals("Cy", page().getAsKeyData().get("t2").get(1).get(0));
+        NEDataFragment form = open(started[0], NEDataFragment.class);
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        assertEquals(8, fields.getItemCount());
+        assertEquals("USD", field(fields, "Price").getCurrency());
+        field(fields, "Name").setFieldValue("Cy");
+        field(fields, "Price").setFieldValue("2.50");
+        form.binding.mSave.performClick();
+        assertTrue(TestBackend.await(() -> backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").size() == 1));
+        JsonArray sent = backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").get(0).getAsJsonObject().getAsJsonArray("values").get(0).getAsJsonArray();
+        assertEquals("Cy", sent.get(0).getAsString());
+        assertEquals("USD 2.50", sent.get(3).getAsString());
+        assertTrue(TestBackend.await(() -> form.getActivity().isFinishing()));
     }
 
     @Test
     public void anEditedRowIsWrittenOverItsSheetRow() throws Exception {
-        NewAddSheetAdapter form = form("t1", new ArrayList<>(Arrays.asList("Ann", "ann@example.com", "", "USD 2.50", "2", "5", "123", "Cy")));
-        assertEquals("2.50", field(form, "Price").getFieldValue());
-        ArrayList<String> row = new ArrayList<>(Arrays.asList("Ann", "ann@example.com", "", "USD 2.50", "3", "7.5", "999", "Cy"));
-        assertEquals(row, await(new NEDataFragmentVM(service()).updateASRows(orders, 1, row)));
-        JsonArray sent = backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A2").get(0).getAsJsonObject().getAsJsonArray("values");
-        assertEquals("999", sent.get(0).getAsJsonArray().get(6).getAsString());
+        openOrders();
+        Bundle extras = new Bundle();
+        extras.putString("tableId", "t1");
+        extras.putInt("asRowPosition", 0);
+        ASDetailedFragment details = open(CommonTaskActivity.Companion.createTaskIntent(host, ASDetailedFragment.class, "Orders", extras, new ArrayList<>(Arrays.asList("BACK", "DELETE"))), ASDetailedFragment.class);
+        assertEquals(2, details.getBinding().mASDetailPager.getAdapter().getCount());
+        details.getBinding().mEditBtn.performClick();
+        NEDataFragment form = open(shadowOf(details.getActivity()).getNextStartedActivity(), NEDataFragment.class);
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        assertEquals("Ann", field(fields, "Name").getFieldValue());
+        assertEquals("2.50", field(fields, "Price").getFieldValue());
+        field(fields, "Phone").setFieldValue("999");
+        form.binding.mSave.performClick();
+        assertTrue(TestBackend.await(() -> backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A2").size() == 1));
+        JsonArray sent = backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A2").get(0).getAsJsonObject().getAsJsonArray("values").get(0).getAsJsonArray();
+        assertEquals("999", sent.get(6).getAsString());
+        assertEquals("USD 2.50", sent.get(3).getAsString());
+    }
+
+    @Test
+    public void aDocumentOpensInTheWebPageThroughTheDocsViewer() {
+        Bundle extras = new Bundle();
+        extras.putString("loadUrl", "http://127.0.0.1/files/price-list.pdf");
+        ASWebFragment web = open(CommonTaskActivity.Companion.createTaskIntent(host, ASWebFragment.class, "Price list", extras, new ArrayList<>(Arrays.asList("BACK"))), ASWebFragment.class);
+        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=http://127.0.0.1/files/price-list.pdf",
+                shadowOf(web.getBinding().mWebView).getLastLoadedUrl());
     }
 
     @Test

@@ -16,11 +16,12 @@ import kotlin.math.roundToInt
  */
 fun View.clickWithDebounce(debounceTime: Long = 600L, action: (View) -> Unit) {
     setOnClickListener(object : View.OnClickListener {
-        private var lastClickTime = 0L
+        // null until the first click, which always goes through (however soon after boot it comes)
+        private var lastClickTime: Long? = null
 
         override fun onClick(v: View) {
             val now = SystemClock.elapsedRealtime()
-            if (now - lastClickTime < debounceTime) return
+            if (lastClickTime != null && now - lastClickTime!! < debounceTime) return
             lastClickTime = now
             action(v)
         }
