@@ -12,11 +12,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.SparseArray;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +43,6 @@ import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.view.App
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.webview.ASWebFragment;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.DraggableMapActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.SignatureActivity;
-import com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.adapter.ASDetailPagerAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.viewmodel.AppsheetMainFragmentVM;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.model.FileUpResponse;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.NEDataFragment;
@@ -60,6 +58,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -73,8 +72,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The sheet jobs from the start: HomeActivity opens the appsheet page of
@@ -137,6 +134,15 @@ public class AppSheetJobsTest {
         return rows;
     }
 
+    /** The add form of the Orders table, opened with its add button. */
+    private NEDataFragment openForm() throws Exception {
+        AppsheetMainFragment rows = openOrders();
+        rows.binding.mAddBtn.performClick();
+        Intent[] started = new Intent[1];
+        assertTrue(TestBackend.await(() -> (started[0] = shadowOf(rows.getActivity()).getNextStartedActivity()) != null));
+        return open(started[0], NEDataFragment.class);
+    }
+
     /** The add/edit form of a table, as NEDataFragment builds it, on the host activity. */
     private NewAddSheetAdapter form(String tableId, ArrayList<String> row) {
         NEDataFragment fragment = new NEDataFragment();
@@ -176,14 +182,10 @@ public class AppSheetJobsTest {
 
     @Test
     public void aNewRowFromTheFormIsAppendedAfterTheLastOne() throws Exception {
-        AppsheetMainFragment rows = openOrders();
-        rows.binding.mAddBtn.performClick();
-        Intent[] started = new Intent[1];
-        assertTrue(TestBackend.await(() -> (started[0] = shadowOf(rows.getActivity()).getNextStartedActivity()) != null));
+        NEDataFragment form = openForm();
         assertEquals("Cy", page().getAsKeyData().get("t2").get(1).get(0));
-        NEDataFragment form = open(started[0], NEDataFragment.class);
         NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
-        assertEquals(8, fields.getItemCount());
+        assertEquals(10, fields.getItemCount());
         assertEquals("USD", field(fields, "Price").getCurrency());
         field(fields, "Name").setFieldValue("Cy");
         field(fields, "Price").setFieldValue("2.50");
@@ -226,25 +228,29 @@ public class AppSheetJobsTest {
     }
 
     @Test
-    public void deletingRowsClearsTheirRangesInTheSheet() throws Exception {
-        ArrayList<Integer> deleted = await(new AppsheetMainFragmentVM(service()).deleteASRows(orders, new ArrayList<>(Arrays.asList(1, 2))));
-        assertEquals(Arrays.asList(1, 2), deleted);
+    public void allSelectedRowsAreClearedInTheSheet() throws Exception {
+        AppsheetMainFragment rows = openOrders();
+        rows.binding.mDetailIcon.performClick();
+        rows.binding.mCheck.performClick();
+        rows.binding.mDelete.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_ok).performClick();
+        assertTrue(TestBackend.await(() -> rows.binding.mSheetDataListView.getAdapter().getItemCount() == 0));
         JsonArray ranges = backend.server.stored("/sheets/v4/spreadsheets/sp1/values:batchClear").get(0).getAsJsonObject().getAsJsonArray("ranges");
+        assertEquals(2, ranges.size());
         assertEquals("Sheet1!A2:AZ2", ranges.get(0).getAsString());
         assertEquals("Sheet1!A3:AZ3", ranges.get(1).getAsString());
     }
 
     @Test
-    public void theRecordDetailsPageThroughTheListedRows() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SparseArray<ArrayList<String>> listed = new SparseArray<>();
-        listed.put(1, new ArrayList<>(Arrays.asList("Ann")));
-        listed.put(2, new ArrayList<>(Arrays.asList("Bob")));
-        ASDetailPagerAdapter pager = new ASDetailPagerAdapter(activity.getSupportFragmentManager(), listed, "t1");
-        assertEquals(2, pager.getCount());
-        Fragment second = pager.getItem(1);
-        assertEquals("Bob", second.getArguments().getStringArrayList("sheetData").get(0));
-        assertEquals("t1", second.getArguments().getString("tableId"));
+    public void theRecordDetailsOpenAtTheTappedRowAndPageOn() throws Exception {
+        openOrders();
+        Bundle extras = new Bundle();
+        extras.putString("tableId", "t1");
+        extras.putInt("asRowPosition", 1);
+        ASDetailedFragment details = open(CommonTaskActivity.Companion.createTaskIntent(host, ASDetailedFragment.class, "Orders", extras, new ArrayList<>(Arrays.asList("BACK", "DELETE"))), ASDetailedFragment.class);
+        assertEquals(1, details.getBinding().mASDetailPager.getCurrentItem());
+        Fragment page = details.asDetailPagerAdapter.getItem(0);
+        assertEquals("Ann", page.getArguments().getStringArrayList("sheetData").get(0));
     }
 
     @Test
@@ -256,35 +262,44 @@ public class AppSheetJobsTest {
     }
 
     @Test
-    public void aPlaceFieldOpensTheMapAtItsPlace() {
-        NEDataFragment fragment = new NEDataFragment();
-        ReflectionHelpers.setField(fragment, "activity", host);
-        fragment.onItemClick(4, "20", new LatLng(12.5, 77.5));
-        Intent map = shadowOf(host).getNextStartedActivityForResult().intent;
-        assertEquals(DraggableMapActivity.class.getName(), map.getComponent().getClassName());
-        assertEquals("latLng", map.getStringExtra("type"));
-        assertEquals(77.5, ((LatLng) map.getParcelableExtra("latLng")).longitude, 0);
-        assertEquals("12.5, 77.5", AppsheetUtils.getAddressFromLatLong(host, 12.5, 77.5));
+    public void aPlacePickedOnTheMapFillsItsField() throws Exception {
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        int where = fields.getNewAddSheetListData().indexOf(field(fields, "Where"));
+        form.onItemClick(where, "20", new LatLng(12.5, 77.5));
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(form.getActivity()).getNextStartedActivityForResult();
+        assertEquals(DraggableMapActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals("latLng", asked.intent.getStringExtra("type"));
+        assertEquals(1001, asked.requestCode);
+
+        Intent picked = new Intent().putExtra("position", where).putExtra("latLng", new LatLng(12.5, 77.5))
+                .putExtra("address", AppsheetUtils.getAddressFromLatLong(host, 12.5, 77.5));
+        form.onActivityResult(1001, Activity.RESULT_OK, picked);
+        assertEquals("12.5, 77.5", field(fields, "Where").getFieldValue());
+        assertEquals(77.5, field(fields, "Where").getLatLng().longitude, 0);
     }
 
     @Test
-    public void aDrawnSignatureIsSavedForItsField() {
-        NEDataFragment form = new NEDataFragment();
-        ReflectionHelpers.setField(form, "activity", host);
-        form.onItemClick(6, "30", null);
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(SignatureActivity.class.getName(), asked.intent.getComponent().getClassName());
+    public void aDrawnSignatureIsSavedForItsField() throws Exception {
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        int signed = fields.getNewAddSheetListData().indexOf(field(fields, "Signed"));
+        form.onItemClick(signed, "30", null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(form.getActivity()).getNextStartedActivityForResult();
         assertEquals(1004, asked.requestCode);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SignatureFragment pad = new SignatureFragment();
-        SignatureData[] saved = new SignatureData[1];
-        pad.setSignatureListener(data -> saved[0] = data);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pad).commitNow();
-        pad.getSignatureView().layout(0, 0, 200, 100);
-        pad.getMSignature().saveSignature(pad.getSignatureView(), pad.getDirectory() + "sign.png");
-        assertNotNull(saved[0]);
-        assertTrue(new File(saved[0].getImagePath()).length() > 0);
+        SignatureActivity pad = Robolectric.buildActivity(SignatureActivity.class, asked.intent).setup().get();
+        SignatureFragment canvas = (SignatureFragment) pad.getSupportFragmentManager().findFragmentByTag("SignatureFragment");
+        canvas.getSignatureView().layout(0, 0, 200, 100);
+        pad.binding.mSave.performClick();
+        assertTrue(pad.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pad).getResultCode());
+        Intent result = shadowOf(pad).getResultIntent();
+        SignatureData saved = result.getParcelableExtra("signatureData");
+        assertTrue(new File(saved.getImagePath()).length() > 0);
+
+        form.onActivityResult(1004, Activity.RESULT_OK, result);
+        assertEquals(saved.getImagePath(), field(fields, "Signed").getFieldValue());
     }
 
     @Test
@@ -338,29 +353,36 @@ public class AppSheetJobsTest {
         assertEquals("0", ASFormulaUtil.manageFormulaStack(null, "[Missing] * 2", fields));
     }
 
-    @Test
-    public void theFormRejectsBadEmailsUrlsPricesEmptyMandatoryFieldsAndTakenKeys() {
-        NEDataFragment fragment = new NEDataFragment();
-        ReflectionHelpers.setField(fragment, "activity", host);
-        NewAddSheetAdapter form = form("t1", null);
-        field(form, "Email").setFieldValue("ann@");
-        assertFalse(fragment.showCommonErrorMsg(field(form, "Email")));
-        assertEquals("Please check the value.", ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_info)).getText().toString());
-        field(form, "Site").setFieldValue("not a site");
-        assertFalse(fragment.showCommonErrorMsg(field(form, "Site")));
-        field(form, "Price").setFieldValue("3");
-        field(form, "Price").setCurrency("");
-        assertFalse(fragment.showCommonErrorMsg(field(form, "Price")));
-        field(form, "Name").setFieldValue("");
-        assertFalse(fragment.showCommonErrorMsg(field(form, "Name")));
+    private String saveRejected(NEDataFragment form) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        form.binding.mSave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").size());
+        return ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_info)).getText().toString();
+    }
 
-        ReflectionHelpers.setField(fragment, "tableInfo", orders);
-        ReflectionHelpers.setField(fragment, "asData", new ArrayList<>(Arrays.asList(new ArrayList<>(Arrays.asList("Ann")))));
-        field(form, "Name").setFieldValue("ann");
-        assertFalse(fragment.showCommonErrorMsg(field(form, "Name")));
-        assertEquals("Name is taken already.", ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_info)).getText().toString());
-        field(form, "Name").setFieldValue("Cy");
-        assertTrue(fragment.showCommonErrorMsg(field(form, "Name")));
+    @Test
+    public void theFormRejectsBadEmailsUrlsPricesEmptyMandatoryFieldsAndTakenKeys() throws Exception {
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        field(fields, "Name").setFieldValue("ann");
+        assertEquals("Name is taken already.", saveRejected(form));
+        field(fields, "Name").setFieldValue("");
+        assertEquals("Please check the value.", saveRejected(form));
+        field(fields, "Name").setFieldValue("Cy");
+        field(fields, "Email").setFieldValue("cy@");
+        assertEquals("Please check the value.", saveRejected(form));
+        field(fields, "Email").setFieldValue("cy@example.com");
+        field(fields, "Site").setFieldValue("not a site");
+        assertEquals("Please check the value.", saveRejected(form));
+        field(fields, "Site").setFieldValue("www.example.com");
+        field(fields, "Price").setFieldValue("3");
+        field(fields, "Price").setCurrency("");
+        assertEquals("Please check the value.", saveRejected(form));
+        field(fields, "Price").setCurrency("USD");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        form.binding.mSave.performClick();
+        assertTrue(TestBackend.await(() -> backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").size() == 1));
     }
 
     @Test
