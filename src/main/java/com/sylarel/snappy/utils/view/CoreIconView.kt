@@ -53,6 +53,7 @@ class CoreIconView @JvmOverloads constructor(
         else -> null
     }?.let { name ->
         val font = resources.getIdentifier(name, "font", context.packageName)
-        if (font != 0) ResourcesCompat.getFont(context, font) else null
+        // a font the device's font provider cannot give leaves the view's own typeface
+        if (font != 0) runCatching { ResourcesCompat.getFont(context, font) }.getOrNull() else null
     }
 }
