@@ -58,7 +58,7 @@ class GCTermsNCondition : GoogleClassroomBaseFragment() {
             TextUtils.isEmpty(pageResponse.provideGCcmsPageInfo.termsAndCondition?.trim()?.toString())
         ) {
             binding?.isError = true
-            binding?.errorView?.mErrorTextIcon?.let { error404(it) }
+            binding?.errorView?.mErrorTextIcon?.let { it.error404() }
             binding?.error = pageResponse.provideLanguage.provideNoTncFound
         } else {
             binding?.tncWebContainer?.visibility = View.VISIBLE

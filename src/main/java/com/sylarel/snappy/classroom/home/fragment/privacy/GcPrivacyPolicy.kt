@@ -57,7 +57,7 @@ class GcPrivacyPolicy : GoogleClassroomBaseFragment() {
             TextUtils.isEmpty(pageResponse.provideGCcmsPageInfo.privacyAndPolicy?.trim()?.toString())
         ) {
             binding?.isError = true
-            binding?.errorView?.mErrorTextIcon?.let { error404(it) }
+            binding?.errorView?.mErrorTextIcon?.let { it.error404() }
             binding?.error = pageResponse.provideLanguage.provideNoPrivacyFound
         } else {
             binding?.privacyWebContainer?.visibility = View.VISIBLE
