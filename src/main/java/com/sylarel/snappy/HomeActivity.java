@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.facebook.FacebookSdk;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
 import com.sylarel.snappy.customView.ActionableNotificationForeground;
 import com.sylarel.snappy.hyperstore.utils.CoreMetaData;
@@ -19,6 +20,7 @@ import com.sylarel.snappy.quizpoll.QuizPollConstant;
 import com.sylarel.snappy.quizpoll.view.activity.GeneralTaskActivity;
 import com.sylarel.snappy.quizpoll.view.fragments.QuizPollSingleFragment;
 import com.sylarel.snappy.recipe.view.HomeScreen;
+import com.sylarel.snappy.newloginsignup.login.view.LoginActivity;
 import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
 import com.sylarel.snappy.utils.StaticData;
 import com.welmetra.Auction.view.AutionPreviewActivity;
@@ -88,6 +90,7 @@ public class HomeActivity extends AppCompatActivity {
         setTitle(appName);
         ((TextView) findViewById(R.id.home_title)).setText(appName);
         googlePlacesApiKey = manifest.optString("googlePlacesApiKey", "");
+        initFacebookSdk(manifest.optJSONObject("loginfield"));
         showPages(manifest.optJSONArray("home"));
         if (getIntent().hasExtra("INT_URL")) {
             // a push message tapped while the app was not running: route it now that the web view is up
@@ -179,8 +182,27 @@ public class HomeActivity extends AppCompatActivity {
                 }
                 AutionPreviewActivity.launchAuctionPreview(this, pageData, page.optJSONObject("preview"));
                 break;
+            case "login":
+                Bundle extras = new Bundle();
+                extras.putString("pageIdentifier", pageId);
+                extras.putBoolean("shouldShowAppBar", true);
+                LoginActivity.Factory.launchLoginActivity(this, LoginActivity.ACTION_LOGIN_FROM_MAIN, extras);
+                break;
             default:
                 Log.i(TAG, "No screen is joined for the page " + pageId + " (" + feature + ")");
+        }
+    }
+
+    /**
+     * The login screen's Facebook button needs the Facebook SDK set up with the app's Facebook key
+     * (the manifest's {@code loginfield.loginSetting.faceBookAppKey}); without a key it stays off.
+     */
+    private void initFacebookSdk(JSONObject loginfield) {
+        JSONObject setting = loginfield != null ? loginfield.optJSONObject("loginSetting") : null;
+        String appKey = setting != null ? setting.optString("faceBookAppKey") : "";
+        if (!appKey.isEmpty() && !FacebookSdk.isInitialized()) {
+            FacebookSdk.setApplicationId(appKey);
+            FacebookSdk.sdkInitialize(getApplicationContext());
         }
     }
 

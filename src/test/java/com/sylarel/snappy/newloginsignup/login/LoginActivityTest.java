@@ -1,0 +1,60 @@
+package com.sylarel.snappy.newloginsignup.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.newloginsignup.login.view.LoginActivity;
+import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** E-mail and password login, opened from the start's login page; the user goes back to the start. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    @Rule public TestBackend backend = new TestBackend("newloginsignup/login");
+
+    /** The login screen the start's login page opens, set up. */
+    public static LoginActivity openLogin() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_pages).findViewWithTag("login_1").performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(LoginActivity.ACTION_LOGIN_FROM_MAIN, started.getIntExtra("requestCode", 0));
+        return Robolectric.buildActivity(LoginActivity.class, started).setup().get();
+    }
+
+    /** Types the credentials and taps Login (past the button's double-tap guard). */
+    public static void logIn(LoginActivity login, String email, String password) {
+        login.binding.etLoginEmail.setText(email);
+        login.binding.etLoginPwd.setText(password);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        login.binding.btnLogin.performClick();
+    }
+
+    @Test
+    public void signedInUserGoesBackToTheStart() throws Exception {
+        LoginActivity login = openLogin();
+
+        logIn(login, "ana@example.com", "secret1");
+
+        assertTrue(TestBackend.await(login::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        CoreUserInfo user = shadowOf(login).getResultIntent().getParcelableExtra("coreUserInfo");
+        assertEquals("41", user.getUserId());
+        assertEquals("Ana", HomeActivity.loggedInUser.getUserName());
+    }
+}
