@@ -14,6 +14,8 @@ import com.facebook.FacebookSdk;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
 import com.sylarel.snappy.customView.ActionableNotificationForeground;
 import com.sylarel.snappy.hyperstore.utils.CoreMetaData;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
+import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
 import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
 import com.sylarel.snappy.orderform.constants.OrderFormConstants;
 import com.sylarel.snappy.quizpoll.QuizPollConstant;
@@ -152,6 +154,11 @@ public class HomeActivity extends AppCompatActivity {
         switch (feature) {
             case "appsheet":
                 AppSheetMenuActivity.launchAppSheet(this, pageId, String.valueOf(pageData));
+                break;
+            case "hyperstore":
+                HyperStoreConstant.Rest.setAppId(StaticData.appId != null ? StaticData.appId : "");
+                HyperStoreConstant.Rest.setPageId(pageId);
+                HyperStoreHomeActivity.Factory.launchHyperStore(this);
                 break;
             case "recipe":
                 HomeScreen.launchRecipe(this, manifest.optJSONObject("appData"), page);
