@@ -11,8 +11,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.FacebookSdk;
+import com.google.gson.Gson;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
 import com.sylarel.snappy.customView.ActionableNotificationForeground;
+import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
+import com.sylarel.snappy.classroom.home.activity.GoogleClassroomHomeActivity;
 import com.sylarel.snappy.hyperstore.utils.CoreMetaData;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
@@ -162,6 +165,20 @@ public class HomeActivity extends AppCompatActivity {
                 break;
             case "recipe":
                 HomeScreen.launchRecipe(this, manifest.optJSONObject("appData"), page);
+                break;
+            case "classroom":
+                // a classroom address given as a path ("/classroom/") is one on the app's backend
+                JSONObject app = manifest.optJSONObject("appData");
+                String classroomUrl = app != null ? app.optString("googleclassbaseurl") : "";
+                if (classroomUrl.startsWith("/")) {
+                    try {
+                        app.put("googleclassbaseurl", baseUrl + classroomUrl);
+                    } catch (JSONException e) {
+                        Log.e(TAG, "The classroom address can't be set", e);
+                    }
+                }
+                GoogleClassroomHomeActivity.Companion.launchGoogleClassroom(this,
+                        new Gson().fromJson(pageData != null ? pageData.toString() : "{}", GCPageResponse.class));
                 break;
             case "orderform":
                 OrderFormConstants.AppParams.INSTANCE.setPageId(pageId);

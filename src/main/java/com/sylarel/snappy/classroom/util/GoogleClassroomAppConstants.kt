@@ -36,4 +36,12 @@ object GoogleClassroomAppConstants {
      * A file id is appended directly to this prefix to form the open link.
      */
     const val DRIVE_OPEN_URL = "https://drive.google.com/open?id="
+
+    /**
+     * Google's sign-in token address [url]; the setting snappy.googleAuthUrl puts another host in
+     * front of its path (the backend stand-in in runs and tests), as snappy.driveBaseUrl does for Drive.
+     */
+    @JvmStatic
+    fun googleAuthUrl(url: String): String =
+        System.getProperty("snappy.googleAuthUrl")?.let { it.trimEnd('/') + java.net.URI(url).path } ?: url
 }

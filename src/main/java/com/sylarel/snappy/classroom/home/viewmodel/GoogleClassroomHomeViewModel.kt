@@ -12,6 +12,7 @@ import com.sylarel.snappy.classroom.base.GcBaseResponse
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse
 import com.sylarel.snappy.classroom.home.fragment.classes.model.CoursesItem
 import com.sylarel.snappy.classroom.home.model.ClassroomCommonResponseModel
+import com.sylarel.snappy.classroom.util.GoogleClassroomAppConstants
 import com.sylarel.snappy.classroom.home.model.ClassroomModel
 import com.sylarel.snappy.classroom.home.model.GCUserProfileInfo
 import com.sylarel.snappy.classroom.network.DriveRetrofitClient
@@ -566,7 +567,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
             jsonObject.put("grant_type", "refresh_token")
 
             val getAccessToken: JsonObjectRequest = object : JsonObjectRequest(
-                Request.Method.POST, "https://accounts.google.com/o/oauth2/token", jsonObject,
+                Request.Method.POST, GoogleClassroomAppConstants.googleAuthUrl("https://accounts.google.com/o/oauth2/token"), jsonObject,
                 com.android.volley.Response.Listener { response: JSONObject? ->
                     if (response != null) {
                         val accessToken = response.getString("access_token")
@@ -601,7 +602,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
                 jsonObject.put("grant_type", "refresh_token")
 
                 val getAccessToken: JsonObjectRequest = object : JsonObjectRequest(
-                    Request.Method.POST, "https://accounts.google.com/o/oauth2/token", jsonObject,
+                    Request.Method.POST, GoogleClassroomAppConstants.googleAuthUrl("https://accounts.google.com/o/oauth2/token"), jsonObject,
                     com.android.volley.Response.Listener { response: JSONObject? ->
                         if (response != null) {
                             val accessToken = response.getString("access_token")

@@ -11,6 +11,7 @@ import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse
 import com.sylarel.snappy.classroom.home.model.ClassroomCommonResponseModel
+import com.sylarel.snappy.classroom.util.GoogleClassroomAppConstants
 import com.sylarel.snappy.networks.volley.NetworkUtil
 import com.sylarel.snappy.utils.volleyUtil.VolleySingleton
 
@@ -47,7 +48,7 @@ class GCLoginViewModel(val pageResponse: GCPageResponse) : ViewModel() {
                 showPg()
 
                 val stringReq = object : JsonObjectRequest(
-                    Request.Method.POST, "https://oauth2.googleapis.com/token",
+                    Request.Method.POST, GoogleClassroomAppConstants.googleAuthUrl("https://oauth2.googleapis.com/token"),
                     requestObject,
                     Response.Listener { response: JSONObject? ->
                         hidePg()

@@ -1,0 +1,209 @@
+package com.sylarel.snappy.classroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+
+import androidx.collection.LruCache;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
+import com.sylarel.snappy.classroom.home.activity.GoogleClassroomHomeActivity;
+import com.sylarel.snappy.classroom.home.fragment.classes.fragment.GCCourseListFragment;
+import com.sylarel.snappy.classroom.home.fragment.classes.viewmodel.GCCourseViewModel;
+import com.sylarel.snappy.classroom.home.fragment.classjoin.viemodel.JoinCourseViewModel;
+import com.sylarel.snappy.classroom.home.fragment.stream.model.AnnouncementsItem;
+import com.sylarel.snappy.classroom.home.fragment.stream.viewmodel.GCStreamViewModel;
+import com.sylarel.snappy.classroom.home.fragment.todo.viewmodel.GcTodoViewModel;
+import com.sylarel.snappy.classroom.home.fragment.google_login.fragment.GCLoginFragment;
+import com.sylarel.snappy.classroom.home.fragment.google_login.viewmodel.GCLoginViewModel;
+import com.sylarel.snappy.classroom.home.fragment.invitations.viewmodel.GCInvitationViewModel;
+import com.sylarel.snappy.classroom.home.fragment.people.fragment.GCStudentListFragment;
+import com.sylarel.snappy.classroom.home.model.ClassroomCommonResponseModel;
+import com.sylarel.snappy.classroom.network.GCRetrofitClient;
+import com.sylarel.snappy.classroom.util.GCPreferenceKey;
+import com.sylarel.snappy.classroom.util.GCPrefrence;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The classroom jobs, opened from HomeActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassroomJobsTest {
+
+    @Rule
+    public TestBackend backend = new TestBackend("classroom/backend");
+
+    /** The device's font provider has none of the app's icon fonts here: they stand as the default typeface. */
+    @Before
+    @SuppressWarnings("unchecked")
+    public void iconFontsAsDefault() throws Exception {
+        Field cache = TypefaceCompat.class.getDeclaredField("sTypefaceCache");
+        cache.setAccessible(true);
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Field font : R.font.class.getFields()) {
+            int id = font.getInt(null);
+            ((LruCache<String, Typeface>) cache.get(null)).put(res.getResourcePackageName(id) + "-" + id + "-" + Typeface.NORMAL, Typeface.DEFAULT);
+        }
+    }
+
+    /** Opens the shipped manifest's classroom page from HomeActivity; the intent it starts. */
+    private Intent openClassroom() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_pages).findViewWithTag("classroom_1").performClick();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private static Fragment shown(GoogleClassroomHomeActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void opensOnTheSignInScreenWithTheBackendAddress() {
+        Intent started = openClassroom();
+        assertEquals(GoogleClassroomHomeActivity.class.getName(), started.getComponent().getClassName());
+
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, started).setup().get();
+
+        assertEquals(HomeActivity.baseUrl + "/classroom/", GoogleClassroomHomeActivity.Companion.getBASE_URL());
+        assertTrue(shown(activity) instanceof GCLoginFragment);
+    }
+
+    @Test
+    public void closesWithoutTheWebClientSecret() {
+        Intent started = openClassroom();
+        GCPageResponse page = started.getParcelableExtra("pageData");
+        page.getProvideGoogleClass().setWebClientSecret("");
+        started.putExtra("pageData", page);
+
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, started).setup().get();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void listsMyClassesOnceSignedIn() throws Exception {
+        GCPrefrence.Companion.putBoolean(GCPreferenceKey.INSTANCE.getCLASSROOM_LOGGED_IN(), true);
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+
+        assertTrue(shown(activity) instanceof GCCourseListFragment);
+        RecyclerView list = shown(activity).requireView().findViewById(R.id.recycler_view);
+        assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() == 2));
+    }
+
+    @Test
+    public void joinsAClassByItsCode() throws Exception {
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+        JoinCourseViewModel join = new JoinCourseViewModel(new GCRetrofitClient().provideGcApi(), activity.getPageResponse());
+
+        join.enrollCourse("c2", "bio8");
+
+        LiveData<ClassroomCommonResponseModel> answer = join.provideCommonResponse();
+        assertTrue(TestBackend.await(() -> answer.getValue() != null));
+        assertTrue(answer.getValue().isSuccess());
+        assertEquals("bio8", backend.server.stored("/classroom/joinclass").get(0).getAsJsonObject().get("enrollmentCode").getAsString());
+    }
+
+    @Test
+    public void signInCodeBecomesARefreshToken() throws Exception {
+        System.setProperty("snappy.googleAuthUrl", HomeActivity.baseUrl + "/google");
+        try {
+            GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+            LiveData<String> token = new GCLoginViewModel(activity.getPageResponse()).getRefreshToken(activity, "code-1");
+
+            assertTrue(TestBackend.await(() -> token.getValue() != null));
+            assertEquals("refresh-1", token.getValue());
+            assertEquals("code-1", backend.server.stored("/google/token").get(0).getAsJsonObject().get("code").getAsString());
+        } finally {
+            System.clearProperty("snappy.googleAuthUrl");
+        }
+    }
+
+    @Test
+    public void acceptsAnInvitation() throws Exception {
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+
+        new GCInvitationViewModel(activity.getPageResponse(), new GCRetrofitClient().provideGcApi()).joinInvitation("i1");
+
+        assertTrue(TestBackend.await(() -> backend.server.stored("/classroom/invitationsaccept").size() == 1));
+        assertEquals("i1", backend.server.stored("/classroom/invitationsaccept").get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    @Test
+    public void listsTheStudentsOfACourse() throws Exception {
+        GCPrefrence.Companion.putBoolean(GCPreferenceKey.INSTANCE.getCLASSROOM_LOGGED_IN(), true);
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+        activity.providerCurrentClass().setCourseId("c1");
+
+        activity.addFragment(GCStudentListFragment.Companion.newInstance());
+        TestBackend.await(() -> shown(activity) instanceof GCStudentListFragment);
+
+        RecyclerView list = shown(activity).requireView().findViewById(R.id.recycler_view);
+        assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() == 1));
+        assertEquals("c1", backend.server.stored("/classroom/students").get(0).getAsJsonObject().get("courseId").getAsString());
+    }
+
+    private GCPageResponse page() {
+        return Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get().getPageResponse();
+    }
+
+    @Test
+    public void unenrolsFromAClass() throws Exception {
+        GCCourseViewModel courses = new GCCourseViewModel(page(), new GCRetrofitClient().provideGcApi());
+
+        courses.deleteCourse("c2");
+
+        assertTrue(TestBackend.await(() -> courses.provideCommonResponse().getValue() != null));
+        assertTrue(courses.provideCommonResponse().getValue().isDeletedSuccessfully());
+        assertEquals("c2", backend.server.stored("/classroom/studentsme").get(0).getAsJsonObject().get("courseId").getAsString());
+    }
+
+    @Test
+    public void anExpiredTokenOnDeclineAsksForAFreshOne() throws Exception {
+        GCInvitationViewModel invitations = new GCInvitationViewModel(page(), new GCRetrofitClient().provideGcApi());
+
+        invitations.deleteInvitation("i1");
+
+        assertTrue(TestBackend.await(() -> invitations.provideCommonResponse().getValue() != null));
+        assertTrue(invitations.provideCommonResponse().getValue().isTokenRefresh());
+        assertTrue(invitations.provideCommonResponse().getValue().isRefreshForInvitationJoin());
+    }
+
+    @Test
+    public void listsTheWorkToDo() throws Exception {
+        GcTodoViewModel todo = new GcTodoViewModel(page(), new GCRetrofitClient().provideGcApi());
+
+        todo.getTodoList();
+
+        assertTrue(TestBackend.await(() -> todo.provideTodoItems().getValue() != null));
+        assertEquals("Essay: the Silk Road", todo.provideTodoItems().getValue().get(0).getTitle());
+    }
+
+    @Test
+    public void deletesAnAnnouncement() throws Exception {
+        GCPageResponse page = page();
+        GCStreamViewModel stream = new GCStreamViewModel(new GCRetrofitClient().provideGcApi(), page, "c1", new AnnouncementsItem());
+
+        stream.deleteStream("c1", "a1");
+
+        assertTrue(TestBackend.await(() -> backend.server.stored("/classroom/announcementsdelete").size() == 1));
+        assertEquals("a1", backend.server.stored("/classroom/announcementsdelete").get(0).getAsJsonObject().get("id").getAsString());
+    }
+}
