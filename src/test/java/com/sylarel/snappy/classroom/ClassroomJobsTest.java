@@ -19,7 +19,12 @@ import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 import com.sylarel.snappy.classroom.home.activity.GoogleClassroomHomeActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.sylarel.snappy.classroom.home.fragment.classes.adapter.GCCourseListItemAdapter;
 import com.sylarel.snappy.classroom.home.fragment.classes.fragment.GCCourseListFragment;
+import com.sylarel.snappy.classroom.home.fragment.classroomlanding.GCLandingFragment;
+import com.sylarel.snappy.classroom.home.fragment.people.fragment.PeopleLandingFragment;
+import com.sylarel.snappy.classroom.home.fragment.stream.fragment.GCStreamFragment;
 import com.sylarel.snappy.classroom.home.fragment.classes.viewmodel.GCCourseViewModel;
 import com.sylarel.snappy.classroom.home.fragment.classjoin.viemodel.JoinCourseViewModel;
 import com.sylarel.snappy.classroom.home.fragment.stream.model.AnnouncementsItem;
@@ -205,5 +210,25 @@ public class ClassroomJobsTest {
 
         assertTrue(TestBackend.await(() -> backend.server.stored("/classroom/announcementsdelete").size() == 1));
         assertEquals("a1", backend.server.stored("/classroom/announcementsdelete").get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    private static Fragment child(Fragment parent) {
+        return parent.getChildFragmentManager().getFragments().isEmpty() ? null : parent.getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void opensACourseOnItsStreamThenItsPeople() throws Exception {
+        GCPrefrence.Companion.putBoolean(GCPreferenceKey.INSTANCE.getCLASSROOM_LOGGED_IN(), true);
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+        RecyclerView list = shown(activity).requireView().findViewById(R.id.recycler_view);
+        assertTrue(TestBackend.await(() -> list.findViewHolderForAdapterPosition(0) != null));
+
+        ((GCCourseListItemAdapter.CourseViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding().classContainer.performClick();
+
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GCLandingFragment));
+        Fragment landing = shown(activity);
+        assertTrue(TestBackend.await(() -> child(landing) instanceof GCStreamFragment));
+        ((BottomNavigationView) landing.requireView().findViewById(R.id.bnv_course)).setSelectedItemId(R.id.bnv_people);
+        assertTrue(TestBackend.await(() -> child(landing) instanceof PeopleLandingFragment));
     }
 }
