@@ -10,15 +10,22 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.facebook.FacebookSdk;
+import com.google.gson.Gson;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
 import com.sylarel.snappy.customView.ActionableNotificationForeground;
+import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
+import com.sylarel.snappy.classroom.home.activity.GoogleClassroomHomeActivity;
 import com.sylarel.snappy.hyperstore.utils.CoreMetaData;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
+import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
 import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
 import com.sylarel.snappy.orderform.constants.OrderFormConstants;
 import com.sylarel.snappy.quizpoll.QuizPollConstant;
 import com.sylarel.snappy.quizpoll.view.activity.GeneralTaskActivity;
 import com.sylarel.snappy.quizpoll.view.fragments.QuizPollSingleFragment;
 import com.sylarel.snappy.recipe.view.HomeScreen;
+import com.sylarel.snappy.newloginsignup.login.view.LoginActivity;
 import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
 import com.sylarel.snappy.utils.StaticData;
 import com.welmetra.Auction.view.AutionPreviewActivity;
@@ -88,6 +95,7 @@ public class HomeActivity extends AppCompatActivity {
         setTitle(appName);
         ((TextView) findViewById(R.id.home_title)).setText(appName);
         googlePlacesApiKey = manifest.optString("googlePlacesApiKey", "");
+        initFacebookSdk(manifest.optJSONObject("loginfield"));
         showPages(manifest.optJSONArray("home"));
         if (getIntent().hasExtra("INT_URL")) {
             // a push message tapped while the app was not running: route it now that the web view is up
@@ -150,8 +158,27 @@ public class HomeActivity extends AppCompatActivity {
             case "appsheet":
                 AppSheetMenuActivity.launchAppSheet(this, pageId, String.valueOf(pageData));
                 break;
+            case "hyperstore":
+                HyperStoreConstant.Rest.setAppId(StaticData.appId != null ? StaticData.appId : "");
+                HyperStoreConstant.Rest.setPageId(pageId);
+                HyperStoreHomeActivity.Factory.launchHyperStore(this);
+                break;
             case "recipe":
                 HomeScreen.launchRecipe(this, manifest.optJSONObject("appData"), page);
+                break;
+            case "classroom":
+                // a classroom address given as a path ("/classroom/") is one on the app's backend
+                JSONObject app = manifest.optJSONObject("appData");
+                String classroomUrl = app != null ? app.optString("googleclassbaseurl") : "";
+                if (classroomUrl.startsWith("/")) {
+                    try {
+                        app.put("googleclassbaseurl", baseUrl + classroomUrl);
+                    } catch (JSONException e) {
+                        Log.e(TAG, "The classroom address can't be set", e);
+                    }
+                }
+                GoogleClassroomHomeActivity.Companion.launchGoogleClassroom(this,
+                        new Gson().fromJson(pageData != null ? pageData.toString() : "{}", GCPageResponse.class));
                 break;
             case "orderform":
                 OrderFormConstants.AppParams.INSTANCE.setPageId(pageId);
@@ -179,8 +206,27 @@ public class HomeActivity extends AppCompatActivity {
                 }
                 AutionPreviewActivity.launchAuctionPreview(this, pageData, page.optJSONObject("preview"));
                 break;
+            case "login":
+                Bundle extras = new Bundle();
+                extras.putString("pageIdentifier", pageId);
+                extras.putBoolean("shouldShowAppBar", true);
+                LoginActivity.Factory.launchLoginActivity(this, LoginActivity.ACTION_LOGIN_FROM_MAIN, extras);
+                break;
             default:
                 Log.i(TAG, "No screen is joined for the page " + pageId + " (" + feature + ")");
+        }
+    }
+
+    /**
+     * The login screen's Facebook button needs the Facebook SDK set up with the app's Facebook key
+     * (the manifest's {@code loginfield.loginSetting.faceBookAppKey}); without a key it stays off.
+     */
+    private void initFacebookSdk(JSONObject loginfield) {
+        JSONObject setting = loginfield != null ? loginfield.optJSONObject("loginSetting") : null;
+        String appKey = setting != null ? setting.optString("faceBookAppKey") : "";
+        if (!appKey.isEmpty() && !FacebookSdk.isInitialized()) {
+            FacebookSdk.setApplicationId(appKey);
+            FacebookSdk.sdkInitialize(getApplicationContext());
         }
     }
 
