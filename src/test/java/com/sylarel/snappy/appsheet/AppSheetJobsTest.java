@@ -39,6 +39,8 @@ import com.kotlin.mNative.pages.commonpage.view.adapter.MenuDetailsAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.CommonTaskActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.ASDetailedFragment;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.SheetItemDetailsFragment;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.adapter.ASDetailAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.view.AppsheetMainFragment;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.webview.ASWebFragment;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.DraggableMapActivity;
@@ -254,11 +256,36 @@ public class AppSheetJobsTest {
     }
 
     @Test
-    public void aPhoneFieldOpensTheDialer() {
-        AppsheetUtils.onCallPermission(host, " 123 ");
-        Intent dial = shadowOf(host).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+    public void theFieldsOfARecordCallAndOpenTheirLinks() throws Exception {
+        openOrders();
+        Bundle extras = new Bundle();
+        extras.putString("tableId", "t1");
+        extras.putInt("asRowPosition", 0);
+        ASDetailedFragment details = open(CommonTaskActivity.Companion.createTaskIntent(host, ASDetailedFragment.class, "Orders", extras, new ArrayList<>(Arrays.asList("BACK", "DELETE"))), ASDetailedFragment.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        SheetItemDetailsFragment page = null;
+        for (Fragment fragment : details.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof SheetItemDetailsFragment && fragment.getArguments().getInt("asRowPosition") == 0) {
+                page = (SheetItemDetailsFragment) fragment;
+            }
+        }
+        RecyclerView fields = page.getBinding().mRecyclerView;
+        for (int i = 0; i < fields.getAdapter().getItemCount(); i++) {
+            if (fields.findViewHolderForAdapterPosition(i) instanceof ASDetailAdapter.CommonItemViewHolder) {
+                ((ASDetailAdapter.CommonItemViewHolder) fields.findViewHolderForAdapterPosition(i)).getBinding().mDetailIcon.performClick();
+            }
+        }
+        Intent dial = null;
+        Intent web = null;
+        for (Intent started; (started = shadowOf(details.getActivity()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_DIAL.equals(started.getAction())) {
+                dial = started;
+            } else if (started.hasExtra("loadUrl")) {
+                web = started;
+            }
+        }
         assertEquals("tel:123", dial.getDataString());
+        assertTrue(web.getStringExtra("loadUrl").contains("www.example.com"));
     }
 
     @Test
@@ -272,8 +299,13 @@ public class AppSheetJobsTest {
         assertEquals("latLng", asked.intent.getStringExtra("type"));
         assertEquals(1001, asked.requestCode);
 
-        Intent picked = new Intent().putExtra("position", where).putExtra("latLng", new LatLng(12.5, 77.5))
-                .putExtra("address", AppsheetUtils.getAddressFromLatLong(host, 12.5, 77.5));
+        DraggableMapActivity map = Robolectric.buildActivity(DraggableMapActivity.class, asked.intent).setup().get();
+        map.getBinding().mDoneBtn.performClick();
+        Intent picked = shadowOf(map).getResultIntent();
+        assertEquals(where, picked.getIntExtra("position", -1));
+        assertEquals(12.5, ((LatLng) picked.getParcelableExtra("latLng")).latitude, 0);
+        // the map screen names the pin through the geocoder once its map is up; here the fallback names it
+        picked.putExtra("address", AppsheetUtils.getAddressFromLatLong(host, 12.5, 77.5));
         form.onActivityResult(1001, Activity.RESULT_OK, picked);
         assertEquals("12.5, 77.5", field(fields, "Where").getFieldValue());
         assertEquals(77.5, field(fields, "Where").getLatLng().longitude, 0);

@@ -77,9 +77,9 @@ class DraggableMapActivity : BaseActivity(), HttpResponseListener, OnMapReadyCal
         setToolbar()
         binding?.styleAndNavigation = SylarelApplication.getApplicationInstance().getASIntentData()?.asData?.styleAndNavigation
         binding?.languageSetting = SylarelApplication.getApplicationInstance().getASIntentData()?.asData?.languageSetting
-        // Position and type are taken only as a pair: position above zero and a non-empty type.
-        // Otherwise they stay -1 and "".
-        if (intent.getIntExtra("position", 0) > 0) {
+        // Position and type are taken only as a pair: a position (the form's first field is 0) and
+        // a non-empty type. Otherwise they stay -1 and "".
+        if (intent.getIntExtra("position", -1) > -1) {
             if (intent.getStringExtra("type")?.isNotEmpty() == true) {
                 requestPosition = intent.getIntExtra("position", 0)
                 requestType = intent.getStringExtra("type") ?: ""
@@ -251,7 +251,7 @@ class DraggableMapActivity : BaseActivity(), HttpResponseListener, OnMapReadyCal
     fun handleMapLocation() {
         // The zoom of 10 here differs from maxZoom (12), which is used for the first GPS position.
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10.0f))
-        if (autocompleteFragment != null && latLng.longitude != 0.0 && latLng.longitude != 0.0) {
+        if (autocompleteFragment != null && latLng.latitude != 0.0 && latLng.longitude != 0.0) {
             address = getAddressFromLatLong(latLng.latitude, latLng.longitude)
             editTxtView?.setText(address)
         }
