@@ -1,9 +1,7 @@
 package com.sylarel.snappy.appsheet;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +11,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -46,10 +46,8 @@ import com.sylarel.snappy.appsheet.pagedata.view.fragments.webview.ASWebFragment
 import com.sylarel.snappy.appsheet.pagedata.view.activity.DraggableMapActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.SignatureActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.viewmodel.AppsheetMainFragmentVM;
-import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.model.FileUpResponse;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.NEDataFragment;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.adapter.NewAddSheetAdapter;
-import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.viewmodel.NEDataFragmentVM;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.signature.SignatureFragment;
 import com.sylarel.snappy.appsheet.utility.AppsheetConstant;
 import com.sylarel.snappy.backend.BackendServer;
@@ -63,8 +61,6 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -74,6 +70,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The sheet jobs from the start: HomeActivity opens the appsheet page of
@@ -104,14 +101,6 @@ public class AppSheetJobsTest {
 
     private static ASIntentData page() {
         return SylarelApplication.getApplicationInstance().getASIntentData();
-    }
-
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
-        final Object[] value = new Object[1];
-        live.observeForever(v -> value[0] = v);
-        TestBackend.await(() -> value[0] != null);
-        @SuppressWarnings("unchecked") T result = (T) value[0];
-        return result;
     }
 
     private static AppsheetService service() {
@@ -187,7 +176,7 @@ public class AppSheetJobsTest {
         NEDataFragment form = openForm();
         assertEquals("Cy", page().getAsKeyData().get("t2").get(1).get(0));
         NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
-        assertEquals(10, fields.getItemCount());
+        assertEquals(11, fields.getItemCount());
         assertEquals("USD", field(fields, "Price").getCurrency());
         field(fields, "Name").setFieldValue("Cy");
         field(fields, "Price").setFieldValue("2.50");
@@ -335,31 +324,38 @@ public class AppSheetJobsTest {
     }
 
     @Test
-    public void anAttachedFileIsUploadedToTheAppServer() throws Exception {
+    public void anAttachedPictureIsUploadedAndTheRowKeepsItsAddress() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Files.write(picture.toPath(), new byte[] {1, 2, 3});
-        NEDataFragment form = new NEDataFragment();
-        form.neDataFragmentVM = new NEDataFragmentVM(service());
-        form.setTableId("t1");
-        HashMap<String, File> files = new HashMap<>();
-        files.put("image", picture);
-        form.uploadFilePartData(files, "1", null);
-        FileUpResponse answer = await(form.neDataFragmentVM.getFileUpResponse());
-        assertEquals(Boolean.FALSE, answer.getError());
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        field(fields, "Name").setFieldValue("Cy");
+        field(fields, "Photo").setFieldValue(picture.getPath());
+        form.binding.mSave.performClick();
+        String append = "/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append";
+        assertTrue(TestBackend.await(() -> backend.server.stored(append).size() == 1));
         String body = backend.server.stored("/webservices/appsheet-upload.php").get(0).getAsString();
-        assertTrue(body.contains("name=\"pageId\"") && body.contains("appsheet_1"));
-        assertTrue(body.contains("name=\"tableId\"") && body.contains("filename=\"photo.png\""));
-        assertTrue(AppsheetConstant.Rest.getImageUrl("t1", "image_1.png").endsWith("/appsheet/files/12/appsheet_1/t1/image_1.png"));
+        assertTrue(body.contains("name=\"tableId\"") && body.contains("appsheet_1") && body.contains("filename=\"photo.png\""));
+        String photo = backend.server.stored(append).get(0).getAsJsonObject().getAsJsonArray("values").get(0).getAsJsonArray()
+                .get(fields.getNewAddSheetListData().indexOf(field(fields, "Photo"))).getAsString();
+        assertTrue(photo, photo.matches(".*/appsheet/files/12/appsheet_1/t1/image_\\d+\\.png"));
     }
 
     @Test
-    public void aReferenceFieldLoadsTheRowsOfItsTable() throws Exception {
+    public void aReferenceFieldPicksARowOfItsTable() throws Exception {
         assertEquals(new ArrayList<>(Arrays.asList("t2")), AppsheetUtils.findWhichEntryNotExist(orders.getColRefList().toArray(new String[0])));
-        ArrayList<TableInfo> missing = new ArrayList<>(Arrays.asList(page().getAsTableIdData().get("t2")));
-        LinkedHashMap<String, TableInfo> failed = await(new NEDataFragmentVM(service()).provideRequiredDataList(missing, false));
-        assertTrue(failed.isEmpty());
-        assertEquals("Di", page().getAsKeyData().get("t2").get(2).get(0));
+        NEDataFragment form = openForm();
         assertTrue(AppsheetUtils.findWhichEntryNotExist(new String[] {"t2"}).isEmpty());
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        int customer = fields.getNewAddSheetListData().indexOf(field(fields, "Customer"));
+        form.binding.recyclerView.scrollToPosition(customer);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((NewAddSheetAdapter.RefFieldViewHolder) form.binding.recyclerView.findViewHolderForAdapterPosition(customer)).getBinding().nameInput.performClick();
+        RadioGroup rows = (RadioGroup) ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.list_layout)).getChildAt(0);
+        assertEquals(2, rows.getChildCount());
+        rows.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals("Di", field(fields, "Customer").getFieldValue());
     }
 
     @Test

@@ -2219,9 +2219,9 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                     val filterTableId = ascolumndata?.ascolumndata?.filter { f -> f.tableId?.equals(refSheetId.get()) ?: false }
                     val tableInfo = filterTableId?.getOrNull(0)
 
-                    //get ref list from key data object
+                    //get ref list from key data object (the key column's cell: column 0 is the row itself)
                     val dataList = asIntentData.asKeyData?.entries?.find { f -> f.key == tableInfo?.tableId }?.value
-                       ?.map { it.getOrNull(tableInfo?.keyPosition ?: 1) ?: "" }
+                       ?.map { it.getOrNull((tableInfo?.keyPosition ?: 1) - 1) ?: "" }
                        ?.filter { it.isNotEmpty() }
                         as ArrayList<String>?
 
