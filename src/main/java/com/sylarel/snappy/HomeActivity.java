@@ -15,6 +15,9 @@ import com.sylarel.snappy.customView.ActionableNotificationForeground;
 import com.sylarel.snappy.hyperstore.utils.CoreMetaData;
 import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
 import com.sylarel.snappy.orderform.constants.OrderFormConstants;
+import com.sylarel.snappy.quizpoll.QuizPollConstant;
+import com.sylarel.snappy.quizpoll.view.activity.GeneralTaskActivity;
+import com.sylarel.snappy.quizpoll.view.fragments.QuizPollSingleFragment;
 import com.sylarel.snappy.recipe.view.HomeScreen;
 import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
 import com.sylarel.snappy.utils.StaticData;
@@ -155,6 +158,16 @@ public class HomeActivity extends AppCompatActivity {
                 CoreMetaData.appId = StaticData.appId;
                 OrderFormHomeActivity.launchOrderForm(this, pageId, String.valueOf(pageData), "false");
                 break;
+            case "quiz":
+                QuizPollConstant.setAppId(String.valueOf(StaticData.appId));
+                QuizPollConstant.setPageId(pageId);
+                QuizPollConstant.setPageTitle(page.optString("pageTitle"));
+                QuizPollConstant.setUser_id(loggedInUser != null ? String.valueOf(loggedInUser.getUserId()) : "");
+                QuizPollConstant.setUser_name(loggedInUser != null ? String.valueOf(loggedInUser.getUserName()) : "");
+                QuizPollConstant.setUser_email(loggedInUser != null ? String.valueOf(loggedInUser.getUserEmail()) : "");
+                startActivity(GeneralTaskActivity.Companion.createTaskIntent(this, QuizPollSingleFragment.class,
+                        page.optString("pageTitle"), null));
+                break;
             case "auction":
                 com.sylarel.snappy.recipe.Constants.base_url = webserviceUrl_V3;
                 com.sylarel.snappy.recipe.Constants.app_id = StaticData.appId;
@@ -196,5 +209,17 @@ public class HomeActivity extends AppCompatActivity {
             Log.e(TAG, "The login data can't be written", e);
         }
         cordovaWebView.loadUrl("javascript:setLoginDataFromNative(" + JSONObject.quote(user.toString()) + "," + rememberMe + ");");
+    }
+
+    /**
+     * Called when a native screen signs the user out: forgets the user and tells the web view's
+     * {@code logOutFromNative} script.
+     */
+    public static void logOutFromNative() {
+        loggedInUser = null;
+        rememberLoggedInUser = false;
+        if (cordovaWebView != null) {
+            cordovaWebView.loadUrl("javascript:logOutFromNative();");
+        }
     }
 }
