@@ -1,0 +1,74 @@
+package com.sylarel.snappy.newloginsignup.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+
+import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.newloginsignup.login.LoginActivityTest;
+import com.sylarel.snappy.newloginsignup.login.view.LoginActivity;
+import com.sylarel.snappy.newloginsignup.signup.view.SignUpActivity;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sign-up form, from the login screen's link: the fixed fields, the app's own fields and the button. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpActivityTest {
+    @Rule public TestBackend backend = new TestBackend("newloginsignup/login");
+
+    private LoginActivity login;
+    private Intent started;
+
+    /** The sign-up screen the login screen's link opens, with its form loaded. */
+    private SignUpActivity openSignUp() throws Exception {
+        login = LoginActivityTest.openLogin();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        login.binding.liSignup.performClick();
+        started = shadowOf(login).getNextStartedActivity();
+        assertEquals(SignUpActivity.class.getName(), started.getComponent().getClassName());
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, started).setup().get();
+        assertTrue(TestBackend.await(() -> signUp.binding.rvFields.getAdapter() != null));
+        return signUp;
+    }
+
+    @Test
+    public void formHoldsTheFixedAndTheAppsFields() throws Exception {
+        SignUpActivity signUp = openSignUp();
+
+        // name, e-mail, phone, password, confirm password, the app's "Company" field, the button
+        assertEquals(7, signUp.binding.rvFields.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void registrationThenTheMailedCodeSignsTheUserIn() throws Exception {
+        SignUpActivity signUp = openSignUp();
+
+        signUp.onSubmitClick("Dina", "dina@example.com", "secret4", "5550103", "{}", "{}", "{}", "{}", "+1");
+        assertTrue(TestBackend.await(signUp::isFinishing));
+        JsonObject sent = backend.server.stored("UserRegistrationSave").get(0).getAsJsonObject();
+        assertEquals("dina@example.com", sent.get("email").getAsString());
+        assertEquals("2", sent.get("paymentStatus").getAsString());   // a paid (in-app) sign-up
+
+        shadowOf(login).receiveResult(started, shadowOf(signUp).getResultCode(), shadowOf(signUp).getResultIntent());
+        assertTrue(TestBackend.await(() -> login.binding.verifyOtpLayout.getVisibility() == View.VISIBLE));
+        login.binding.etOtpTextValue.setText("7310");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        login.binding.submitOtpLayout.performClick();
+
+        assertTrue(TestBackend.await(login::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+}
