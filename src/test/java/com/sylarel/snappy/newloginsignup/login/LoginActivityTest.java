@@ -46,9 +46,10 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void signedInUserGoesBackToTheStart() throws Exception {
+    public void rememberedUserGoesBackToTheStart() throws Exception {
         LoginActivity login = openLogin();
 
+        login.binding.checkRememberMe.setChecked(true);
         logIn(login, "ana@example.com", "secret1");
 
         assertTrue(TestBackend.await(login::isFinishing));
@@ -56,5 +57,6 @@ public class LoginActivityTest {
         CoreUserInfo user = shadowOf(login).getResultIntent().getParcelableExtra("coreUserInfo");
         assertEquals("41", user.getUserId());
         assertEquals("Ana", HomeActivity.loggedInUser.getUserName());
+        assertTrue(HomeActivity.rememberLoggedInUser);
     }
 }

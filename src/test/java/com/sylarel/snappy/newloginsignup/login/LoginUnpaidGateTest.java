@@ -33,6 +33,7 @@ public class LoginUnpaidGateTest {
         login.onItemClick(2, "");   // One Time (USD 4.99), through Google Play
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertFalse(login.getBp().isPurchased("snappy_membership"));
         assertFalse(login.isFinishing());
         assertNull(HomeActivity.loggedInUser);
     }
