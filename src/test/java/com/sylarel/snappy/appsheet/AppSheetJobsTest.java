@@ -1,188 +1,346 @@
 package com.sylarel.snappy.appsheet;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
 import com.sylarel.snappy.SylarelApplication;
+import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.appsheet.asformula.ASFormulaUtil;
+import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.appsheet.di.CoreComponentHolder;
+import com.sylarel.snappy.appsheet.extensions.DialogExtensionsKt;
 import com.sylarel.snappy.appsheet.networks.AppsheetService;
+import com.sylarel.snappy.appsheet.pagedata.listeners.SelectedItemListener;
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
+import com.sylarel.snappy.appsheet.pagedata.model.SignatureData;
 import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.ASIntentData;
 import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.TableInfo;
+import com.kotlin.mNative.pages.commonpage.view.adapter.MenuDetailsAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
+import com.sylarel.snappy.appsheet.pagedata.view.activity.CommonTaskActivity;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.ASDetailedFragment;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.view.AppsheetMainFragment;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.webview.ASWebFragment;
+import com.sylarel.snappy.appsheet.pagedata.view.activity.DraggableMapActivity;
+import com.sylarel.snappy.appsheet.pagedata.view.activity.SignatureActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.viewmodel.AppsheetMainFragmentVM;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.model.FileUpResponse;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.NEDataFragment;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.adapter.NewAddSheetAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.viewmodel.NEDataFragmentVM;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.signature.SignatureFragment;
 import com.sylarel.snappy.appsheet.utility.AppsheetConstant;
 import com.sylarel.snappy.backend.BackendServer;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The sheet jobs through the appsheet page loader and view models, against the backend stand-in. */
+/**
+ * The sheet jobs from the start: HomeActivity opens the appsheet page of
+ * src/test/resources/appsheet/manifest.json, then each job runs through the part's own code
+ * against the backend stand-in (src/test/resources/appsheet/backend).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppSheetJobsTest {
-    private static final String PAGE = "{\"pageTitle\":\"Contacts\",\"settings\":{\"refreshToken\":\"r1\",\"clientId\":\"c1\",\"clientSecret\":\"s1\"},"
-            + "\"pageTables\":[{\"displayName\":\"People\",\"isDefault\":1,\"sheet\":{\"id\":\"0\",\"title\":\"Sheet1\"},\"spreadsheet\":{\"id\":\"sp1\"},"
-            + "\"permission\":{\"values\":{\"add\":1,\"update\":1,\"delete\":1}},"
-            + "\"tableData\":[{\"tableId\":\"t1\",\"columns\":[{\"title\":\"_row\",\"dataType\":\"number\"},"
-            + "{\"title\":\"Name\",\"dataType\":\"text\",\"key\":true,\"label\":true},{\"title\":\"Phone\",\"dataType\":\"phone\"}]}]}]}";
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
+    public TestBackend backend = new TestBackend("appsheet/backend");
 
-    private BackendServer server;
-    private TableInfo table;
-    private String baseUrl;
-    private String webserviceUrl;
+    private Intent menu;
+    private TableInfo orders;
+    private Activity host;
 
     @Before
-    public void setUp() throws Exception {
-        write("rest/oauth2/v4/token.json", "{\"access_token\":\"tok1\",\"expires_in\":3600,\"token_type\":\"Bearer\"}");
-        write("rest/sheets/v4/spreadsheets/sp1/values:batchGet.json", "{\"spreadsheetId\":\"sp1\",\"valueRanges\":[{\"range\":\"Sheet1\","
-                + "\"values\":[[\"Name\",\"Phone\"],[\"Ann\",\"123\"],[\"Bob\",\"456\"]]}]}");
-        write("rest/sheets/v4/spreadsheets/sp1/values:batchClear.json", "{\"spreadsheetId\":\"sp1\"}");
-        write("rest/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append.json", "{\"spreadsheetId\":\"sp1\"}");
-        write("rest/sheets/v4/spreadsheets/sp1/values/Sheet1!A2.json", "{\"spreadsheetId\":\"sp1\",\"updatedRows\":1}");
-        write("rest/webservices/appsheet-upload.php.json", "{\"error\":false,\"msg\":\"stored\",\"data\":[\"image_1.png\"]}");
-        server = new BackendServer(data.getRoot());
-        baseUrl = HomeActivity.baseUrl;
-        webserviceUrl = HomeActivity.webserviceUrl;
-        HomeActivity.baseUrl = "http://127.0.0.1:" + server.start(0);
-        HomeActivity.webserviceUrl = HomeActivity.baseUrl + "/webservices/";
+    public void openTheSheetPageFromHome() throws Exception {
         AppsheetConstant.Rest.setAccessToken("");
-
-        ASIntentData page = AppSheetMenuActivity.prepareASIntentData(PAGE);
-        SylarelApplication.getApplicationInstance().setASIntentData(page);
-        table = page.getAsTableIdData().get("t1");
+        String manifest = new String(Files.readAllBytes(Paths.get("src/test/resources/appsheet/manifest.json")), StandardCharsets.UTF_8);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("manifestData", manifest);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
+        home.findViewById(R.id.home_pages).findViewWithTag("appsheet_1").performClick();
+        menu = shadowOf(home).getNextStartedActivity();
+        orders = page().getAsTableIdData().get("t1");
+        host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        HomeActivity.baseUrl = baseUrl;
-        HomeActivity.webserviceUrl = webserviceUrl;
-        AppsheetConstant.Rest.setAccessToken("");
-    }
-
-    private void write(String path, String json) throws Exception {
-        File file = new File(data.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    private static ASIntentData page() {
+        return SylarelApplication.getApplicationInstance().getASIntentData();
     }
 
     private static <T> T await(LiveData<T> live) throws InterruptedException {
         final Object[] value = new Object[1];
         live.observeForever(v -> value[0] = v);
-        for (int i = 0; i < 500 && value[0] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestBackend.await(() -> value[0] != null);
         @SuppressWarnings("unchecked") T result = (T) value[0];
         return result;
     }
 
-    private AppsheetService service() {
+    private static AppsheetService service() {
         return CoreComponentHolder.get(RuntimeEnvironment.getApplication()).appsheetService();
     }
 
+    /** The screen an appsheet screen started: CommonTaskActivity with its fragment in place. */
+    private static <F extends Fragment> F open(Intent started, Class<F> fragmentClass) {
+        assertEquals(CommonTaskActivity.class.getName(), started.getComponent().getClassName());
+        CommonTaskActivity task = Robolectric.buildActivity(CommonTaskActivity.class, started).setup().get();
+        return fragmentClass.cast(task.getSupportFragmentManager().findFragmentById(R.id.container));
+    }
+
+    /** The rows screen of the Orders table, opened from the sheet menu. */
+    private AppsheetMainFragment openOrders() throws Exception {
+        AppSheetMenuActivity sheets = Robolectric.buildActivity(AppSheetMenuActivity.class, menu).setup().get();
+        RecyclerView tables = sheets.binding.mDocDetailsList;
+        assertEquals(2, tables.getAdapter().getItemCount());
+        ((MenuDetailsAdapter.CommonViewHolder) tables.findViewHolderForAdapterPosition(0)).getBinding().mDetailsView.performClick();
+        AppsheetMainFragment rows = open(shadowOf(sheets).getNextStartedActivity(), AppsheetMainFragment.class);
+        assertTrue(TestBackend.await(() -> rows.binding.mSheetDataListView.getAdapter().getItemCount() == 2));
+        return rows;
+    }
+
+    /** The add form of the Orders table, opened with its add button. */
+    private NEDataFragment openForm() throws Exception {
+        AppsheetMainFragment rows = openOrders();
+        rows.binding.mAddBtn.performClick();
+        Intent[] started = new Intent[1];
+        assertTrue(TestBackend.await(() -> (started[0] = shadowOf(rows.getActivity()).getNextStartedActivity()) != null));
+        return open(started[0], NEDataFragment.class);
+    }
+
+    /** The add/edit form of a table, as NEDataFragment builds it, on the host activity. */
+    private NewAddSheetAdapter form(String tableId, ArrayList<String> row) {
+        NEDataFragment fragment = new NEDataFragment();
+        return new NewAddSheetAdapter(host, tableId, row, fragment, new CompositeDisposable(), fragment);
+    }
+
+    private static FieldItem field(NewAddSheetAdapter form, String title) {
+        for (FieldItem item : form.getNewAddSheetListData()) {
+            if (title.equals(item.getFieldTitle())) {
+                return item;
+            }
+        }
+        throw new AssertionError("no field " + title);
+    }
+
     @Test
-    public void theWayInLoadsThePageAndOpensTheSheetMenu() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        AppSheetMenuActivity.launchAppSheet(home, "appsheet_1", PAGE);
-        Intent started = shadowOf(home).getNextStartedActivity();
-        assertEquals(AppSheetMenuActivity.class.getName(), started.getComponent().getClassName());
+    public void theSheetMenuOpensFromHomeWithThePageTables() {
+        assertEquals(AppSheetMenuActivity.class.getName(), menu.getComponent().getClassName());
+        AppSheetMenuActivity sheets = Robolectric.buildActivity(AppSheetMenuActivity.class, menu).setup().get();
+        assertEquals(2, sheets.binding.mDocDetailsList.getAdapter().getItemCount());
         assertEquals("appsheet_1", AppsheetConstant.Rest.getPageId());
-        assertEquals("People", SylarelApplication.getApplicationInstance().getASIntentData().getAscolumndata().get(0).getDisplayName());
+        assertEquals("12", AppsheetConstant.Rest.getAppId());
+        assertEquals("Customers", page().getAscolumndata().get(1).getDisplayName());
+        assertEquals(0, orders.getTopLabelIndex());
+        assertEquals(1, orders.getKeyPosition());
     }
 
     @Test
-    public void thePageLoaderReadsTheTablesAndTheirLabelAndKeyColumns() {
-        assertEquals("People", table.getDisplayName());
-        assertEquals("sp1", table.getSpreadsheetId());
-        assertEquals(0, table.getTopLabelIndex());
-        assertEquals(1, table.getSecondLabelIndex());
-        assertEquals(1, table.getKeyPosition());
+    public void theRowsOfATableAreListedAndSearched() throws Exception {
+        AppsheetMainFragment rows = openOrders();
+        assertEquals("r1", backend.server.stored("/oauth2/v4/token").get(0).getAsJsonObject().get("refresh_token").getAsString());
+        assertEquals(3, page().getAsKeyData().get("t1").size());
+        rows.binding.mSearch.setText("BOB@");
+        assertTrue(TestBackend.await(() -> rows.binding.mSheetDataListView.getAdapter().getItemCount() == 1));
+        assertEquals(2, rows.getSwipableListAdapter().getFilterData().keyAt(0));
     }
 
     @Test
-    public void theRowsOfATableComeFromTheSheet() throws Exception {
-        ArrayList<ArrayList<String>> rows = await(new AppsheetMainFragmentVM(service()).requestASData(table));
-        assertNotNull("no rows", rows);
-        assertEquals(3, rows.size());
-        assertEquals("Bob", rows.get(2).get(0));
-        assertEquals(rows, SylarelApplication.getApplicationInstance().getASIntentData().getAsKeyData().get("t1"));
-        assertEquals("r1", server.stored("/oauth2/v4/token").get(0).getAsJsonObject().get("refresh_token").getAsString());
+    public void aNewRowFromTheFormIsAppendedAfterTheLastOne() throws Exception {
+        NEDataFragment form = openForm();
+        assertEquals("Cy", page().getAsKeyData().get("t2").get(1).get(0));
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        assertEquals(10, fields.getItemCount());
+        assertEquals("USD", field(fields, "Price").getCurrency());
+        field(fields, "Name").setFieldValue("Cy");
+        field(fields, "Price").setFieldValue("2.50");
+        form.binding.mSave.performClick();
+        assertTrue(TestBackend.await(() -> backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").size() == 1));
+        JsonArray sent = backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").get(0).getAsJsonObject().getAsJsonArray("values").get(0).getAsJsonArray();
+        assertEquals("Cy", sent.get(0).getAsString());
+        assertEquals("USD 2.50", sent.get(3).getAsString());
+        assertTrue(TestBackend.await(() -> form.getActivity().isFinishing()));
     }
 
     @Test
-    public void deletingRowsClearsTheirRangesInTheSheet() throws Exception {
-        ArrayList<Integer> deleted = await(new AppsheetMainFragmentVM(service()).deleteASRows(table, new ArrayList<>(Arrays.asList(1, 2))));
-        assertEquals(Arrays.asList(1, 2), deleted);
-        JsonArray ranges = server.stored("/sheets/v4/spreadsheets/sp1/values:batchClear").get(0).getAsJsonObject().getAsJsonArray("ranges");
+    public void anEditedRowIsWrittenOverItsSheetRow() throws Exception {
+        openOrders();
+        Bundle extras = new Bundle();
+        extras.putString("tableId", "t1");
+        extras.putInt("asRowPosition", 0);
+        ASDetailedFragment details = open(CommonTaskActivity.Companion.createTaskIntent(host, ASDetailedFragment.class, "Orders", extras, new ArrayList<>(Arrays.asList("BACK", "DELETE"))), ASDetailedFragment.class);
+        assertEquals(2, details.getBinding().mASDetailPager.getAdapter().getCount());
+        details.getBinding().mEditBtn.performClick();
+        NEDataFragment form = open(shadowOf(details.getActivity()).getNextStartedActivity(), NEDataFragment.class);
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        assertEquals("Ann", field(fields, "Name").getFieldValue());
+        assertEquals("2.50", field(fields, "Price").getFieldValue());
+        field(fields, "Phone").setFieldValue("999");
+        form.binding.mSave.performClick();
+        assertTrue(TestBackend.await(() -> backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A2").size() == 1));
+        JsonArray sent = backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A2").get(0).getAsJsonObject().getAsJsonArray("values").get(0).getAsJsonArray();
+        assertEquals("999", sent.get(6).getAsString());
+        assertEquals("USD 2.50", sent.get(3).getAsString());
+    }
+
+    @Test
+    public void aDocumentOpensInTheWebPageThroughTheDocsViewer() {
+        Bundle extras = new Bundle();
+        extras.putString("loadUrl", "http://127.0.0.1/files/price-list.pdf");
+        ASWebFragment web = open(CommonTaskActivity.Companion.createTaskIntent(host, ASWebFragment.class, "Price list", extras, new ArrayList<>(Arrays.asList("BACK"))), ASWebFragment.class);
+        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=http://127.0.0.1/files/price-list.pdf",
+                shadowOf(web.getBinding().mWebView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void allSelectedRowsAreClearedInTheSheet() throws Exception {
+        AppsheetMainFragment rows = openOrders();
+        rows.binding.mDetailIcon.performClick();
+        rows.binding.mCheck.performClick();
+        rows.binding.mDelete.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_ok).performClick();
+        assertTrue(TestBackend.await(() -> rows.binding.mSheetDataListView.getAdapter().getItemCount() == 0));
+        JsonArray ranges = backend.server.stored("/sheets/v4/spreadsheets/sp1/values:batchClear").get(0).getAsJsonObject().getAsJsonArray("ranges");
+        assertEquals(2, ranges.size());
         assertEquals("Sheet1!A2:AZ2", ranges.get(0).getAsString());
         assertEquals("Sheet1!A3:AZ3", ranges.get(1).getAsString());
     }
 
     @Test
-    public void aNewRowIsAppendedAfterTheLastOne() throws Exception {
-        ArrayList<String> row = new ArrayList<>(Arrays.asList("Cy", "789"));
-        assertEquals(row, await(new NEDataFragmentVM(service()).nEASRows(table, 3, row)));
-        JsonArray sent = server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").get(0).getAsJsonObject().getAsJsonArray("values");
-        assertEquals("Cy", sent.get(0).getAsJsonArray().get(0).getAsString());
+    public void theRecordDetailsOpenAtTheTappedRowAndPageOn() throws Exception {
+        openOrders();
+        Bundle extras = new Bundle();
+        extras.putString("tableId", "t1");
+        extras.putInt("asRowPosition", 1);
+        ASDetailedFragment details = open(CommonTaskActivity.Companion.createTaskIntent(host, ASDetailedFragment.class, "Orders", extras, new ArrayList<>(Arrays.asList("BACK", "DELETE"))), ASDetailedFragment.class);
+        assertEquals(1, details.getBinding().mASDetailPager.getCurrentItem());
+        Fragment page = details.asDetailPagerAdapter.getItem(0);
+        assertEquals("Ann", page.getArguments().getStringArrayList("sheetData").get(0));
     }
 
     @Test
-    public void anEditedRowIsWrittenOverItsSheetRow() throws Exception {
-        ArrayList<String> row = new ArrayList<>(Arrays.asList("Ann", "999"));
-        assertEquals(row, await(new NEDataFragmentVM(service()).updateASRows(table, 1, row)));
-        JsonArray sent = server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A2").get(0).getAsJsonObject().getAsJsonArray("values");
-        assertEquals("999", sent.get(0).getAsJsonArray().get(1).getAsString());
+    public void aPhoneFieldOpensTheDialer() {
+        AppsheetUtils.onCallPermission(host, " 123 ");
+        Intent dial = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:123", dial.getDataString());
+    }
+
+    @Test
+    public void aPlacePickedOnTheMapFillsItsField() throws Exception {
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        int where = fields.getNewAddSheetListData().indexOf(field(fields, "Where"));
+        form.onItemClick(where, "20", new LatLng(12.5, 77.5));
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(form.getActivity()).getNextStartedActivityForResult();
+        assertEquals(DraggableMapActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals("latLng", asked.intent.getStringExtra("type"));
+        assertEquals(1001, asked.requestCode);
+
+        Intent picked = new Intent().putExtra("position", where).putExtra("latLng", new LatLng(12.5, 77.5))
+                .putExtra("address", AppsheetUtils.getAddressFromLatLong(host, 12.5, 77.5));
+        form.onActivityResult(1001, Activity.RESULT_OK, picked);
+        assertEquals("12.5, 77.5", field(fields, "Where").getFieldValue());
+        assertEquals(77.5, field(fields, "Where").getLatLng().longitude, 0);
+    }
+
+    @Test
+    public void aDrawnSignatureIsSavedForItsField() throws Exception {
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        int signed = fields.getNewAddSheetListData().indexOf(field(fields, "Signed"));
+        form.onItemClick(signed, "30", null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(form.getActivity()).getNextStartedActivityForResult();
+        assertEquals(1004, asked.requestCode);
+
+        SignatureActivity pad = Robolectric.buildActivity(SignatureActivity.class, asked.intent).setup().get();
+        SignatureFragment canvas = (SignatureFragment) pad.getSupportFragmentManager().findFragmentByTag("SignatureFragment");
+        canvas.getSignatureView().layout(0, 0, 200, 100);
+        pad.binding.mSave.performClick();
+        assertTrue(pad.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pad).getResultCode());
+        Intent result = shadowOf(pad).getResultIntent();
+        SignatureData saved = result.getParcelableExtra("signatureData");
+        assertTrue(new File(saved.getImagePath()).length() > 0);
+
+        form.onActivityResult(1004, Activity.RESULT_OK, result);
+        assertEquals(saved.getImagePath(), field(fields, "Signed").getFieldValue());
     }
 
     @Test
     public void anAttachedFileIsUploadedToTheAppServer() throws Exception {
-        File picture = data.newFile("photo.png");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Files.write(picture.toPath(), new byte[] {1, 2, 3});
         NEDataFragment form = new NEDataFragment();
         form.neDataFragmentVM = new NEDataFragmentVM(service());
         form.setTableId("t1");
-        java.util.HashMap<String, File> files = new java.util.HashMap<>();
+        HashMap<String, File> files = new HashMap<>();
         files.put("image", picture);
         form.uploadFilePartData(files, "1", null);
         FileUpResponse answer = await(form.neDataFragmentVM.getFileUpResponse());
         assertEquals(Boolean.FALSE, answer.getError());
-        String body = server.stored("/webservices/appsheet-upload.php").get(0).getAsString();
+        String body = backend.server.stored("/webservices/appsheet-upload.php").get(0).getAsString();
+        assertTrue(body.contains("name=\"pageId\"") && body.contains("appsheet_1"));
         assertTrue(body.contains("name=\"tableId\"") && body.contains("filename=\"photo.png\""));
+        assertTrue(AppsheetConstant.Rest.getImageUrl("t1", "image_1.png").endsWith("/appsheet/files/12/appsheet_1/t1/image_1.png"));
     }
 
     @Test
-    public void aFormulaFieldIsWorkedOutFromTheOtherFields() {
+    public void aReferenceFieldLoadsTheRowsOfItsTable() throws Exception {
+        assertEquals(new ArrayList<>(Arrays.asList("t2")), AppsheetUtils.findWhichEntryNotExist(orders.getColRefList().toArray(new String[0])));
+        ArrayList<TableInfo> missing = new ArrayList<>(Arrays.asList(page().getAsTableIdData().get("t2")));
+        LinkedHashMap<String, TableInfo> failed = await(new NEDataFragmentVM(service()).provideRequiredDataList(missing, false));
+        assertTrue(failed.isEmpty());
+        assertEquals("Di", page().getAsKeyData().get("t2").get(2).get(0));
+        assertTrue(AppsheetUtils.findWhichEntryNotExist(new String[] {"t2"}).isEmpty());
+    }
+
+    @Test
+    public void aFormulaFieldIsWorkedOutWhileTyping() {
+        NewAddSheetAdapter form = form("t1", null);
+        field(form, "Price").setFieldValue("2.50");
+        form.handleFormulaCalculation("3", form.getNewAddSheetListData().indexOf(field(form, "Quantity")));
+        assertEquals("3", field(form, "Quantity").getFieldValue());
+        assertEquals("7.5", field(form, "Total").getFieldValue());
+    }
+
+    @Test
+    public void formulasFollowArithmeticAndJoinText() {
         FieldItem price = new FieldItem();
         price.setFieldTitle("Price");
         price.setFieldValue("USD 12.50");
@@ -190,8 +348,89 @@ public class AppSheetJobsTest {
         quantity.setFieldTitle("Quantity");
         quantity.setFieldValue("3");
         ArrayList<FieldItem> fields = new ArrayList<>(Arrays.asList(price, quantity));
-        assertEquals("37.5", ASFormulaUtil.manageFormulaStack(null, "[Price] * [Quantity]", fields));
-        assertEquals("(12.5)", "(" + ASFormulaUtil.manageFormulaStack(null, "[Price]", fields) + ")");
-        assertTrue(ASFormulaUtil.manageFormulaStack(null, "[Quantity] & ' items'", fields).equals("3 items"));
+        assertEquals("32.5", ASFormulaUtil.manageFormulaStack(null, "[Price] * ([Quantity] - 1) + 7.5", fields));
+        assertEquals("3 items", ASFormulaUtil.manageFormulaStack(null, "[Quantity] & ' items'", fields));
+        assertEquals("0", ASFormulaUtil.manageFormulaStack(null, "[Missing] * 2", fields));
+    }
+
+    private String saveRejected(NEDataFragment form) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        form.binding.mSave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").size());
+        return ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_info)).getText().toString();
+    }
+
+    @Test
+    public void theFormRejectsBadEmailsUrlsPricesEmptyMandatoryFieldsAndTakenKeys() throws Exception {
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        field(fields, "Name").setFieldValue("ann");
+        assertEquals("Name is taken already.", saveRejected(form));
+        field(fields, "Name").setFieldValue("");
+        assertEquals("Please check the value.", saveRejected(form));
+        field(fields, "Name").setFieldValue("Cy");
+        field(fields, "Email").setFieldValue("cy@");
+        assertEquals("Please check the value.", saveRejected(form));
+        field(fields, "Email").setFieldValue("cy@example.com");
+        field(fields, "Site").setFieldValue("not a site");
+        assertEquals("Please check the value.", saveRejected(form));
+        field(fields, "Site").setFieldValue("www.example.com");
+        field(fields, "Price").setFieldValue("3");
+        field(fields, "Price").setCurrency("");
+        assertEquals("Please check the value.", saveRejected(form));
+        field(fields, "Price").setCurrency("USD");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        form.binding.mSave.performClick();
+        assertTrue(TestBackend.await(() -> backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").size() == 1));
+    }
+
+    @Test
+    public void theInfoDialogReportsItsOkButton() {
+        String[] clicked = new String[1];
+        DialogExtensionsKt.showInfoDialog(host, "", "Delete the rows?", "Yes", "No", new SelectedItemListener() {
+            @Override
+            public <T> void onItemClick(int position, String type, T data) {
+                clicked[0] = type;
+            }
+        }, "delete");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Sheets", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("No", ((TextView) dialog.findViewById(R.id.tv_cancel)).getText().toString());
+        dialog.findViewById(R.id.tv_ok).performClick();
+        assertEquals("delete", clicked[0]);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void thePageStyleSetsTextSizesAndColours() {
+        TextView text = new TextView(host);
+        AppSheetBindingAdapters.setContentTextSize(text, "xlargeContent", 1.0f);
+        assertEquals(host.getResources().getDimension(R.dimen._16ssp), text.getTextSize(), 0.01);
+        AppSheetBindingAdapters.setContentTextSize(text, null, 1.0f);
+        assertEquals(host.getResources().getDimension(R.dimen._12ssp), text.getTextSize(), 0.01);
+        AppSheetBindingAdapters.setHeadingTextSize(text, "xlargeHeading", 1.0f);
+        assertEquals(host.getResources().getDimension(R.dimen._19ssp), text.getTextSize(), 0.01);
+        AppSheetBindingAdapters.setContentTextColor(text, "#ff0000");
+        assertEquals(0xffff0000, text.getCurrentTextColor());
+    }
+
+    @Test
+    public void aRefusedTokenExchangeCachesNothingAndLoadsNoRows() throws Exception {
+        BackendServer revoked = new BackendServer(new File("src/test/resources/appsheet/revoked"));
+        String base = HomeActivity.baseUrl;
+        HomeActivity.baseUrl = "http://127.0.0.1:" + revoked.start(0);
+        try {
+            AppsheetMainFragmentVM rows = new AppsheetMainFragmentVM(service());
+            LiveData<ArrayList<ArrayList<String>>> answer = rows.requestASData(orders);
+            Boolean[] loading = new Boolean[1];
+            rows.isLoading().observeForever(v -> loading[0] = v);
+            assertTrue(TestBackend.await(() -> Boolean.FALSE.equals(loading[0]) && revoked.stored("/oauth2/v4/token").size() >= 1));
+            assertNull(answer.getValue());
+            assertEquals("", AppsheetConstant.Rest.getAccessToken());
+        } finally {
+            revoked.stop();
+            HomeActivity.baseUrl = base;
+        }
     }
 }
