@@ -14,7 +14,12 @@ import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.newloginsignup.login.view.LoginActivity;
 import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
 
+import com.sylarel.snappy.utils.StaticData;
+
 import java.time.Duration;
+import java.util.function.Consumer;
+
+import org.json.JSONObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +34,13 @@ public class LoginActivityTest {
 
     /** The login screen the start's login page opens, set up. */
     public static LoginActivity openLogin() {
+        return openLogin(manifest -> { });
+    }
+
+    /** The same, after {@code edit} changes the manifest the start loaded. */
+    public static LoginActivity openLogin(Consumer<JSONObject> edit) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        edit.accept(StaticData.jsonObject);
         home.findViewById(R.id.home_pages).findViewWithTag("login_1").performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
