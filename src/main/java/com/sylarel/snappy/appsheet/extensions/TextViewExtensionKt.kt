@@ -157,7 +157,8 @@ fun TextView.setIconFont(name: String?) {
 
     val defaultTypeface: Typeface = Typeface.SERIF
 
-    when {
+    // an icon font the device cannot provide leaves the default typeface
+    try { when {
         name.contains("payement") -> {
             this.typeface =
                 ResourcesCompat.getFont(this.context, R.font.appycustompayment_font)
@@ -205,7 +206,7 @@ fun TextView.setIconFont(name: String?) {
                 ?: defaultTypeface
         }
 
-    }
+    } } catch (e: android.content.res.Resources.NotFoundException) { this.typeface = defaultTypeface }
 
 
     this.includeFontPadding = false

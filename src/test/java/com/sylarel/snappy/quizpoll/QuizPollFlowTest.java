@@ -1,0 +1,142 @@
+package com.sylarel.snappy.quizpoll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.quizpoll.adapter.QuizCategoryAdapter;
+import com.sylarel.snappy.quizpoll.adapter.QuizListPaginationAdapter;
+import com.sylarel.snappy.quizpoll.view.activity.GeneralTaskActivity;
+import com.sylarel.snappy.quizpoll.view.fragments.PostResultScreenFragment;
+import com.sylarel.snappy.quizpoll.view.fragments.QuestionDetailFragment;
+import com.sylarel.snappy.quizpoll.view.fragments.QuestionListFragment;
+import com.sylarel.snappy.quizpoll.view.fragments.QuizListFragment;
+import com.sylarel.snappy.quizpoll.view.fragments.QuizPollSingleFragment;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A quiz page opened from HomeActivity, against the backend stand-in (src/test/resources/quizpoll/backend). */
+@RunWith(RobolectricTestRunner.class)
+public class QuizPollFlowTest {
+
+    @Rule
+    public TestBackend backend = new TestBackend("quizpoll/backend");
+
+    private GeneralTaskActivity quiz;
+
+    /** HomeActivity's quiz page, as the signed-in user u1: the quiz host with its category grid. */
+    private GeneralTaskActivity openQuizPage() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_pages).findViewWithTag("quiz_1").performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(GeneralTaskActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(QuizPollSingleFragment.class.getName(), started.getStringExtra(GeneralTaskActivity.Companion.getINTENT_FRAGMENT_CLASS()));
+        assertEquals("quiz_1", QuizPollConstant.getPageId());
+        QuizPollConstant.setUser_id("u1");
+        quiz = Robolectric.buildActivity(GeneralTaskActivity.class, started).setup().get();
+        return quiz;
+    }
+
+    private Fragment top() {
+        return quiz.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private RecyclerView categories() {
+        return laidOut(((QuizPollSingleFragment) top()).getBinding().recyclerView);
+    }
+
+    private RecyclerView quizzes() {
+        return laidOut(((QuizListFragment) top()).getBinding().recyclerView);
+    }
+
+    private QuizCategoryAdapter.ViewHolder category(int position) {
+        return (QuizCategoryAdapter.ViewHolder) categories().findViewHolderForAdapterPosition(position);
+    }
+
+    private QuizListPaginationAdapter.ViewHolder quiz(int position) {
+        return (QuizListPaginationAdapter.ViewHolder) quizzes().findViewHolderForAdapterPosition(position);
+    }
+
+    /** Taps a row: the clock moves past the rows' double-tap guard first. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
+    @Test
+    public void aCategoryOpensItsSubCategorysQuizList() throws Exception {
+        openQuizPage();
+        assertTrue(TestBackend.await(() -> categories().getChildCount() == 2));
+        assertEquals("Geography", category(0).getBinding().mName.getText().toString());
+
+        tap(category(0).getBinding().listRowClick);
+        // one sub-category, nothing listed under the category itself: that sub-category's quizzes
+        assertTrue(TestBackend.await(() -> top() instanceof QuizListFragment && quizzes().getChildCount() == 2));
+        assertEquals("European capitals", quiz(0).getBinding().quizName.getText().toString());
+        assertEquals(View.VISIBLE, quiz(1).getBinding().imageLockLayout.getVisibility());
+    }
+
+    private QuestionListFragment startQuiz() throws Exception {
+        openQuizPage();
+        assertTrue(TestBackend.await(() -> categories().getChildCount() == 2));
+        tap(category(0).getBinding().listRowClick);
+        assertTrue(TestBackend.await(() -> top() instanceof QuizListFragment && quizzes().getChildCount() == 2));
+        tap(quiz(0).getBinding().relativeRowClick);
+        // no welcome screen, no instructions: the attempt starts and its questions show
+        assertTrue(TestBackend.await(() -> top() instanceof QuestionListFragment));
+        return (QuestionListFragment) top();
+    }
+
+    private static QuestionDetailFragment question(QuestionListFragment questions) {
+        return (QuestionDetailFragment) questions.getChildFragmentManager().findFragmentById(R.id.question_detail_container);
+    }
+
+    @Test
+    public void aCompulsoryQuestionMustBeAnsweredThenTheAnswersAreSubmitted() throws Exception {
+        QuestionListFragment questions = startQuiz();
+        TextView count = questions.getBinding().questionCount;
+        View next = questions.getBinding().next;
+        assertEquals("1/2", count.getText().toString());
+
+        next.performClick();
+        assertEquals("1/2", count.getText().toString());
+
+        RecyclerView answers = laidOut(question(questions).getBinding().recyclerAnswerView);
+        answers.getChildAt(0).performClick();
+        next.performClick();
+        assertEquals("2/2", count.getText().toString());
+        // the second question is skipped: the summary counts it, its button submits
+        next.performClick();
+        next.performClick();
+
+        assertTrue(TestBackend.await(() -> top() instanceof PostResultScreenFragment));
+        JsonArray sent = backend.server.stored("QuizPollInputApi/submitQuiz");
+        assertEquals("r1", sent.get(0).getAsJsonObject().get("resultId").getAsString());
+        assertEquals("[{\"questionId\":\"qa\",\"answerIds\":[\"a1\"]},{\"questionId\":\"qb\",\"answerIds\":[]}]",
+                sent.get(0).getAsJsonObject().get("answers").getAsString());
+    }
+}
