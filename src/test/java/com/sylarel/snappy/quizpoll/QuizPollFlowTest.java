@@ -6,6 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Bundle;
+import com.github.mikephil.charting.charts.PieChart;
+import com.google.gson.Gson;
+import com.sylarel.snappy.quizpoll.adapter.LeaderBoardAdapter;
+import com.sylarel.snappy.quizpoll.adapter.PostDetailedAnalysisAdapter;
+import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
+import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.QuestionAnsResponse;
+import com.sylarel.snappy.quizpoll.view.fragments.LeaderBoardFragment;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.robolectric.RuntimeEnvironment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -138,5 +150,58 @@ public class QuizPollFlowTest {
         assertEquals("r1", sent.get(0).getAsJsonObject().get("resultId").getAsString());
         assertEquals("[{\"questionId\":\"qa\",\"answerIds\":[\"a1\"]},{\"questionId\":\"qb\",\"answerIds\":[]}]",
                 sent.get(0).getAsJsonObject().get("answers").getAsString());
+    }
+
+    @Test
+    public void theResultShowsTheScoreAndItsRankOpensTheLeaderboard() throws Exception {
+        QuestionListFragment questions = startQuiz();
+        laidOut(question(questions).getBinding().recyclerAnswerView).getChildAt(0).performClick();
+        for (int i = 0; i < 3; i++) {
+            questions.getBinding().next.performClick();
+        }
+        assertTrue(TestBackend.await(() -> top() instanceof PostResultScreenFragment
+                && laidOut(((PostResultScreenFragment) top()).getBinding().detailedRecyclerView).getChildCount() > 0));
+        PostDetailedAnalysisAdapter.DetailedResultTopViewHolder result = (PostDetailedAnalysisAdapter.DetailedResultTopViewHolder)
+                laidOut(((PostResultScreenFragment) top()).getBinding().detailedRecyclerView).findViewHolderForAdapterPosition(0);
+        assertEquals("Your score 50", result.getBinding().scoredMarks.getText().toString());
+        assertEquals("Rank 2", result.getBinding().rankCount.getText().toString());
+
+        tap(result.getBinding().rankCard);
+        assertTrue(TestBackend.await(() -> top() instanceof LeaderBoardFragment
+                && laidOut(((LeaderBoardFragment) top()).getBinding().recyclerView).getChildCount() == 1));
+        LeaderBoardAdapter.PodiumViewHolder podium = (LeaderBoardAdapter.PodiumViewHolder)
+                laidOut(((LeaderBoardFragment) top()).getBinding().recyclerView).findViewHolderForAdapterPosition(0);
+        assertEquals("Ada", podium.getBinding().playerOneName.getText().toString());
+        assertEquals("Sam", podium.getBinding().playerTwoName.getText().toString());
+    }
+
+    @Test
+    public void aPollAnswerShowsHowEveryoneVoted() throws Exception {
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        QuizPollConstant.setPageId("quiz_1");
+        Bundle args = new Bundle();
+        args.putString("pageIdentifier", "quiz_1");
+        args.putString("clickType", "Poll");
+        args.putString("userId", "u1");
+        args.putString("resultId", "r2");
+        args.putParcelable("questionAnswerList", new Gson().fromJson(new String(
+                Files.readAllBytes(Paths.get("src/test/resources/quizpoll/poll.json")), StandardCharsets.UTF_8), QuestionAnsResponse.class));
+        args.putParcelable("styleAndNavigation", new Gson().fromJson("{\"borderColor\":\"#DDDDDD\","
+                + "\"title\":[\"roboto\",\"mediumContent\",\"#FFFFFF\",\"#212121\"],\"button\":[\"roboto\",\"mediumContent\",\"#3F51B5\",\"#FFFFFF\"],"
+                + "\"content\":[\"roboto\",\"mediumContent\",\"#212121\",\"left\"],\"heading\":[\"roboto\",\"mediumContent\",\"#000000\",\"left\"]}",
+                StyleAndNavigation.class));
+        args.putParcelable("generalSetting", ((QuestionAnsResponse) args.getParcelable("questionAnswerList")).getGeneralSettingArray());
+        quiz = Robolectric.buildActivity(GeneralTaskActivity.class, GeneralTaskActivity.Companion.createTaskIntent(
+                RuntimeEnvironment.getApplication(), QuestionListFragment.class, "Poll", args)).setup().get();
+        QuestionListFragment questions = (QuestionListFragment) top();
+
+        laidOut(question(questions).getBinding().recyclerAnswerView).getChildAt(1).performClick();
+        questions.getBinding().next.performClick();
+
+        PieChart chart = question(questions).getBinding().pieChartScreen;
+        assertEquals(View.VISIBLE, chart.getVisibility());
+        assertEquals(2, chart.getData().getDataSet().getEntryCount());
+        assertEquals("Summer", chart.getLegend().getEntries().get(0).label);
+        assertEquals("1/1", questions.getBinding().questionCount.getText().toString());
     }
 }
