@@ -45,3 +45,8 @@ fun ImageView.setImageUrlForQuiz(url: String, radius: Int) {
 /** The text with its deep links made into app links (property form of [getDeeplinkHtml]). */
 val String?.deeplinkHtml: String
     get() = getDeeplinkHtml()
+
+/** Logs an AppSync call that came back without usable data: the operation, its variables and what it answered. */
+fun logApiError(query: String?, queryVariables: String?, responseInfo: String?) {
+    logReport("API error: $query variables=$queryVariables response=$responseInfo")
+}

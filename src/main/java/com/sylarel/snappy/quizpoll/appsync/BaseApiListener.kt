@@ -220,7 +220,7 @@ abstract class BaseApiListener<T> : GraphQLCall.Callback<T>() {
                     // gzippedLength keeps the compressed size so the end line can report both
                     // sizes, e.g. "1200-byte, 340-gzipped-byte body".
                     if ("gzip".equals(response.headers().get("Content-Encoding"), ignoreCase = true)) {
-                        gzippedLength = buffer.size
+                        gzippedLength = buffer.size()
                         var gzippedResponseBody: GzipSource? = null
                         try {
                             // The gzip stream reads from a clone, so the original buffered
@@ -239,7 +239,7 @@ abstract class BaseApiListener<T> : GraphQLCall.Callback<T>() {
 
                     if (!isProbablyUtf8(buffer)) {
                         builderResponse.append("")
-                        builderResponse.append("<-- END HTTP (binary " + buffer.size + "-byte body omitted)")
+                        builderResponse.append("<-- END HTTP (binary " + buffer.size() + "-byte body omitted)")
                     } else {
                         // A zero declared length skips the body text; an unknown length (-1) still
                         // prints it.
@@ -249,9 +249,9 @@ abstract class BaseApiListener<T> : GraphQLCall.Callback<T>() {
                             builderResponse.append(buffer.clone().readString(charset))
                         }
                         if (gzippedLength != null) {
-                            builderResponse.append("<-- END HTTP (" + buffer.size + "-byte, " + gzippedLength + "-gzipped-byte body)")
+                            builderResponse.append("<-- END HTTP (" + buffer.size() + "-byte, " + gzippedLength + "-gzipped-byte body)")
                         } else {
-                            builderResponse.append("<-- END HTTP (" + buffer.size + "-byte body)")
+                            builderResponse.append("<-- END HTTP (" + buffer.size() + "-byte body)")
                         }
                     }
                 }
