@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import android.view.View;
 import android.widget.TextView;
 
@@ -203,5 +204,19 @@ public class QuizPollFlowTest {
         assertEquals(2, chart.getData().getDataSet().getEntryCount());
         assertEquals("Summer", chart.getLegend().getEntries().get(0).label);
         assertEquals("1/1", questions.getBinding().questionCount.getText().toString());
+    }
+
+    @Test
+    public void aQuizWithoutAttemptsLeftShowsWhyAndDoesNotOpen() throws Exception {
+        openQuizPage();
+        assertTrue(TestBackend.await(() -> categories().getChildCount() == 2));
+        tap(category(0).getBinding().listRowClick);
+        assertTrue(TestBackend.await(() -> top() instanceof QuizListFragment && quizzes().getChildCount() == 2));
+
+        tap(quiz(1).getBinding().relativeRowClick);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("You have used all your attempts", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, backend.server.stored("QuizPollInputApi/quizPollDetail").size());
+        assertTrue(top() instanceof QuizListFragment);
     }
 }
