@@ -56,4 +56,18 @@ public class OrderFormDetailScreenTest {
         assertEquals("mailto:seller@shop.example", mail.getData().toString());
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).endsWith("OF12"));
     }
+
+    @Test
+    public void aPaymentRequestsInvoiceIsDownloadedUnderItsOrder() throws Exception {
+        OrderFormHomeActivity host = OrderFormPaymentTest.openOrderForm();
+        OrderFormHomeFragment orders = (OrderFormHomeFragment) host.getSupportFragmentManager().findFragmentByTag("OrderFormHomeFragment");
+        assertTrue(TestBackend.await(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() >= 4));
+
+        orders.onDownloadInvoiceClick("OF1.pdf", "http://shop.example/inv/OF1.pdf", "OF1");
+        android.app.DownloadManager downloads = (android.app.DownloadManager) host.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        android.app.DownloadManager.Request request = shadowOf(downloads).getRequest(0);
+        assertEquals("Invoice: OF1.pdf", shadowOf(request).getTitle().toString());
+        assertEquals("http://shop.example/inv/OF1.pdf", shadowOf(request).getUri().toString());
+    }
 }
