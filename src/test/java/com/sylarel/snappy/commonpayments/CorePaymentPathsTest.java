@@ -16,6 +16,7 @@ import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.commonpayments.fragment.gatewaylisting.view.CorePaymentGatewayListFragment;
 import com.sylarel.snappy.commonpayments.fragment.payment.view.CorePaymentFormFragment;
+import com.sylarel.snappy.commonpayments.fragment.paypal.CorePayPalGatewayActivity;
 import com.sylarel.snappy.commonpayments.model.CorePaymentRequestData;
 import com.sylarel.snappy.commonpayments.model.CorePaymentTypeItem;
 import com.sylarel.snappy.commonpayments.view.CorePaymentHomeActivity;
@@ -118,5 +119,25 @@ public class CorePaymentPathsTest {
         assertTrue(payment.isFinishing());
         assertEquals("cancelled", status(payment));
         assertEquals("stripe", gateway(payment));
+    }
+
+    @Test
+    public void payPalPaysInItsOwnScreenAndItsResultReachesTheCaller() throws Exception {
+        CorePaymentHomeActivity payment = openPayment();
+        choose(payment, "PayPal");
+        Intent[] started = new Intent[1];
+        assertTrue(TestBackend.await(() -> (started[0] = shadowOf(payment).getNextStartedActivity()) != null));
+        assertEquals(CorePayPalGatewayActivity.class.getName(), started[0].getComponent().getClassName());
+
+        CorePayPalGatewayActivity payPal = Robolectric.buildActivity(CorePayPalGatewayActivity.class, started[0]).setup().get();
+        WebView page = find(payPal.getWindow().getDecorView(), WebView.class, null);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://127.0.0.1:9/paypal/success?token=T-1");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(payPal.isFinishing());
+
+        shadowOf(payment).receiveResult(started[0], shadowOf(payPal).getResultCode(), shadowOf(payPal).getResultIntent());
+        assertTrue(payment.isFinishing());
+        assertEquals("success", status(payment));
+        assertEquals("paypalpro", gateway(payment));
     }
 }
