@@ -265,10 +265,8 @@ public class InVoiceActivity extends AppCompatActivity {
                             test();
                         }
                     });
-                    // This hides the transaction row when the id is empty. A missing transactionId
-                    // field makes getTransactionId() null, and this line then throws instead of
-                    // hiding the row.
-                    if(invoice.getData().getTransactionId().length()<=0){
+                    // An invoice without a transaction id (empty or missing) hides the transaction row.
+                    if(invoice.getData().getTransactionId() == null || invoice.getData().getTransactionId().length()<=0){
                         invoice_transatiction_status.setVisibility(View.GONE);
                         invoice_transaction_status_val.setVisibility(View.GONE);
                     }

@@ -72,6 +72,25 @@ public class InVoiceActivityTest {
         assertEquals("A1", sent.get(0).getAsJsonObject().get("auctionId").getAsString());
     }
 
+    @Test
+    public void anInvoiceWithoutTransactionHidesItsTransactionRow() throws Exception {
+        BackendServer unpaid = new BackendServer(new File(getClass().getResource("/rootparts/invoice_unpaid").toURI()));
+        Constants.base_url = "http://127.0.0.1:" + unpaid.start(0) + "/webservices/v3/";
+        try {
+            ArrayList<AuctionList> items = new ArrayList<>();
+            items.add(new AuctionList());
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), InVoiceActivity.class)
+                    .putExtra("auctionid", "A2").putExtra("imageurl", "").putParcelableArrayListExtra("incrementrules", items);
+            InVoiceActivity activity = Robolectric.buildActivity(InVoiceActivity.class, intent).setup().get();
+
+            TextView total = activity.findViewById(R.id.invoice_total_price_val);
+            waitFor(() -> total.getText().length() > 0);
+            assertEquals(android.view.View.GONE, activity.findViewById(R.id.invoice_transaction_status_val).getVisibility());
+        } finally {
+            unpaid.stop();
+        }
+    }
+
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
