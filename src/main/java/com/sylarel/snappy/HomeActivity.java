@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
 import com.sylarel.snappy.customView.ActionableNotificationForeground;
 import com.sylarel.snappy.hyperstore.utils.CoreMetaData;
+import com.sylarel.snappy.loyaltycard.view.activity.LoyaltyHomeActivity;
 import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
 import com.sylarel.snappy.orderform.constants.OrderFormConstants;
 import com.sylarel.snappy.quizpoll.QuizPollConstant;
@@ -150,6 +151,15 @@ public class HomeActivity extends AppCompatActivity {
             case "appsheet":
                 AppSheetMenuActivity.launchAppSheet(this, pageId, String.valueOf(pageData));
                 break;
+            case "loyalty": {
+                // the loyalty web service (appData.reseller) is the backend this start points at, unless the manifest names one
+                JSONObject appData = manifest.optJSONObject("appData");
+                try { if (appData != null && appData.optString("reseller").isEmpty()) appData.put("reseller", baseUrl); } catch (JSONException ignored) { }
+                CoreUserInfo user = loggedInUser;
+                LoyaltyHomeActivity.launchLoyalty(this, appData, page, user != null ? user.getUserId() : null,
+                        user != null ? user.getUserName() : null, user != null ? user.getUserEmail() : null);
+                break;
+            }
             case "recipe":
                 HomeScreen.launchRecipe(this, manifest.optJSONObject("appData"), page);
                 break;

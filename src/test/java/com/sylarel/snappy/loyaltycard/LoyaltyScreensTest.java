@@ -1,0 +1,189 @@
+package com.sylarel.snappy.loyaltycard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.loyaltycard.model.LoyaltyPageResponse;
+import com.sylarel.snappy.loyaltycard.view.InvoiceListFragment;
+import com.sylarel.snappy.loyaltycard.view.LoyaltyDetailedFragment;
+import com.sylarel.snappy.loyaltycard.view.LoyaltyListFragment;
+import com.sylarel.snappy.loyaltycard.view.ValidateCouponFragment;
+import com.sylarel.snappy.loyaltycard.view.activity.LoyaltyHomeActivity;
+import com.sylarel.snappy.loyaltycard.view.fragments.congratulation.view.CongratulationFragment;
+import com.sylarel.snappy.utils.StaticData;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The loyalty page of the shipped manifest, opened from HomeActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoyaltyScreensTest {
+
+    @Rule
+    public TestBackend backend = new TestBackend("loyalty/backend");
+
+    private LoyaltyHomeActivity home;
+
+    private LoyaltyHomeActivity openPage() {
+        HomeActivity start = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        start.findViewById(R.id.home_pages).findViewWithTag("loyalty_1").performClick();
+        home = Robolectric.buildActivity(LoyaltyHomeActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        return home;
+    }
+
+    private <T extends Fragment> T awaitFragment(Class<T> type) throws InterruptedException {
+        TestBackend.await(() -> home.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()) != null);
+        return type.cast(home.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()));
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View root, String text) {
+        return withText(root, text) != null;
+    }
+
+    /** Taps {@code view} once the clock is past the screens' click debounce. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
+    private static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? null : String.valueOf(((TextView) dialog.findViewById(R.id.tv_info)).getText());
+    }
+
+    /** Opens card {@code position} of the list and waits for the detail screen. */
+    private LoyaltyDetailedFragment openCard(int position) throws InterruptedException {
+        RecyclerView cards = laidOut(find(awaitFragment(LoyaltyListFragment.class).getView(), RecyclerView.class));
+        tap(cards.getChildAt(position));
+        return awaitFragment(LoyaltyDetailedFragment.class);
+    }
+
+    @Test
+    public void cardListOpensACardOnItsStampGrid() throws Exception {
+        openPage();
+        RecyclerView cards = laidOut(find(awaitFragment(LoyaltyListFragment.class).getView(), RecyclerView.class));
+        assertEquals(3, cards.getAdapter().getItemCount());
+        assertTrue(shows(cards.getChildAt(0), "Coffee card"));
+        assertEquals(HomeActivity.baseUrl, StaticData.jsonObject.getJSONObject("appData").getString("reseller"));
+
+        tap(cards.getChildAt(2));
+        TestBackend.await(() -> dialogText() != null);
+        assertEquals("This card is no longer active", dialogText());
+
+        LoyaltyDetailedFragment detail = openCard(0);
+        RecyclerView stamps = laidOut(detail.binding.mLayout1);
+        assertEquals(11, stamps.getAdapter().getItemCount());
+        assertEquals(Integer.valueOf(3), detail.cardItem.getRedeemCount());
+    }
+
+    @Test
+    public void stampIsRedeemedWithTheCardPin() throws Exception {
+        openPage();
+        LoyaltyDetailedFragment detail = openCard(0);
+        tap(laidOut(detail.binding.mLayout1).getChildAt(3));
+        ValidateCouponFragment validate = awaitFragment(ValidateCouponFragment.class);
+
+        validate.binding.mCodeInput.setText("9999");
+        validate.validationRedeemCard();
+        assertEquals("Wrong PIN", dialogText());
+        assertEquals(0, backend.server.stored("saveLoyaltyCardRedeemInfo").size());
+
+        validate.binding.mCodeInput.setText("1234");
+        tap(validate.binding.mValidate);
+        TestBackend.await(() -> detail.cardItem.getRedeemCount() == 4);
+
+        assertEquals("1234", backend.server.stored("saveLoyaltyCardRedeemInfo").get(0).getAsJsonObject().get("validationCode").getAsString());
+        assertEquals(Integer.valueOf(4), detail.cardItem.getRedeemCount());
+    }
+
+    @Test
+    public void completedCardRedeemsItsFreeReward() throws Exception {
+        openPage();
+        RecyclerView cards = laidOut(find(awaitFragment(LoyaltyListFragment.class).getView(), RecyclerView.class));
+        tap(cards.getChildAt(1));
+        CongratulationFragment congratulation = awaitFragment(CongratulationFragment.class);
+        View redeemNow = withText(congratulation.getView(), "Redeem now");
+        assertNotNull("no redeem button", redeemNow);
+
+        tap(redeemNow);
+        ValidateCouponFragment validate = awaitFragment(ValidateCouponFragment.class);
+        assertTrue(validate.getArguments().getBoolean("redeemFree"));
+        validate.binding.mCodeInput.setText("4321");
+        validate.validationRedeemCard();
+        TestBackend.await(() -> backend.server.stored("redeemFreeCoupon").size() > 0 && "Your free reward is redeemed".equals(dialogText()));
+
+        assertEquals("card2", backend.server.stored("redeemFreeCoupon").get(0).getAsJsonObject().get("cardNo").getAsString());
+        assertEquals("Your free reward is redeemed", dialogText());
+    }
+
+    @Test
+    public void invoiceHistoryListsTheCardsInvoices() throws Exception {
+        openPage();
+        LoyaltyPageResponse page = awaitFragment(LoyaltyListFragment.class).getArguments().getParcelable("loyaltyPageResponse");
+        InvoiceListFragment invoices = new InvoiceListFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("loyaltyPageResponse", page);
+        arguments.putInt("position", 0);
+        invoices.setArguments(arguments);
+        home.getSupportFragmentManager().beginTransaction().add(R.id.container, invoices, "InvoiceListFragment").commit();
+        TestBackend.await(() -> invoices.getView() != null && find(invoices.getView(), RecyclerView.class).getAdapter().getItemCount() > 0);
+
+        RecyclerView list = laidOut(find(invoices.getView(), RecyclerView.class));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertNotNull(list.getChildAt(0));
+        assertTrue(shows(list.getChildAt(0), "#INV-7"));
+    }
+}
