@@ -2,10 +2,15 @@ package com.sylarel.snappy.loyaltycard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +28,7 @@ import com.sylarel.snappy.loyaltycard.view.InvoiceListFragment;
 import com.sylarel.snappy.loyaltycard.view.LoyaltyDetailedFragment;
 import com.sylarel.snappy.loyaltycard.view.LoyaltyListFragment;
 import com.sylarel.snappy.loyaltycard.view.ValidateCouponFragment;
+import com.sylarel.snappy.loyaltycard.view.ValidateInvoiceFragment;
 import com.sylarel.snappy.loyaltycard.view.activity.LoyaltyHomeActivity;
 import com.sylarel.snappy.loyaltycard.view.fragments.congratulation.view.CongratulationFragment;
 import com.sylarel.snappy.utils.StaticData;
@@ -34,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The loyalty page of the shipped manifest, opened from HomeActivity, against the backend stand-in. */
@@ -115,7 +122,7 @@ public class LoyaltyScreensTest {
     public void cardListOpensACardOnItsStampGrid() throws Exception {
         openPage();
         RecyclerView cards = laidOut(find(awaitFragment(LoyaltyListFragment.class).getView(), RecyclerView.class));
-        assertEquals(3, cards.getAdapter().getItemCount());
+        assertEquals(5, cards.getAdapter().getItemCount());
         assertTrue(shows(cards.getChildAt(0), "Coffee card"));
         assertEquals(HomeActivity.baseUrl, StaticData.jsonObject.getJSONObject("appData").getString("reseller"));
 
@@ -185,5 +192,48 @@ public class LoyaltyScreensTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(list.getChildAt(0));
         assertTrue(shows(list.getChildAt(0), "#INV-7"));
+    }
+
+    private void deviceAt(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    @Test
+    public void checkInCardRedeemsByInvoiceNumberOnlyAtTheStore() throws Exception {
+        openPage();
+        LoyaltyDetailedFragment detail = openCard(3);
+        deviceAt(48.8738, 2.2950);
+        tap(laidOut(detail.binding.mLayout1).getChildAt(3));
+        assertEquals("You are not at the store", dialogText());
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("ValidateInvoiceFragment"));
+
+        deviceAt(48.8585, 2.2946);
+        tap(detail.binding.mLayout1.getChildAt(3));
+        ValidateInvoiceFragment invoice = awaitFragment(ValidateInvoiceFragment.class);
+        invoice.binding.mCodeInput.setText("INV-8");
+        invoice.validationInvoiceCard();
+        TestBackend.await(() -> backend.server.stored("saveLoyaltyCardRedeemInfo").size() > 0);
+
+        com.google.gson.JsonObject sent = backend.server.stored("saveLoyaltyCardRedeemInfo").get(0).getAsJsonObject();
+        assertEquals("INV-8", sent.get("validationCode").getAsString());
+        assertEquals("manualInvoice", sent.get("via").getAsString());
+    }
+
+    @Test
+    public void dailyLimitStopsAnotherStampToday() throws Exception {
+        openPage();
+        LoyaltyDetailedFragment detail = openCard(4);
+        tap(laidOut(detail.binding.mLayout1).getChildAt(3));
+
+        assertEquals("Daily stamps already used", dialogText());
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("ValidateCouponFragment"));
     }
 }
