@@ -24,6 +24,7 @@ import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.loyaltycard.model.LoyaltyPageResponse;
+import com.sylarel.snappy.loyaltycard.view.InfoBottomFragment;
 import com.sylarel.snappy.loyaltycard.view.InvoiceListFragment;
 import com.sylarel.snappy.loyaltycard.view.LoyaltyDetailedFragment;
 import com.sylarel.snappy.loyaltycard.view.LoyaltyListFragment;
@@ -130,6 +131,7 @@ public class LoyaltyScreensTest {
         TestBackend.await(() -> dialogText() != null);
         assertEquals("This card is no longer active", dialogText());
 
+        assertEquals("Loyalty Cards", ((TextView) home.findViewById(R.id.loyalty_title)).getText().toString());
         LoyaltyDetailedFragment detail = openCard(0);
         RecyclerView stamps = laidOut(detail.binding.mLayout1);
         assertEquals(11, stamps.getAdapter().getItemCount());
@@ -235,5 +237,28 @@ public class LoyaltyScreensTest {
 
         assertEquals("Daily stamps already used", dialogText());
         assertNull(home.getSupportFragmentManager().findFragmentByTag("ValidateCouponFragment"));
+    }
+
+    @Test
+    public void scannedCodeRedeemsLikeATypedPin() throws Exception {
+        openPage();
+        LoyaltyDetailedFragment detail = openCard(0);
+        tap(laidOut(detail.binding.mLayout1).getChildAt(3));
+        ValidateCouponFragment validate = awaitFragment(ValidateCouponFragment.class);
+
+        validate.onScanResult("PIN: 1234");
+        TestBackend.await(() -> backend.server.stored("saveLoyaltyCardRedeemInfo").size() > 0);
+
+        assertEquals("1234", backend.server.stored("saveLoyaltyCardRedeemInfo").get(0).getAsJsonObject().get("validationCode").getAsString());
+    }
+
+    @Test
+    public void termsOpenInTheInfoSheet() throws Exception {
+        openPage();
+        LoyaltyDetailedFragment detail = openCard(0);
+        tap(detail.binding.mTermCondition);
+        InfoBottomFragment info = awaitFragment(InfoBottomFragment.class);
+
+        assertTrue(shows(info.getView(), "Terms and conditions"));
     }
 }
