@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -34,7 +35,13 @@ import com.sylarel.snappy.loyaltycard.view.activity.LoyaltyHomeActivity;
 import com.sylarel.snappy.loyaltycard.view.fragments.congratulation.view.CongratulationFragment;
 import com.sylarel.snappy.utils.StaticData;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,7 +61,11 @@ public class LoyaltyScreensTest {
     private LoyaltyHomeActivity home;
 
     private LoyaltyHomeActivity openPage() {
-        HomeActivity start = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        return openPage(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+    }
+
+    private LoyaltyHomeActivity openPage(Intent startIntent) {
+        HomeActivity start = Robolectric.buildActivity(HomeActivity.class, startIntent).setup().get();
         start.findViewById(R.id.home_pages).findViewWithTag("loyalty_1").performClick();
         home = Robolectric.buildActivity(LoyaltyHomeActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
         return home;
@@ -260,5 +271,23 @@ public class LoyaltyScreensTest {
         InfoBottomFragment info = awaitFragment(InfoBottomFragment.class);
 
         assertTrue(shows(info.getView(), "Terms and conditions"));
+    }
+
+    @Test
+    public void progressLayoutShowsTheRedeemedShare() throws Exception {
+        JSONObject manifest = new JSONObject(new String(Files.readAllBytes(Paths.get("src/main/assets/manifest.json")), StandardCharsets.UTF_8));
+        JSONArray pages = manifest.getJSONArray("home");
+        for (int i = 0; i < pages.length(); i++) {
+            if ("loyalty_1".equals(pages.getJSONObject(i).getString("pageid"))) {
+                pages.getJSONObject(i).getJSONObject("pageData").getJSONObject("styleAndNavigation").put("layout", "2");
+            }
+        }
+        openPage(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("manifestData", manifest.toString()));
+        LoyaltyDetailedFragment detail = openCard(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("03", detail.binding.secondDetailLayout.mRedeemCount.getText().toString());
+        assertEquals(" / 10", detail.binding.secondDetailLayout.mTotalCount.getText().toString());
+        assertEquals("30 % completed", detail.binding.secondDetailLayout.mProgressPercent.getText().toString());
     }
 }
