@@ -42,6 +42,7 @@ import com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.A
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.SheetItemDetailsFragment;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.adapter.ASDetailAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.view.AppsheetMainFragment;
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.view.adapter.SwipableListAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.webview.ASWebFragment;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.DraggableMapActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.SignatureActivity;
@@ -431,16 +432,18 @@ public class AppSheetJobsTest {
     }
 
     @Test
-    public void thePageStyleSetsTextSizesAndColours() {
+    public void thePageStyleSetsTextSizesAndColours() throws Exception {
+        AppsheetMainFragment rows = openOrders();
+        TextView first = ((SwipableListAdapter.CommonViewHolder) rows.binding.mSheetDataListView.findViewHolderForAdapterPosition(0)).getBinding().mFirstData;
+        assertEquals("Ann", first.getText().toString());
+        assertEquals(host.getResources().getDimension(R.dimen._16ssp), first.getTextSize(), 0.01);
+        assertEquals(0xffaa0000, first.getCurrentTextColor());
+
         TextView text = new TextView(host);
-        AppSheetBindingAdapters.setContentTextSize(text, "xlargeContent", 1.0f);
-        assertEquals(host.getResources().getDimension(R.dimen._16ssp), text.getTextSize(), 0.01);
         AppSheetBindingAdapters.setContentTextSize(text, null, 1.0f);
         assertEquals(host.getResources().getDimension(R.dimen._12ssp), text.getTextSize(), 0.01);
         AppSheetBindingAdapters.setHeadingTextSize(text, "xlargeHeading", 1.0f);
         assertEquals(host.getResources().getDimension(R.dimen._19ssp), text.getTextSize(), 0.01);
-        AppSheetBindingAdapters.setContentTextColor(text, "#ff0000");
-        assertEquals(0xffff0000, text.getCurrentTextColor());
     }
 
     @Test
