@@ -34,7 +34,8 @@ fun TextView.setCustomFont(name: String?) {
     var value = ""
     if (unicode == 0) {
         val res: Int = resources.getIdentifier("fail", "string", context.packageName)
-        value = resources.getString(res)
+        // no glyph under that name, nor a "fail" one: no text
+        value = if (res != 0) resources.getString(res) else ""
     } else {
         value = resources.getString(unicode)
     }
@@ -157,6 +158,8 @@ fun TextView.setIconFont(name: String?) {
 
     val defaultTypeface: Typeface = Typeface.SERIF
 
+    // a font the device's font provider cannot hand over leaves the default typeface
+    try {
     when {
         name.contains("payement") -> {
             this.typeface =
@@ -206,6 +209,9 @@ fun TextView.setIconFont(name: String?) {
         }
 
     }
+    } catch (e: android.content.res.Resources.NotFoundException) {
+        this.typeface = defaultTypeface
+    }
 
 
     this.includeFontPadding = false
@@ -219,7 +225,8 @@ fun TextView.setIconFont(name: String?) {
 
     if (unicode == 0) {
         val res: Int = resources.getIdentifier("fail", "string", context.packageName)
-        value = resources.getString(res)
+        // no glyph under that name, nor a "fail" one: no text
+        value = if (res != 0) resources.getString(res) else ""
     } else {
         value = resources.getString(unicode)
     }
