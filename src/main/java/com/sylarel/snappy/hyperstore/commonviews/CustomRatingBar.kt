@@ -41,8 +41,9 @@ class CustomRatingBar @JvmOverloads constructor(
         updateStars()
     }
 
-    fun setCurrentStar(rating: Float) {
-        val halfSteps = Math.round(rating.coerceIn(0f, STAR_COUNT.toFloat()) * 2f)
+    /** The bindings hand over a boxed rating, null while a product has none: that shows no stars. */
+    fun setCurrentStar(rating: Float?) {
+        val halfSteps = Math.round((rating ?: 0f).coerceIn(0f, STAR_COUNT.toFloat()) * 2f)
         currentStar = halfSteps / 2f
         updateStars()
     }
