@@ -34,8 +34,7 @@ fun TextView.setCustomFont(name: String?) {
     var value = ""
     if (unicode == 0) {
         val res: Int = resources.getIdentifier("fail", "string", context.packageName)
-        // no glyph under that name, nor a "fail" one: no text
-        value = if (res != 0) resources.getString(res) else ""
+        value = resources.getString(res)
     } else {
         value = resources.getString(unicode)
     }
@@ -158,9 +157,8 @@ fun TextView.setIconFont(name: String?) {
 
     val defaultTypeface: Typeface = Typeface.SERIF
 
-    // a font the device's font provider cannot hand over leaves the default typeface
-    try {
-    when {
+    // an icon font the device cannot provide leaves the default typeface
+    try { when {
         name.contains("payement") -> {
             this.typeface =
                 ResourcesCompat.getFont(this.context, R.font.appycustompayment_font)
@@ -208,10 +206,7 @@ fun TextView.setIconFont(name: String?) {
                 ?: defaultTypeface
         }
 
-    }
-    } catch (e: android.content.res.Resources.NotFoundException) {
-        this.typeface = defaultTypeface
-    }
+    } } catch (e: android.content.res.Resources.NotFoundException) { this.typeface = defaultTypeface }
 
 
     this.includeFontPadding = false
