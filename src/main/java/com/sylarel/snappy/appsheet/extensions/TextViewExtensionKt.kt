@@ -220,7 +220,8 @@ fun TextView.setIconFont(name: String?) {
 
     if (unicode == 0) {
         val res: Int = resources.getIdentifier("fail", "string", context.packageName)
-        value = resources.getString(res)
+        // no glyph under that name, nor a "fail" one: no text
+        value = if (res != 0) resources.getString(res) else ""
     } else {
         value = resources.getString(unicode)
     }
