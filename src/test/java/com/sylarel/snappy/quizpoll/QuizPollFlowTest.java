@@ -14,6 +14,9 @@ import com.sylarel.snappy.quizpoll.adapter.PostDetailedAnalysisAdapter;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.QuestionAnsResponse;
 import com.sylarel.snappy.quizpoll.view.fragments.LeaderBoardFragment;
+import com.sylarel.snappy.quizpoll.view.fragments.QuizGuestLoginFragment;
+import com.sylarel.snappy.databinding.QuizGuestLoginFragmentBinding;
+import com.sylarel.snappy.utils.SharePreferenceSylarel;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -218,5 +221,26 @@ public class QuizPollFlowTest {
         assertEquals("You have used all your attempts", ShadowToast.getTextOfLatestToast());
         assertEquals(0, backend.server.stored("QuizPollInputApi/quizPollDetail").size());
         assertTrue(top() instanceof QuizListFragment);
+    }
+
+    @Test
+    public void aGuestRegistersBeforeTheQuizStarts() throws Exception {
+        openQuizPage();
+        QuizPollConstant.setUser_id("");
+        assertTrue(TestBackend.await(() -> categories().getChildCount() == 2));
+        tap(category(0).getBinding().listRowClick);
+        assertTrue(TestBackend.await(() -> top() instanceof QuizListFragment && quizzes().getChildCount() == 2));
+        tap(quiz(0).getBinding().relativeRowClick);
+        assertTrue(TestBackend.await(() -> top() instanceof QuizGuestLoginFragment));
+
+        QuizGuestLoginFragmentBinding form = ((QuizGuestLoginFragment) top()).getBinding();
+        form.editName.setText("Guest Gail");
+        form.editEmail.setText("gail@example.com");
+        form.checkBox.performClick();
+        form.createProfile.performClick();
+
+        assertTrue(TestBackend.await(() -> top() instanceof QuestionListFragment));
+        assertEquals("gail@example.com", backend.server.stored("QuizPollInputApi/registerGuest").get(0).getAsJsonObject().get("email").getAsString());
+        assertEquals("g9", SharePreferenceSylarel.getSharePreferenceSylarel(quiz).getStringData("quiz_guest_user_id"));
     }
 }
