@@ -18,6 +18,8 @@ import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
+import com.sylarel.snappy.classroom.bridgecodes.GCcmsPageInfo;
+import com.sylarel.snappy.classroom.home.fragment.privacy.GcPrivacyPolicy;
 import com.sylarel.snappy.classroom.home.activity.GoogleClassroomHomeActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sylarel.snappy.classroom.home.fragment.classes.adapter.GCCourseListItemAdapter;
@@ -230,5 +232,21 @@ public class ClassroomJobsTest {
         assertTrue(TestBackend.await(() -> child(landing) instanceof GCStreamFragment));
         ((BottomNavigationView) landing.requireView().findViewById(R.id.bnv_course)).setSelectedItemId(R.id.bnv_people);
         assertTrue(TestBackend.await(() -> child(landing) instanceof PeopleLandingFragment));
+    }
+
+    @Test
+    public void showsThePrivacyPolicyOfThePage() throws Exception {
+        Intent started = openClassroom();
+        GCPageResponse page = started.getParcelableExtra("pageData");
+        GCcmsPageInfo cms = new GCcmsPageInfo();
+        cms.setPrivacyAndPolicy("<p>We keep your work private.</p>");
+        page.setCmsPageInfoGogoleclassg(cms);
+        started.putExtra("pageData", page);
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, started).setup().get();
+
+        activity.addFragment(GcPrivacyPolicy.Companion.newInstance());
+
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GcPrivacyPolicy));
+        assertEquals(android.view.View.VISIBLE, shown(activity).requireView().findViewById(R.id.privacy_web_container).getVisibility());
     }
 }
