@@ -7,15 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 
 import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.databinding.LegalAgreementsLayoutBinding;
+import com.sylarel.snappy.newloginsignup.legalAgreements.view.LegalAgreementsActivity;
 import com.sylarel.snappy.newloginsignup.login.LoginActivityTest;
 import com.sylarel.snappy.newloginsignup.login.view.LoginActivity;
 import com.sylarel.snappy.newloginsignup.signup.view.SignUpActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Rule;
@@ -70,5 +75,23 @@ public class SignUpActivityTest {
 
         assertTrue(TestBackend.await(login::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+
+    @Test
+    public void termsOfUseAreShownAndTheirAcceptanceKept() throws Exception {
+        SignUpActivity signUp = openSignUp();
+        Spanned terms = (Spanned) signUp.binding.tvTermsAndPrivacy.getText();
+        terms.getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(signUp.binding.tvTermsAndPrivacy);
+        Intent started = shadowOf(signUp).getNextStartedActivity();
+        LegalAgreementsActivity legal = Robolectric.buildActivity(LegalAgreementsActivity.class, started).setup().get();
+        Field field = LegalAgreementsActivity.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        LegalAgreementsLayoutBinding binding = (LegalAgreementsLayoutBinding) field.get(legal);
+
+        assertTrue(TestBackend.await(() -> "Be kind to other members.".equals(binding.getContentText())));
+        binding.tvSubmit.performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(legal).getResultCode());
+        assertTrue(legal.appPreference.getAllPreferenceTypeBoolean(legal.appPreference.IS_TERMS_AND_CONDITIONS_ACCEPTED));
     }
 }
