@@ -11,9 +11,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.FacebookSdk;
+import com.google.gson.Gson;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity;
 import com.sylarel.snappy.customView.ActionableNotificationForeground;
+import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
+import com.sylarel.snappy.classroom.home.activity.GoogleClassroomHomeActivity;
 import com.sylarel.snappy.hyperstore.utils.CoreMetaData;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
+import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
 import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
 import com.sylarel.snappy.orderform.constants.OrderFormConstants;
 import com.sylarel.snappy.quizpoll.QuizPollConstant;
@@ -153,8 +158,27 @@ public class HomeActivity extends AppCompatActivity {
             case "appsheet":
                 AppSheetMenuActivity.launchAppSheet(this, pageId, String.valueOf(pageData));
                 break;
+            case "hyperstore":
+                HyperStoreConstant.Rest.setAppId(StaticData.appId != null ? StaticData.appId : "");
+                HyperStoreConstant.Rest.setPageId(pageId);
+                HyperStoreHomeActivity.Factory.launchHyperStore(this);
+                break;
             case "recipe":
                 HomeScreen.launchRecipe(this, manifest.optJSONObject("appData"), page);
+                break;
+            case "classroom":
+                // a classroom address given as a path ("/classroom/") is one on the app's backend
+                JSONObject app = manifest.optJSONObject("appData");
+                String classroomUrl = app != null ? app.optString("googleclassbaseurl") : "";
+                if (classroomUrl.startsWith("/")) {
+                    try {
+                        app.put("googleclassbaseurl", baseUrl + classroomUrl);
+                    } catch (JSONException e) {
+                        Log.e(TAG, "The classroom address can't be set", e);
+                    }
+                }
+                GoogleClassroomHomeActivity.Companion.launchGoogleClassroom(this,
+                        new Gson().fromJson(pageData != null ? pageData.toString() : "{}", GCPageResponse.class));
                 break;
             case "orderform":
                 OrderFormConstants.AppParams.INSTANCE.setPageId(pageId);
