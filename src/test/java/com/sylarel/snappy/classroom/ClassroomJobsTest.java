@@ -5,11 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.Resources;
-import android.graphics.Typeface;
 
-import androidx.collection.LruCache;
-import androidx.core.graphics.TypefaceCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,15 +37,12 @@ import com.sylarel.snappy.classroom.network.GCRetrofitClient;
 import com.sylarel.snappy.classroom.util.GCPreferenceKey;
 import com.sylarel.snappy.classroom.util.GCPrefrence;
 
-import java.lang.reflect.Field;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The classroom jobs, opened from HomeActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,19 +50,6 @@ public class ClassroomJobsTest {
 
     @Rule
     public TestBackend backend = new TestBackend("classroom/backend");
-
-    /** The device's font provider has none of the app's icon fonts here: they stand as the default typeface. */
-    @Before
-    @SuppressWarnings("unchecked")
-    public void iconFontsAsDefault() throws Exception {
-        Field cache = TypefaceCompat.class.getDeclaredField("sTypefaceCache");
-        cache.setAccessible(true);
-        Resources res = RuntimeEnvironment.getApplication().getResources();
-        for (Field font : R.font.class.getFields()) {
-            int id = font.getInt(null);
-            ((LruCache<String, Typeface>) cache.get(null)).put(res.getResourcePackageName(id) + "-" + id + "-" + Typeface.NORMAL, Typeface.DEFAULT);
-        }
-    }
 
     /** Opens the shipped manifest's classroom page from HomeActivity; the intent it starts. */
     private Intent openClassroom() {

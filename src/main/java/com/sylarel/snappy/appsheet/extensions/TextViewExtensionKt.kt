@@ -157,8 +157,7 @@ fun TextView.setIconFont(name: String?) {
 
     val defaultTypeface: Typeface = Typeface.SERIF
 
-    // an icon font the device cannot provide leaves the default typeface
-    try { when {
+    when {
         name.contains("payement") -> {
             this.typeface =
                 ResourcesCompat.getFont(this.context, R.font.appycustompayment_font)
@@ -206,7 +205,7 @@ fun TextView.setIconFont(name: String?) {
                 ?: defaultTypeface
         }
 
-    } } catch (e: android.content.res.Resources.NotFoundException) { this.typeface = defaultTypeface }
+    }
 
 
     this.includeFontPadding = false
@@ -220,8 +219,7 @@ fun TextView.setIconFont(name: String?) {
 
     if (unicode == 0) {
         val res: Int = resources.getIdentifier("fail", "string", context.packageName)
-        // no glyph under that name, nor a "fail" one: no text
-        value = if (res != 0) resources.getString(res) else ""
+        value = resources.getString(res)
     } else {
         value = resources.getString(unicode)
     }

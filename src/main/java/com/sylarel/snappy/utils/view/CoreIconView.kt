@@ -53,7 +53,6 @@ class CoreIconView @JvmOverloads constructor(
         else -> null
     }?.let { name ->
         val font = resources.getIdentifier(name, "font", context.packageName)
-        // a font the device's font provider cannot hand over leaves the default typeface
-        if (font != 0) runCatching { ResourcesCompat.getFont(context, font) }.getOrNull() else null
+        if (font != 0) ResourcesCompat.getFont(context, font) else null
     }
 }
