@@ -1,6 +1,7 @@
 package com.sylarel.snappy.classroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 import com.sylarel.snappy.classroom.bridgecodes.GCcmsPageInfo;
 import com.sylarel.snappy.classroom.home.fragment.privacy.GcPrivacyPolicy;
 import com.sylarel.snappy.classroom.home.activity.GoogleClassroomHomeActivity;
+import com.sylarel.snappy.classroom.home.adapter.ClassRoomNavigationAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sylarel.snappy.classroom.home.fragment.classes.adapter.GCCourseListItemAdapter;
 import com.sylarel.snappy.classroom.home.fragment.classes.fragment.GCCourseListFragment;
@@ -28,6 +30,19 @@ import com.sylarel.snappy.classroom.home.fragment.classjoin.viemodel.JoinCourseV
 import com.sylarel.snappy.classroom.home.fragment.stream.model.AnnouncementsItem;
 import com.sylarel.snappy.classroom.home.fragment.stream.viewmodel.GCStreamViewModel;
 import com.sylarel.snappy.classroom.home.fragment.todo.viewmodel.GcTodoViewModel;
+import com.sylarel.snappy.classroom.home.fragment.todo.viewmodel.GcDoneViewModel;
+import com.sylarel.snappy.classroom.home.fragment.coursework.model.MaterialsItem;
+import com.sylarel.snappy.classroom.home.fragment.submission.fragment.GCViewSubmission;
+import com.sylarel.snappy.classroom.home.fragment.stream.viewmodel.ShareAnnouncementViewModel;
+import com.sylarel.snappy.classroom.home.fragment.stream.viewmodel.StreamDetailViewModel;
+import com.sylarel.snappy.classroom.home.fragment.submission.viewmodel.GCYourWorkViewModel;
+import com.sylarel.snappy.classroom.home.model.ClassroomModel;
+import com.sylarel.snappy.classroom.home.viewmodel.GoogleClassroomHomeViewModel;
+import com.sylarel.snappy.classroom.home.fragment.classes.model.CoursesItem;
+import com.sylarel.snappy.classroom.home.fragment.coursework.fragment.GCStudentClassworkFragment;
+import com.sylarel.snappy.classroom.util.GCConstants;
+import com.sylarel.snappy.classroom.home.fragment.coursework.viewmodel.CourseWorkDetailViewModel;
+import com.sylarel.snappy.classroom.home.fragment.coursework.viewmodel.CourseWorkViewModel;
 import com.sylarel.snappy.classroom.home.fragment.google_login.fragment.GCLoginFragment;
 import com.sylarel.snappy.classroom.home.fragment.google_login.viewmodel.GCLoginViewModel;
 import com.sylarel.snappy.classroom.home.fragment.invitations.viewmodel.GCInvitationViewModel;
@@ -43,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The classroom jobs, opened from HomeActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -228,5 +244,131 @@ public class ClassroomJobsTest {
 
         assertTrue(TestBackend.await(() -> shown(activity) instanceof GcPrivacyPolicy));
         assertEquals(android.view.View.VISIBLE, shown(activity).requireView().findViewById(R.id.privacy_web_container).getVisibility());
+    }
+
+    @Test
+    public void logsOutFromTheDrawerBackToSignIn() throws Exception {
+        GCPrefrence.Companion.putBoolean(GCPreferenceKey.INSTANCE.getCLASSROOM_LOGGED_IN(), true);
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+
+        activity.switchNavigationScreen$app_release(ClassRoomNavigationAdapter.NavigationType.Logout, null);
+        assertTrue(TestBackend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        try {
+            assertTrue(TestBackend.await(() -> shown(activity) instanceof GCLoginFragment));
+            assertFalse(GCPrefrence.Companion.getBoolean(GCPreferenceKey.INSTANCE.getCLASSROOM_LOGGED_IN()));
+            assertEquals("", GoogleClassroomHomeViewModel.Companion.getAuthToken());
+        } finally {
+            GoogleClassroomHomeViewModel.Companion.setAuthToken("authtoken"); // the token the other tests sign in with
+        }
+    }
+
+    @Test
+    public void listsTheClassworkThenOpensOne() throws Exception {
+        GCPageResponse page = page();
+        CourseWorkViewModel list = new CourseWorkViewModel(page, new GCRetrofitClient().provideGcApi(), "c1");
+        CourseWorkDetailViewModel detail = new CourseWorkDetailViewModel(page, new GCRetrofitClient().provideGcApi());
+
+        list.getAllCourseWorkItems();
+        assertTrue(TestBackend.await(() -> list.provideAllCourseWorkItems().getValue() != null));
+        detail.getCourseWorkDetail("c1", list.provideAllCourseWorkItems().getValue().get(0).getId());
+
+        assertTrue(TestBackend.await(() -> detail.provideCourseWorkDetail().getValue() != null));
+        assertEquals("Essay: the Silk Road", detail.provideCourseWorkDetail().getValue().getTitle());
+        assertEquals("cw1", backend.server.stored("/classroom/courseWorkDetail").get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    @Test
+    public void listsMySubmissionsThenFiltersTheMissingOnes() throws Exception {
+        GCPrefrence.Companion.putBoolean(GCPreferenceKey.INSTANCE.getCLASSROOM_LOGGED_IN(), true);
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+        android.os.Bundle course = new android.os.Bundle();
+        course.putParcelable("COURSE_ITEM", new com.google.gson.Gson().fromJson("{\"id\":\"c1\"}", CoursesItem.class));
+
+        activity.addFragment(GCStudentClassworkFragment.Companion.getGCStudentClasswork(course));
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GCStudentClassworkFragment));
+        RecyclerView list = shown(activity).requireView().findViewById(R.id.course_list);
+        assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() == 1));
+        ((GCStudentClassworkFragment) shown(activity)).onCourseFilterClick(GCConstants.Companion.getFILTER_MISSING());
+
+        assertTrue(TestBackend.await(() -> backend.server.stored("/classroom/studentSubmissionshyphen").size() == 2));
+        assertEquals("3", backend.server.stored("/classroom/studentSubmissionshyphen").get(1).getAsJsonObject().get("filtertype").getAsString());
+    }
+
+    @Test
+    public void attachesTurnsInAndUnsubmitsMyWork() throws Exception {
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+        ClassroomModel work = activity.providerCurrentClass();
+        work.setCourseId("c1");
+        work.setCourseWorkId("cw1");
+        work.setSubmissionId("s1");
+        GCYourWorkViewModel yours = new GCYourWorkViewModel(new GCRetrofitClient().provideGcApi(), activity.getPageResponse());
+
+        yours.uploadSubmissionData(new org.json.JSONObject("{\"addAttachments\":[{\"link\":{\"url\":\"https://example.org/essay\"}}]}"), work);
+        assertTrue(TestBackend.await(() -> yours.provideSubmissionData().getValue() != null));
+        yours.turnIn(work);
+        assertTrue(TestBackend.await(() -> yours.provideCommonResponse().getValue() != null && yours.provideCommonResponse().getValue().isTurnInSuccessful()));
+        yours.unSubmit(work);
+
+        assertTrue(TestBackend.await(() -> yours.provideCommonResponse().getValue().isRecliamSuccessful()));
+        assertEquals("s1", backend.server.stored("/classroom/reclaim").get(0).getAsJsonObject().get("id").getAsString());
+        assertTrue(backend.server.stored("/classroom/modifyAttachments").get(0).getAsJsonObject().get("addAttachments").getAsString().contains("example.org"));
+    }
+
+    @Test
+    public void opensAnAnnouncementWithItsMaterials() throws Exception {
+        StreamDetailViewModel detail = new StreamDetailViewModel(page(), new GCRetrofitClient().provideGcApi());
+
+        detail.getStreamDetail("c1", "a1");
+
+        assertTrue(TestBackend.await(() -> detail.provideStreams().getValue() != null));
+        assertEquals("Field trip on Friday.", detail.provideStreams().getValue().getText());
+        assertEquals("https://example.org/trip", detail.provideStreams().getValue().getMaterials().get(0).getLink().getUrl());
+    }
+
+    @Test
+    public void sharesAnAnnouncementWithAnAttachment() throws Exception {
+        ShareAnnouncementViewModel share = new ShareAnnouncementViewModel(page(), new GCRetrofitClient().provideGcApi());
+
+        share.shareWithClass(new org.json.JSONObject("{\"text\":\"Read this\",\"materials\":[{\"link\":{\"url\":\"https://example.org/r\"}}]}"), "c1", "");
+
+        assertTrue(TestBackend.await(() -> share.provideCommonResponse().getValue() != null));
+        assertTrue(share.provideCommonResponse().getValue().isSuccess());
+        assertTrue(backend.server.stored("/classroom/announcementscreate").get(0).getAsJsonObject().get("announcementsattach").getAsString().contains("Read this"));
+    }
+
+    @Test
+    public void opensALinkMaterialInTheWebView() throws Exception {
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+
+        activity.onMaterialClick(new com.google.gson.Gson().fromJson("{\"link\":{\"url\":\"https://example.org/trip\"}}", MaterialsItem.class));
+
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GCViewSubmission));
+        android.webkit.WebView web = shown(activity).requireView().findViewById(R.id.web_view);
+        assertEquals("https://example.org/trip", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void listsTheDoneWork() throws Exception {
+        GcDoneViewModel done = new GcDoneViewModel(page(), new GCRetrofitClient().provideGcApi());
+
+        done.getDoneList();
+
+        assertTrue(TestBackend.await(() -> done.provideDoneItems().getValue() != null));
+        assertEquals("2", backend.server.stored("/classroom/todo").get(0).getAsJsonObject().get("filtertodo").getAsString());
+    }
+
+    @Test
+    public void drawerOpensTheCalendarAndTheFolders() throws Exception {
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+
+        activity.switchNavigationScreen$app_release(ClassRoomNavigationAdapter.NavigationType.Calendar, null);
+        Intent calendar = backend.awaitStartedActivity(activity);
+        activity.switchNavigationScreen$app_release(ClassRoomNavigationAdapter.NavigationType.ClassroomFolders, null);
+        Intent folders = backend.awaitStartedActivity(activity);
+
+        assertEquals("time", calendar.getData().getPathSegments().get(0));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, folders.getAction());
     }
 }
