@@ -20,6 +20,7 @@ import com.sylarel.snappy.classroom.home.fragment.privacy.GcPrivacyPolicy;
 import com.sylarel.snappy.classroom.home.activity.GoogleClassroomHomeActivity;
 import com.sylarel.snappy.classroom.home.adapter.ClassRoomNavigationAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.sylarel.snappy.classroom.home.fragment.classes.adapter.GCCourseListItemAdapter;
 import com.sylarel.snappy.classroom.home.fragment.classes.fragment.GCCourseListFragment;
 import com.sylarel.snappy.classroom.home.fragment.classroomlanding.GCLandingFragment;
@@ -29,6 +30,7 @@ import com.sylarel.snappy.classroom.home.fragment.classes.viewmodel.GCCourseView
 import com.sylarel.snappy.classroom.home.fragment.classjoin.viemodel.JoinCourseViewModel;
 import com.sylarel.snappy.classroom.home.fragment.stream.model.AnnouncementsItem;
 import com.sylarel.snappy.classroom.home.fragment.stream.viewmodel.GCStreamViewModel;
+import com.sylarel.snappy.classroom.home.fragment.todo.fragment.GcTodoContainerFragment;
 import com.sylarel.snappy.classroom.home.fragment.todo.viewmodel.GcTodoViewModel;
 import com.sylarel.snappy.classroom.home.fragment.todo.viewmodel.GcDoneViewModel;
 import com.sylarel.snappy.classroom.home.fragment.coursework.model.MaterialsItem;
@@ -370,5 +372,33 @@ public class ClassroomJobsTest {
 
         assertEquals("time", calendar.getData().getPathSegments().get(0));
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, folders.getAction());
+    }
+
+    @Test
+    public void backLeavesAScreenThenTheClassroom() throws Exception {
+        GCPrefrence.Companion.putBoolean(GCPreferenceKey.INSTANCE.getCLASSROOM_LOGGED_IN(), true);
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+        activity.addFragment(GcPrivacyPolicy.Companion.newInstance());
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GcPrivacyPolicy));
+
+        activity.onBackPressed();
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GCCourseListFragment));
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void drawerOpensTheToDoAndDoneTabs() throws Exception {
+        GCPrefrence.Companion.putBoolean(GCPreferenceKey.INSTANCE.getCLASSROOM_LOGGED_IN(), true);
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+
+        activity.switchNavigationScreen$app_release(ClassRoomNavigationAdapter.NavigationType.Todo, null);
+
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GcTodoContainerFragment));
+        TabLayout tabs = shown(activity).requireView().findViewById(R.id.todo_tab);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(activity.getPageResponse().getProvideLanguage().getProvideTabDone(), tabs.getTabAt(1).getText().toString());
+        assertTrue(TestBackend.await(() -> backend.server.stored("/classroom/todo").size() > 0)); // the to-do page asks for its work
     }
 }

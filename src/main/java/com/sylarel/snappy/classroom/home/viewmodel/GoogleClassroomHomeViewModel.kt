@@ -481,6 +481,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
     private fun postFailedDriveUpload(msg: String?) {
         driveResponseLiveData.postValue(ClassroomCommonResponseModel().apply {
             this.isSuccess = false
+            this.message = msg
         })
     }
 
@@ -493,7 +494,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
     private fun postGoogleErrorForDrive(response: Response<JsonElement>) {
         try {
             val errorMessage =
-                JSONObject(response.errorBody().toString()).getJSONObject("error")
+                JSONObject(response.errorBody()?.string()).getJSONObject("error")
                     .getString("message")
             postFailedDriveUpload(errorMessage)
         } catch (e: Exception) {
@@ -532,7 +533,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
                     } else {
                         try {
                             val errorMessage =
-                                JSONObject(response.errorBody().toString()).getJSONObject("error")
+                                JSONObject(response.errorBody()?.string()).getJSONObject("error")
                                     .getString("message")
                             postFailedDriveDelete(errorMessage)
                         } catch (e: Exception) {
@@ -552,6 +553,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
     private fun postFailedDriveDelete(msg: String?) {
         announcmentDeleteLiveData.postValue(ClassroomCommonResponseModel().apply {
             this.isSuccess = false
+            this.message = msg
         })
     }
 

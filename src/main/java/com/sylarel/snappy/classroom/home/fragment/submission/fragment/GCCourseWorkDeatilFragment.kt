@@ -107,10 +107,11 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
 
     /**
      * The material list's first row is the course work's header, so the materials follow one
-     * placeholder item.
+     * placeholder item. The item becomes the current class's course work, which Your Work reads.
      */
     private fun showCourseWork(item: CourseWorkItem) {
         errorView?.visibility = View.GONE
+        homeActivity()?.viewModel?.currentClass?.courseWorkItem = item
         adapter.setWorkItem(item)
         val rows = ArrayList<MaterialsItem>()
         rows.add(MaterialsItem())

@@ -68,6 +68,7 @@ class GCViewSubmission : GoogleClassroomBaseFragment() {
         if (NetworkUtil.isConnected()) {
             binding?.webView?.apply {
                 settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                webViewClient = CustomWebViewClient()
                 // A null URL leaves the page blank with no error shown.
                 fileUrl?.let {
                     loadUrl(it)

@@ -399,7 +399,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
                             if (state == GCConstants.SubmissionState.TURNED_IN) {
                                 binding?.attachmentAddContainer?.visibility = View.GONE
                                 binding?.turnInButton?.visibility = View.GONE
-                                binding?.unsubmitButton?.visibility = View.GONE
+                                binding?.unsubmitButton?.visibility = View.VISIBLE
                             } else {
                                 if (attachmentSize > 0) {
                                     binding?.turnInText?.text =
@@ -408,8 +408,8 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
                                     binding?.turnInText?.text =
                                         basePageResponse().provideLanguage.provideMarkAsDone
                                 }
-                                binding?.attachmentAddContainer?.visibility = View.GONE
-                                binding?.turnInButton?.visibility = View.GONE
+                                binding?.attachmentAddContainer?.visibility = View.VISIBLE
+                                binding?.turnInButton?.visibility = View.VISIBLE
                                 binding?.unsubmitButton?.visibility = View.GONE
                             }
                         }

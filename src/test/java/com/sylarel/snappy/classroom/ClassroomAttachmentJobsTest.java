@@ -1,0 +1,184 @@
+package com.sylarel.snappy.classroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.SylarelApplication;
+import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.classroom.home.activity.GoogleClassroomHomeActivity;
+import com.sylarel.snappy.classroom.home.fragment.attachements.GCLinkAddFragment;
+import com.sylarel.snappy.classroom.home.fragment.coursework.adapter.GCAttachementListAdapter;
+import com.sylarel.snappy.classroom.home.fragment.coursework.fragment.GCAttachmentBottomListFragment;
+import com.sylarel.snappy.classroom.home.fragment.coursework.model.CourseWorkItem;
+import com.sylarel.snappy.classroom.home.fragment.submission.fragment.GCCourseWorkDeatilFragment;
+import com.sylarel.snappy.classroom.home.fragment.submission.fragment.GCViewSubmission;
+import com.sylarel.snappy.classroom.home.fragment.submission.fragment.GCYourWorkFragment;
+import com.sylarel.snappy.hyperstore.home.fragments.commonwebview.CommonWebViewFragment;
+import com.sylarel.snappy.utils.StaticData;
+
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The classroom jobs around Your Work's attachments (choosing a source, uploading to Drive,
+ * opening a submission) and the chat, against the backend stand-in; Drive's address is the
+ * stand-in's /google/ (setting snappy.driveBaseUrl).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClassroomAttachmentJobsTest {
+
+    @Rule
+    public TestBackend backend = new TestBackend("classroom/backend");
+
+    private ActivityController<GoogleClassroomHomeActivity> controller;
+
+    @After
+    public void tearDown() {
+        System.clearProperty("snappy.driveBaseUrl");
+        SylarelApplication.IS_CHAT_CLOSED_HS = false;
+        if (StaticData.jsonObject != null) {
+            StaticData.jsonObject.remove("updateSettings");
+        }
+        if (controller != null) {
+            controller.pause().stop().destroy(); // its fragments leave EventBus
+        }
+    }
+
+    private Intent openClassroom() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_pages).findViewWithTag("classroom_1").performClick();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private static Fragment shown(GoogleClassroomHomeActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Opens course work cw1 of course c1, then its Your Work screen, once the submission is in. */
+    private GoogleClassroomHomeActivity openYourWork() throws Exception {
+        controller = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup();
+        GoogleClassroomHomeActivity activity = controller.get();
+        Bundle work = new Bundle();
+        work.putParcelable("COURSE_ITEM", new Gson().fromJson("{\"id\":\"cw1\",\"courseId\":\"c1\"}", CourseWorkItem.class));
+        activity.addFragment(GCCourseWorkDeatilFragment.Companion.newInstance(work));
+        assertTrue(TestBackend.await(() -> activity.providerCurrentClass().getCourseWorkItem() != null
+                && activity.providerCurrentClass().getCourseWorkItem().getTitle() != null));
+
+        shown(activity).requireView().findViewById(R.id.your_work_button).performClick();
+
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GCYourWorkFragment));
+        assertTrue(TestBackend.await(() -> "s1".equals(activity.providerCurrentClass().getSubmissionId())));
+        return activity;
+    }
+
+    private JsonObject sent(String key, int index) {
+        return backend.server.stored(key).get(index).getAsJsonObject();
+    }
+
+    @Test
+    public void choosesALinkAsTheSourceOfAnAttachment() throws Exception {
+        GoogleClassroomHomeActivity activity = openYourWork();
+
+        android.view.View add = shown(activity).requireView().findViewById(R.id.attachment_add_container);
+        assertEquals(android.view.View.VISIBLE, add.getVisibility()); // work not turned in yet
+
+        add.performClick();
+        assertTrue(TestBackend.await(() -> activity.getSupportFragmentManager().findFragmentByTag("GCAttachmentBottomListFragment") != null));
+        GCAttachmentBottomListFragment sources = (GCAttachmentBottomListFragment) activity.getSupportFragmentManager().findFragmentByTag("GCAttachmentBottomListFragment");
+        RecyclerView list = sources.getBinding().attachmentTypeList;
+        assertTrue(TestBackend.await(() -> list.findViewHolderForAdapterPosition(1) != null));
+        assertEquals(8, list.getAdapter().getItemCount()); // Your Work: Drive, link, file, photo, video, new doc, slides, sheet
+        ((GCAttachementListAdapter.AttachementListHolder) list.findViewHolderForAdapterPosition(1)).getBinding().attachementContainer.performClick();
+
+        assertTrue(TestBackend.await(() -> activity.getSupportFragmentManager().findFragmentByTag(GCLinkAddFragment.class.getName()) != null));
+        GCLinkAddFragment link = (GCLinkAddFragment) activity.getSupportFragmentManager().findFragmentByTag(GCLinkAddFragment.class.getName());
+        assertTrue(TestBackend.await(() -> link.getBinding() != null));
+        link.getBinding().linkEdittext.setText("https://example.org/notes");
+        link.getBinding().addLink.performClick();
+
+        assertTrue(TestBackend.await(() -> backend.server.stored("/classroom/modifyAttachments").size() == 1));
+        assertTrue(sent("/classroom/modifyAttachments", 0).get("addAttachments").getAsString().contains("example.org\\/notes"));
+        assertEquals("s1", sent("/classroom/modifyAttachments", 0).get("id").getAsString());
+    }
+
+    @Test
+    public void uploadsANewDocToDriveAndAttachesIt() throws Exception {
+        GoogleClassroomHomeActivity activity = openYourWork();
+        System.setProperty("snappy.driveBaseUrl", HomeActivity.baseUrl + "/google/");
+
+        activity.onAttchementSelect(GCAttachementListAdapter.AttachmentType.NEW_DOCS);
+
+        assertTrue(TestBackend.await(() -> backend.server.stored("/classroom/modifyAttachments").size() == 1));
+        JsonObject doc = sent("/google/drive/v3/files", 0);
+        assertEquals("application/vnd.google-apps.document", doc.get("mimeType").getAsString());
+        assertEquals("folder-1", doc.getAsJsonArray("parents").get(0).getAsString());
+        assertEquals("reader", sent("/google/drive/v3/files/doc-1/permissions", 0).get("role").getAsString());
+        assertTrue(sent("/classroom/modifyAttachments", 0).get("addAttachments").getAsString().contains("doc-1"));
+    }
+
+    @Test
+    public void anUploadWhileOfflineSaysSo() throws Exception {
+        GoogleClassroomHomeActivity activity = openYourWork();
+        System.setProperty("snappy.driveBaseUrl", HomeActivity.baseUrl + "/google/");
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        activity.onAttchementSelect(GCAttachementListAdapter.AttachmentType.NEW_SHEETS);
+
+        String offline = activity.getPageResponse().getProvideLanguage().getProvideInternetError();
+        assertTrue(TestBackend.await(() -> offline.equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void opensASubmittedLinkInTheWebView() throws Exception {
+        GoogleClassroomHomeActivity activity = openYourWork();
+        RecyclerView list = shown(activity).requireView().findViewById(R.id.attachement_list);
+        assertTrue(TestBackend.await(() -> list.findViewHolderForAdapterPosition(0) != null));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GCViewSubmission));
+        WebView web = shown(activity).requireView().findViewById(R.id.web_view);
+        assertEquals("https://example.org/essay", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getWebViewClient() instanceof GCViewSubmission.CustomWebViewClient); // pages stay in the app
+    }
+
+    @Test
+    public void theChatBubbleOpensTheChatbotPage() throws Exception {
+        Intent started = openClassroom();
+        JSONObject settings = new JSONObject().put("chatbotSupportUrl", "https://example.org/chat");
+        StaticData.jsonObject.put("updateSettings", settings);
+        controller = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, started).setup();
+        GoogleClassroomHomeActivity activity = controller.get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the bubble takes taps 600 ms after the start
+        activity.getBinding().gcClassroomChatView.performClick();
+
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof CommonWebViewFragment));
+        WebView web = shown(activity).requireView().findViewById(R.id.webView);
+        assertEquals("https://example.org/chat", shadowOf(web).getLastLoadedUrl());
+    }
+}
