@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -103,8 +104,8 @@ public class ClassroomAttachmentJobsTest {
     public void choosesALinkAsTheSourceOfAnAttachment() throws Exception {
         GoogleClassroomHomeActivity activity = openYourWork();
 
-        android.view.View add = shown(activity).requireView().findViewById(R.id.attachment_add_container);
-        assertEquals(android.view.View.VISIBLE, add.getVisibility()); // work not turned in yet
+        View add = shown(activity).requireView().findViewById(R.id.attachment_add_container);
+        assertEquals(View.VISIBLE, add.getVisibility()); // work not turned in yet
 
         add.performClick();
         assertTrue(TestBackend.await(() -> activity.getSupportFragmentManager().findFragmentByTag("GCAttachmentBottomListFragment") != null));
@@ -121,7 +122,7 @@ public class ClassroomAttachmentJobsTest {
         link.getBinding().addLink.performClick();
 
         assertTrue(TestBackend.await(() -> backend.server.stored("/classroom/modifyAttachments").size() == 1));
-        assertTrue(sent("/classroom/modifyAttachments", 0).get("addAttachments").getAsString().contains("example.org\\/notes"));
+        assertTrue(sent("/classroom/modifyAttachments", 0).get("addAttachments").getAsString().contains("example.org\\/notes")); // org.json writes "/" as "\/"
         assertEquals("s1", sent("/classroom/modifyAttachments", 0).get("id").getAsString());
     }
 
