@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.util.Log;
+import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -266,6 +267,7 @@ public class PayUActivity extends AppCompatActivity {
 
         }
 
+        @JavascriptInterface
         public void success(long id, final String paymentId) {
             Intent result = new Intent();
             Bundle bundle = new Bundle();
