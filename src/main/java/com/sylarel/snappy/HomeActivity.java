@@ -190,11 +190,15 @@ public class HomeActivity extends AppCompatActivity {
                 GoogleClassroomHomeActivity.Companion.launchGoogleClassroom(this,
                         new Gson().fromJson(pageData != null ? pageData.toString() : "{}", GCPageResponse.class));
                 break;
-            case "orderform":
+            case "orderform": {
+                // a new order is posted to appData.reseller's Orderform.php: the backend this start points at, unless the manifest names one
+                JSONObject appData = manifest.optJSONObject("appData");
+                try { if (appData != null && appData.optString("reseller").isEmpty()) appData.put("reseller", baseUrl); } catch (JSONException ignored) { }
                 OrderFormConstants.AppParams.INSTANCE.setPageId(pageId);
                 CoreMetaData.appId = StaticData.appId;
                 OrderFormHomeActivity.launchOrderForm(this, pageId, String.valueOf(pageData), "false");
                 break;
+            }
             case "quiz":
                 QuizPollConstant.setAppId(String.valueOf(StaticData.appId));
                 QuizPollConstant.setPageId(pageId);

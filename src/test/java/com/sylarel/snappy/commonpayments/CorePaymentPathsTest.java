@@ -35,9 +35,13 @@ public class CorePaymentPathsTest {
     @Rule public TestBackend backend = new TestBackend("rootparts/payments");
 
     static CorePaymentHomeActivity openPayment() {
+        return openPayment(12.5f);
+    }
+
+    static CorePaymentHomeActivity openPayment(float amount) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         CorePaymentRequestData request = new CorePaymentRequestData("1001", "orderform", "Payments", "OF12", "Order",
-                "1", 12.5f, "u1", "Ann", "ann@mail.example", "555-0100", "USD", "$", "Orderform", "Orderform",
+                "1", amount, "u1", "Ann", "ann@mail.example", "555-0100", "USD", "$", "Orderform", "Orderform",
                 "Orderform", "orderform_1", Collections.emptyList(), null);
         assertTrue(CorePaymentHomeActivity.Factory.launchPaymentScreen(home, request, 7, null, null));
         return Robolectric.buildActivity(CorePaymentHomeActivity.class, shadowOf(home).getNextStartedActivity()).setup().visible().get();
@@ -104,6 +108,19 @@ public class CorePaymentPathsTest {
         assertTrue(TestBackend.await(payment::isFinishing));
         assertEquals("success", status(payment));
         assertEquals("ewallet", gateway(payment));
+    }
+
+    @Test
+    public void aWalletShortOfTheAmountPaysItsBalanceAndTheCardTheRest() throws Exception {
+        // the wallet holds 50 of the 80 due: its box starts ticked, and the card is left the other 30
+        CorePaymentHomeActivity payment = openPayment(80f);
+        choose(payment, "Card");
+        assertTrue(TestBackend.await(() -> payment.getSupportFragmentManager()
+                .findFragmentByTag(CorePaymentFormFragment.class.getSimpleName()) != null));
+        com.google.gson.JsonObject wallet = backend.server.stored("FoodCourtInputApi/statusUpdateEwallet").get(0).getAsJsonObject();
+        assertEquals("1", wallet.get("ewalletpayment").getAsString());
+        assertEquals("50.00", wallet.get("ewalletpaymentprice").getAsString());
+        assertEquals("30.00", wallet.get("otherpaymentprice").getAsString());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.utils.StaticData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +42,29 @@ public class PayPalPopUpBridgeTest {
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1:9/paypal/success?x=1");
         assertEquals("javascript:commonNativeCallbackSuccess('success');", shadowOf(HomeActivity.cordovaWebView).getLastLoadedUrl());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void payUsFormRunsInlineAndItsFailureOnTheBackendReportsToTheApp() {
+        HomeActivity.cordovaWebView = new WebView(RuntimeEnvironment.getApplication());
+        String webservices = StaticData.webserviceUrlV2AWS;
+        StaticData.webserviceUrlV2AWS = "http://127.0.0.1:9/webservices/v2/";
+        try {
+            String form = "<html><body><form action=\"http://127.0.0.1:9/payu/_payment\" method=\"post\"></form></body></html>";
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayPalPopUpBridge.class)
+                    .putExtra("htmldata", form).putExtra("pageTitle", "PayU")
+                    .putExtra("commonSuccessUrl", "/payu/success").putExtra("commonCancelUrl", "/payu/cancel")
+                    .putExtra("paymentFailureUrl", "/payu/failure").putExtra("orderId", "OF12");
+            PayPalPopUpBridge activity = Robolectric.buildActivity(PayPalPopUpBridge.class, intent).setup().get();
+            WebView webView = activity.findViewById(R.id.webView);
+            assertEquals(form, shadowOf(webView).getLastLoadData().data);
+
+            shadowOf(webView).getWebViewClient().onPageStarted(webView,
+                    "http://127.0.0.1:9/webservices/v2/CommonPaymentGateway/payu/response.php?method=failure", null);
+            assertEquals("javascript:commonNativeCallbackSuccess('failure');", shadowOf(HomeActivity.cordovaWebView).getLastLoadedUrl());
+            assertTrue(activity.isFinishing());
+        } finally {
+            StaticData.webserviceUrlV2AWS = webservices;
+        }
     }
 }

@@ -161,10 +161,10 @@ class CreateOrderFragment : OrderFormBaseFragment(), SubmitFormClickListener {
                 baseData.appData.reseller + "/webservices/Orderform.php",
                 requestBody
             ).observe(this, object : Observer<CreateOrderFormResponse> {
-                override fun onChanged(response: CreateOrderFormResponse) {
-                    // Only status 1 counts as success; any other value, including an unset one,
-                    // shows the generic error dialog.
-                    when (response.status) {
+                override fun onChanged(response: CreateOrderFormResponse?) {
+                    // Only status 1 counts as success; any other value, including an unset one or
+                    // no body (a non-2xx reply), shows the generic error dialog.
+                    when (response?.status) {
                         1 -> {
                             context?.showActionDialog(
                                 baseData.appData.provideAppName,

@@ -1,0 +1,78 @@
+package com.sylarel.snappy.orderform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.JsonObject;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
+import com.sylarel.snappy.orderform.home.view.OrderFormHomeFragment;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The order list's search and status filter: each asks the backend for its orders, one clearing the other. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderFormSearchFilterTest {
+    @Rule public TestBackend backend = new TestBackend("rootparts/orderform");
+
+    /** The latest order list request, once its {@code key} is {@code value} (later pages ask alike). */
+    private JsonObject listRequest(String key, String value) throws InterruptedException {
+        JsonObject[] last = new JsonObject[1];
+        assertTrue(TestBackend.await(() -> {
+            com.google.gson.JsonArray sent = backend.server.stored("OrderformInputApi/orderList");
+            last[0] = sent.get(sent.size() - 1).getAsJsonObject();
+            return value.equals(last[0].get(key).getAsString());
+        }));
+        return last[0];
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSearchThenAStatusFilterReloadTheList() throws Exception {
+        OrderFormHomeActivity host = OrderFormPaymentTest.openOrderForm();
+        OrderFormHomeFragment orders = (OrderFormHomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(TestBackend.await(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() >= 4));
+        orders.getBinding().etSearch.setText("Pizza");
+        orders.getBinding().searchIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        JsonObject search = listRequest("searchTxt", "Pizza");
+        assertEquals("", search.get("filterStatus").getAsString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        orders.getBinding().filterIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment filter = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("OrderListFilterDialog");
+        ((Spinner) filter.getView().findViewById(R.id.spinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        withText(filter.getView(), "Apply filters").performClick();
+        JsonObject paid = listRequest("filterStatus", "2");
+        assertEquals("", paid.get("searchTxt").getAsString());
+    }
+}
