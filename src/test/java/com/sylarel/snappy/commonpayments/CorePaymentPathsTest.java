@@ -97,6 +97,16 @@ public class CorePaymentPathsTest {
     }
 
     @Test
+    public void leavingTheGatewayListTellsTheCallerItWasCancelled() throws Exception {
+        CorePaymentHomeActivity payment = openPayment();
+        assertTrue(TestBackend.await(() -> find(payment.getWindow().getDecorView(), TextView.class, "Card") != null));
+        payment.onBackPressed();
+        assertTrue(payment.isFinishing());
+        assertEquals(1, shadowOf(payment).getResultCode());
+        assertEquals("cancelled", status(payment));
+    }
+
+    @Test
     public void theWalletPaysTheWholeAmount() throws Exception {
         CorePaymentHomeActivity payment = openPayment();
         CorePaymentGatewayListFragment list = (CorePaymentGatewayListFragment) payment.getSupportFragmentManager()

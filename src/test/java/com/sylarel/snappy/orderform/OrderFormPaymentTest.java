@@ -78,5 +78,12 @@ public class OrderFormPaymentTest {
         shadowOf(Looper.getMainLooper()).idle();
         View result = host.getSupportFragmentManager().findFragmentByTag("OrderPaymentResultFragment").getView();
         assertTrue(texts(result, new ArrayList<>()).contains("Order ID: OF1"));
+
+        // back to orders: the payment screens leave and the order list shows again
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        OrderFormSearchFilterTest.withText(result, "Back to orders").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, host.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(orders, host.getSupportFragmentManager().findFragmentById(R.id.container));
     }
 }
