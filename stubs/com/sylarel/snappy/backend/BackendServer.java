@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
  * rest/&lt;path&gt;.json; e.g. POST /webservices/Sylarel.php method=getX reads
  * rest/webservices/Sylarel.php/getX.json. The file is the body sent back. No file: HTTP 404.</li>
  * </ul>
- * What is sent is kept, in memory: each GraphQL mutation's variables under its operation name (an
+ * What is sent is kept, in memory: each GraphQL operation's variables under its operation name (an
  * operation with a method: under &lt;operation&gt;/&lt;method&gt;),
  * each REST body (JSON, form fields as a JSON object, else the text) under its method, else its
  * path. A data file reads them back with a placeholder value: {"$stored": "key"} becomes the JSON
@@ -108,9 +108,7 @@ public final class BackendServer {
       return;
     }
     String name = matcher.group(2);
-    if (matcher.group(1).equals("mutation")) {
-      keep(name, request.has("variables") ? request.get("variables") : JsonNull.INSTANCE);
-    }
+    keep(name, request.has("variables") ? request.get("variables") : JsonNull.INSTANCE);
     // an operation with a "method" variable (the app's *InputApi queries) may have one file a method
     JsonElement variables = request.get("variables");
     String method = variables != null && variables.isJsonObject() && variables.getAsJsonObject().has("method")

@@ -8,6 +8,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.apollographql.apollo.cache.CacheHeaders
 import com.apollographql.apollo.exception.ApolloException
 import com.sylarel.appsheet.utils.CoreConnectionLiveData
+import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.database.roomdatabase.AppDatabase
 import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel
 import com.sylarel.snappy.hyperstore.base.HyperStoreService
@@ -92,7 +93,7 @@ class HyperStoreCustomisationEditViewModel(
         // image call adding one file part.
         return if (image != null) {
             hyperStoreRestService.uploadCustomisationWithImage(
-                "https://store-api.example/v1/order/upload-custom-product",
+                HomeActivity.baseUrl + "/v1/order/upload-custom-product",
                 getTextBody(cartId),
                 getTextBody(HyperStoreConstant.Rest.appId),
                 getImageBody(image),
@@ -103,7 +104,7 @@ class HyperStoreCustomisationEditViewModel(
             )
         } else {
             hyperStoreRestService.uploadCustomisationWithText(
-                "https://store-api.example/v1/order/upload-custom-product",
+                HomeActivity.baseUrl + "/v1/order/upload-custom-product",
                 getTextBody(cartId),
                 getTextBody(HyperStoreConstant.Rest.appId),
                 getTextBody(HyperStoreConstant.Rest.pageId),

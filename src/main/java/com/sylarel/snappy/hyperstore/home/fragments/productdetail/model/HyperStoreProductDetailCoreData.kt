@@ -310,10 +310,10 @@ data class HyperStoreProductDetailCoreData(
             }
         }
         val images1 = productImages?.otherImages?.filter { ids.contains(it.attribId) && !it.image.isNullOrEmpty() }?.map {
-            HyperStoreBannerItem(bannerImageUrl = it.image, bannerTitle = it.imageName, mediaType = it.mediaType)
+            HyperStoreBannerItem(bannerImageUrl = it.image, bannerYoutubeUrl = it.imageName, mediaType = it.mediaType)
         } ?: emptyList()
         val images2 = productImages?.otherImages?.filter { !ids.contains(it.attribId) && !it.image.isNullOrEmpty() }?.map {
-            HyperStoreBannerItem(bannerImageUrl = it.image, bannerTitle = it.imageName, mediaType = it.mediaType)
+            HyperStoreBannerItem(bannerImageUrl = it.image, bannerYoutubeUrl = it.imageName, mediaType = it.mediaType)
         } ?: emptyList()
         data.addAll(images1)
         data.addAll(images2)

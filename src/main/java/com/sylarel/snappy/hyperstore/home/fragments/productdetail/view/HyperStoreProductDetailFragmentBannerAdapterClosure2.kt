@@ -19,12 +19,13 @@ internal class HyperStoreProductDetailFragmentBannerAdapterClosure2(
         pageResponse = fragment.basePageResponse(),
         itemListener = object : HyperStoreBannerViewPagerAdapter.HyperStoreBannerItemListener {
             override fun onItemSelected(index: Int, items: List<HyperStoreBannerItem>) {
-                // YouTube entries are played separately, so only images go to the preview
+                // YouTube entries are played separately, so only images go to the preview, opened
+                // on the tapped image's place among them
                 val imagesList = items.filter { !it.bannerImageUrl.isYoutubeUrl }
                 addFragment(
                     fragment = HyperStoreProductImagePreviewFragment
                         .Factory
-                        .newInstance(index, imagesList, fragment.binding?.productDetailResponse?.coreData?.productName ?: "").addListener(fragment.imagePreviewListener),
+                        .newInstance(imagesList.indexOf(items[index]).coerceAtLeast(0), imagesList, fragment.binding?.productDetailResponse?.coreData?.productName ?: "").addListener(fragment.imagePreviewListener),
                     fragmentManager = fragment
                 )
             }

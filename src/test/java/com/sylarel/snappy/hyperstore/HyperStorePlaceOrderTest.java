@@ -1,0 +1,75 @@
+package com.sylarel.snappy.hyperstore;
+
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.findContaining;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sylarel.snappy.SylarelApplication;
+import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.commonpayments.view.CorePaymentHomeActivity;
+import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress;
+import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
+import com.sylarel.snappy.hyperstore.home.fragments.thankyou.HyperStoreThanksFragment;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
+import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Job: checkout places the order (OrderPlaceHyperStore), takes the payment, and the thank-you screen shows the order. */
+@RunWith(RobolectricTestRunner.class)
+public class HyperStorePlaceOrderTest {
+    @Rule public TestBackend backend = new TestBackend("hyperstore/backend");
+
+    @After
+    public void signOut() {
+        HyperStoreConstant.Rest.setUserId(null);
+    }
+
+    @Test
+    public void aPaidOrderEndsOnTheThankYouScreen() throws Exception {
+        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
+        // signed in once the store is open (its address sync at sign-in is not part of this job)
+        HyperStoreConstant.Rest.setUserId("7");
+        Thread saved = new Thread(() -> SylarelApplication.getApplicationInstance().provideCoreComponent().provideAppData()
+                .hyperStoreUserAddressDao().addNewAddress(new HyperStoreUserAddress("a1", "7", true, true, "Ann Lee",
+                        "5550100", "ann@example.com", "12", "Main St", "", "Springfield", "IL", 14, "US", 1, "62701", 39.78, -89.65)));
+        saved.start();
+        saved.join();
+        HyperStoreCheckOutFragment checkOut = HyperStoreCheckOutFragment.Factory.newInstance(null, null);
+        HyperStoreScreens.add(store, checkOut);
+        // the cart's two lines, going to the saved default address
+        assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2
+                && checkOut.getBinding().getAddressItem() != null));
+
+        tap(checkOut.getBinding().payBtn);
+        ShadowActivity.IntentForResult[] payment = new ShadowActivity.IntentForResult[1];
+        assertTrue(TestBackend.await(() -> (payment[0] = shadowOf(store).getNextStartedActivityForResult()) != null
+                && CorePaymentHomeActivity.class.getName().equals(payment[0].intent.getComponent().getClassName())));
+        JsonObject sent = backend.server.stored("OrderPlaceHyperStore").get(0).getAsJsonObject();
+        assertEquals(7, sent.get("userId").getAsInt());
+        JsonObject order = JsonParser.parseString(sent.get("orderData").getAsString()).getAsJsonObject();
+        assertEquals("delivery", order.get("orderType").getAsString());
+        assertEquals("a1", order.getAsJsonObject("shippingAddress").get("addressId").getAsString());
+
+        shadowOf(store).receiveResult(payment[0].intent, Activity.RESULT_OK,
+                new Intent().putExtra("core_payment_payment_status_key", "success"));
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreThanksFragment
+                && top(store).getView() != null && findContaining(top(store).getView(), "o77") != null));
+        assertNotNull(find(top(store).getView(), store.getPageResponse().getProvideLanguage().getProvideOrderStatusSuccess()));
+    }
+}

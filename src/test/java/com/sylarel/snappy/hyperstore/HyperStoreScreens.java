@@ -1,0 +1,137 @@
+package com.sylarel.snappy.hyperstore;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
+import com.sylarel.snappy.utils.StaticData;
+
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+
+/** The store's screens as a user reaches them from HomeActivity, for the store's screen tests. */
+final class HyperStoreScreens {
+    private HyperStoreScreens() {
+    }
+
+    /** The store page of the shipped manifest, opened from HomeActivity, with its store info loaded. */
+    static HyperStoreHomeActivity openStore() throws Exception {
+        return openStore(manifest -> { });
+    }
+
+    /** The store page opened as {@link #openStore()} does, after a change to the loaded manifest. */
+    static HyperStoreHomeActivity openStore(ManifestChange change) throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        change.apply(StaticData.jsonObject);
+        home.findViewById(R.id.home_pages).findViewWithTag("hyperstore_1").performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        HyperStoreHomeActivity store = Robolectric.buildActivity(HyperStoreHomeActivity.class, started).setup().get();
+        assertTrue(TestBackend.await(() -> store.getPageSettings().getStoreInfo() != null));
+        return store;
+    }
+
+    interface ManifestChange {
+        void apply(JSONObject manifest) throws Exception;
+    }
+
+    /** The product "Red Bag" tapped on the landing page: its detail screen, once shown. */
+    static HyperStoreProductDetailFragment openProduct(HyperStoreHomeActivity store) throws InterruptedException {
+        View[] product = new View[1];
+        assertTrue(TestBackend.await(() -> (product[0] = find(store.getWindow().getDecorView(), "Red Bag")) != null));
+        tap(row(product[0]));
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreProductDetailFragment
+                && top(store).getView() != null && find(top(store).getView(), "Red Bag") != null));
+        return (HyperStoreProductDetailFragment) top(store);
+    }
+
+    /** Adds a screen on top of the store's stack, as the store's own screens do. */
+    static void add(HyperStoreHomeActivity store, Fragment screen) {
+        store.getSupportFragmentManager().beginTransaction()
+                .add(R.id.hyper_store_home_container, screen, screen.getClass().getSimpleName())
+                .addToBackStack(screen.getClass().getSimpleName()).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static Fragment top(HyperStoreHomeActivity store) {
+        return store.getSupportFragmentManager().findFragmentById(R.id.hyper_store_home_container);
+    }
+
+    /** A tap; the store ignores a tap within 600 ms of the one before, so time moves on first. */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The list laid out at a fixed size, so that its rows exist: the store's schematic layouts leave
+     * some lists (the product listing, the gallery's thumbnails, the sheets) little or no room.
+     */
+    static RecyclerView laidOut(View list) {
+        RecyclerView recycler = (RecyclerView) list;
+        int size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
+        recycler.forceLayout();
+        recycler.measure(size, size);
+        recycler.layout(0, 0, 2000, 2000);
+        return recycler;
+    }
+
+    /** A tap on the list's row at the position, laid out as {@link #laidOut} does. */
+    static void tapRow(View list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((RecyclerView) list).scrollToPosition(position);
+        laidOut(list).findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row of a list that holds the view. */
+    static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The shown text view with this text; null if none. */
+    static TextView find(View view, String text) {
+        return find(view, text, false);
+    }
+
+    /** The shown text view whose text contains the part; null if none. */
+    static TextView findContaining(View view, String part) {
+        return find(view, part, true);
+    }
+
+    private static TextView find(View view, String text, boolean part) {
+        if (view instanceof TextView && view.isShown()) {
+            String shown = ((TextView) view).getText().toString();
+            if (part ? shown.contains(text) : shown.equals(text)) {
+                return (TextView) view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text, part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
