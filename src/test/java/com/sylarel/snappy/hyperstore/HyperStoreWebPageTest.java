@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.SylarelApplication;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.hyperstore.home.fragments.commonwebview.CommonWebViewFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
@@ -18,6 +19,7 @@ import com.sylarel.snappy.utils.StaticData;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HyperStoreWebPageTest {
     @Rule public TestBackend backend = new TestBackend("hyperstore/backend");
+
+    @Before
+    public void chatNotClosed() {
+        SylarelApplication.IS_CHAT_CLOSED_HS = false;
+    }
 
     @After
     public void dropChatSetting() {
