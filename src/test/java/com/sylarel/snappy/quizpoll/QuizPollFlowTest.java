@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.webkit.WebView;
 import android.os.Looper;
 import android.os.Bundle;
 import com.github.mikephil.charting.charts.PieChart;
@@ -26,12 +30,19 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.WebsiteViewActivity;
+import com.sylarel.snappy.databinding.AttemptedQuestionFragmentBinding;
+import com.sylarel.snappy.quizpoll.view.activity.WebAppClass;
+import com.sylarel.snappy.quizpoll.view.fragments.AttemptedQuestionFragment;
+import com.sylarel.snappy.quizpoll.view.fragments.PrivacyPolicyFragment;
+import com.sylarel.snappy.quizpoll.view.fragments.TermsConditionFragment;
 import com.sylarel.snappy.quizpoll.adapter.QuizCategoryAdapter;
 import com.sylarel.snappy.quizpoll.adapter.QuizListPaginationAdapter;
 import com.sylarel.snappy.quizpoll.view.activity.GeneralTaskActivity;
@@ -42,6 +53,8 @@ import com.sylarel.snappy.quizpoll.view.fragments.QuizListFragment;
 import com.sylarel.snappy.quizpoll.view.fragments.QuizPollSingleFragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -170,6 +183,12 @@ public class QuizPollFlowTest {
         assertEquals("Your score 50", result.getBinding().scoredMarks.getText().toString());
         assertEquals("Rank 2", result.getBinding().rankCount.getText().toString());
 
+        // the analysis opens under the score
+        tap(result.getBinding().detailedAnalysisIcon);
+        RecyclerView rows = laidOut(((PostResultScreenFragment) top()).getBinding().detailedRecyclerView);
+        assertTrue(rows.findViewHolderForAdapterPosition(1) instanceof PostDetailedAnalysisAdapter.DetailedResultBottomViewHolder);
+        result = (PostDetailedAnalysisAdapter.DetailedResultTopViewHolder) rows.findViewHolderForAdapterPosition(0);
+
         tap(result.getBinding().rankCard);
         assertTrue(TestBackend.await(() -> top() instanceof LeaderBoardFragment
                 && laidOut(((LeaderBoardFragment) top()).getBinding().recyclerView).getChildCount() == 1));
@@ -223,8 +242,8 @@ public class QuizPollFlowTest {
         assertTrue(top() instanceof QuizListFragment);
     }
 
-    @Test
-    public void aGuestRegistersBeforeTheQuizStarts() throws Exception {
+    /** The quiz page without a signed-in user: its first quiz asks for a guest registration. */
+    private QuizGuestLoginFragmentBinding guestForm() throws Exception {
         openQuizPage();
         QuizPollConstant.setUser_id("");
         assertTrue(TestBackend.await(() -> categories().getChildCount() == 2));
@@ -232,8 +251,12 @@ public class QuizPollFlowTest {
         assertTrue(TestBackend.await(() -> top() instanceof QuizListFragment && quizzes().getChildCount() == 2));
         tap(quiz(0).getBinding().relativeRowClick);
         assertTrue(TestBackend.await(() -> top() instanceof QuizGuestLoginFragment));
+        return ((QuizGuestLoginFragment) top()).getBinding();
+    }
 
-        QuizGuestLoginFragmentBinding form = ((QuizGuestLoginFragment) top()).getBinding();
+    @Test
+    public void aGuestRegistersBeforeTheQuizStarts() throws Exception {
+        QuizGuestLoginFragmentBinding form = guestForm();
         form.editName.setText("Guest Gail");
         form.editEmail.setText("gail@example.com");
         form.checkBox.performClick();
@@ -242,5 +265,74 @@ public class QuizPollFlowTest {
         assertTrue(TestBackend.await(() -> top() instanceof QuestionListFragment));
         assertEquals("gail@example.com", backend.server.stored("QuizPollInputApi/registerGuest").get(0).getAsJsonObject().get("email").getAsString());
         assertEquals("g9", SharePreferenceSylarel.getSharePreferenceSylarel(quiz).getStringData("quiz_guest_user_id"));
+    }
+
+    /** The HTML a page's web view was given, once it was given some. */
+    private static String shown(WebView page) throws Exception {
+        assertTrue(TestBackend.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null));
+        return shadowOf(page).getLastLoadDataWithBaseURL().data;
+    }
+
+    @Test
+    public void theGuestFormShowsThePrivacyPolicyAndTheTerms() throws Exception {
+        QuizGuestLoginFragmentBinding form = guestForm();
+        form.privacyPolicy.performClick();
+        assertTrue(TestBackend.await(() -> top() instanceof PrivacyPolicyFragment));
+        assertTrue(shown(((PrivacyPolicyFragment) top()).getBinding().textPrivacyPolicy).contains("We keep only your name and e-mail."));
+        assertEquals("q1", backend.server.stored("QuizPollInputApi/getPrivacyPolicy").get(0).getAsJsonObject().get("quizId").getAsString());
+        quiz.getSupportFragmentManager().popBackStackImmediate();
+
+        form.termsCondition.performClick();
+        assertTrue(TestBackend.await(() -> top() instanceof TermsConditionFragment));
+        assertTrue(shown(((TermsConditionFragment) top()).getBinding().textTermsCondition).contains("Play fair."));
+        ((TermsConditionFragment) top()).getBinding().accept.performClick();
+        assertTrue(top() instanceof QuizGuestLoginFragment);
+    }
+
+    @Test
+    public void aPagesLinksOpenThroughItsWebBridge() throws Exception {
+        guestForm().privacyPolicy.performClick();
+        assertTrue(TestBackend.await(() -> top() instanceof PrivacyPolicyFragment));
+        WebView page = ((PrivacyPolicyFragment) top()).getBinding().textPrivacyPolicy;
+        shown(page);
+        WebAppClass bridge = (WebAppClass) shadowOf(page).getJavascriptInterface("Android");
+
+        bridge.openDeepLinkPage("https://example.com/rules");
+        Intent web = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(WebsiteViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://example.com/rules", web.getStringExtra("url"));
+
+        bridge.openDeepLinkPage("tel:5550100");
+        assertEquals(Intent.ACTION_DIAL, shadowOf(quiz).getNextStartedActivity().getAction());
+
+        // a page of the app itself: told to the app by a local broadcast
+        List<Intent> told = new ArrayList<>();
+        LocalBroadcastManager.getInstance(quiz).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                told.add(intent);
+            }
+        }, new IntentFilter("ACTION_DEEPLINK"));
+        bridge.openDeepLinkPage("quiz_2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("quiz_2", told.get(0).getStringExtra("deeplink"));
+    }
+
+    @Test
+    public void theSummaryCountsASkippedQuestionAndGoesBackToIt() throws Exception {
+        QuestionListFragment questions = startQuiz();
+        laidOut(question(questions).getBinding().recyclerAnswerView).getChildAt(0).performClick();
+        questions.getBinding().next.performClick();
+        questions.getBinding().next.performClick();
+
+        AttemptedQuestionFragmentBinding summary = ((AttemptedQuestionFragment) questions.getChildFragmentManager()
+                .findFragmentById(R.id.question_detail_container)).getBinding();
+        assertEquals("2", summary.totalNoOfQuestionsCount.getText().toString());
+        assertEquals("1", summary.attemptedQuestionCount.getText().toString());
+        assertEquals("1", summary.noOfQuestionsSkippedCount.getText().toString());
+
+        summary.viewSkippedQuestionsText.performClick();
+        assertEquals("2/2", questions.getBinding().questionCount.getText().toString());
+        assertEquals(0, backend.server.stored("QuizPollInputApi/submitQuiz").size());
     }
 }

@@ -238,7 +238,9 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
 
             }
             binding.detailedAnalysisIcon?.clickWithDebounce {
-                listener?.onItemClick(clickType.toString() ,flag)
+                flag = !flag
+                listener?.onItemClick("detailedAnalysis", flag)
+                binding.detailedAnalysisClickIcon = if (flag) "appyslim_arrows_double_arrow_up" else "appyslim_arrows_double_arrow_down"
             }
             binding.rankCard?.clickWithDebounce {
                 listener?.onItemClick(clickType.toString(),flag)

@@ -228,7 +228,9 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
             }
 
             binding.detailedAnalysisIcon.clickWithDebounce {
-                listener?.onItemClick("0", flag)
+                flag = !flag
+                listener?.onItemClick("detailedAnalysis", flag)
+                binding.detailedAnalysisClickIcon = if (flag) "appyslim_arrows_double_arrow_up" else "appyslim_arrows_double_arrow_down"
             }
 
             binding.rankCard.clickWithDebounce {

@@ -139,7 +139,7 @@ open class WebAppClass(var mContext: Activity, var title: String) {
         } else {
             Log.i("deeplinkReceiver send", "" + url)
             val intent = Intent("ACTION_DEEPLINK")
-                .putExtra("deeplink", "")
+                .putExtra("deeplink", url)
             LocalBroadcastManager.getInstance(mContext)
                 .sendBroadcast(intent)
         }
