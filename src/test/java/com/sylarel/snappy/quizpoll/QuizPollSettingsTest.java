@@ -19,6 +19,7 @@ import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.databinding.InstructionFragmentBinding;
+import com.sylarel.snappy.databinding.PreviousResultScreenBinding;
 import com.sylarel.snappy.databinding.WelcomeFragmentBinding;
 import com.sylarel.snappy.quizpoll.adapter.LeaderBoardAdapter;
 import com.sylarel.snappy.quizpoll.adapter.PreDetailedAnalysisAdapter;
@@ -30,6 +31,7 @@ import com.sylarel.snappy.quizpoll.view.activity.GeneralTaskActivity;
 import com.sylarel.snappy.quizpoll.view.fragments.InstructionFragment;
 import com.sylarel.snappy.quizpoll.view.fragments.PreLeaderBoard;
 import com.sylarel.snappy.quizpoll.view.fragments.PreResultScreenFragment;
+import com.sylarel.snappy.quizpoll.view.fragments.PreviousResultScreen;
 import com.sylarel.snappy.quizpoll.view.fragments.QuestionDetailFragment;
 import com.sylarel.snappy.quizpoll.view.fragments.QuestionListFragment;
 import com.sylarel.snappy.quizpoll.view.fragments.QuizImageViewFragment;
@@ -191,6 +193,18 @@ public class QuizPollSettingsTest {
 
         result.getBinding().retakeQuizText.performClick();
         assertTrue(TestBackend.await(() -> top() instanceof WelcomeFragment));
+    }
+
+    @Test
+    public void theScoreSummaryExpandsItsAnalysis() throws Exception {
+        Bundle earlier = new Bundle();
+        earlier.putString("resultId", "r0");
+        PreviousResultScreenBinding summary = ((PreviousResultScreen) open(PreviousResultScreen.class, earlier)).getBinding();
+        assertTrue(TestBackend.await(() -> summary.scoredMarks.getText().toString().equals("Your score 50")));
+        assertEquals("Rank 3", summary.rankCount.getText().toString());
+
+        tap(summary.detailedAnalysisIcon);
+        assertEquals(1, laidOut(summary.detailedRecyclerView).getChildCount());
     }
 
     private QuestionDetailFragment firstQuestion() throws Exception {
