@@ -36,6 +36,7 @@ import com.sylarel.snappy.quizpoll.view.fragments.QuestionDetailFragment;
 import com.sylarel.snappy.quizpoll.view.fragments.QuestionListFragment;
 import com.sylarel.snappy.quizpoll.view.fragments.QuizImageViewFragment;
 import com.sylarel.snappy.quizpoll.view.fragments.QuizListFragment;
+import com.sylarel.snappy.quizpoll.view.fragments.QuizPollMainCategoryListing;
 import com.sylarel.snappy.quizpoll.view.fragments.WelcomeFragment;
 
 import java.nio.charset.StandardCharsets;
@@ -143,6 +144,25 @@ public class QuizPollSettingsTest {
 
         tap(board.getBinding().retakeQuizClick);
         assertTrue(TestBackend.await(() -> top() instanceof WelcomeFragment));
+    }
+
+    @Test
+    public void aCategoryListsItsSubCategoriesAndItsOwnQuizzes() throws Exception {
+        Bundle category = new Bundle();
+        category.putString("categoryId", "c1");
+        category.putParcelable("languageSetting", new LanguageSetting("Pick a topic", null, null, null));
+        category.putParcelable("generalSetting", null);
+        QuizPollMainCategoryListing listing = (QuizPollMainCategoryListing) open(QuizPollMainCategoryListing.class, category);
+        RecyclerView quizzes = listing.getBinding().mainListingRecyclerView;
+        assertTrue(TestBackend.await(() -> laidOut(listing.getBinding().recyclerView).getChildCount() == 2
+                && laidOut(quizzes).getChildCount() == 1));
+        assertEquals("Pick a topic", listing.getBinding().subCategoryName.getText().toString());
+        assertEquals("c1", backend.server.stored("QuizPollInputApi/getPrimaryQuizList").get(0).getAsJsonObject().get("catId").getAsString());
+
+        // the quiz's settings: no welcome screen, its instructions first
+        tap(((QuizListPaginationAdapter.ViewHolder) quizzes.findViewHolderForAdapterPosition(0)).getBinding().relativeRowClick);
+        assertTrue(TestBackend.await(() -> top() instanceof InstructionFragment));
+        assertEquals("q3", backend.server.stored("QuizPollInputApi/quizPollDetail").get(0).getAsJsonObject().get("quizId").getAsString());
     }
 
     @Test

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
+import com.sylarel.snappy.appsheet.di.ui.extensions.getViewModel
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
@@ -66,11 +66,11 @@ class QuizPollMainCategoryListing : BaseFragment() {
      * fragment and not only as long as its view.
      */
     private val quizPageCategoryViewModel: QuizPageCategoryViewModel by lazy {
-        ViewModelProvider(this)[QuizPageCategoryViewModel::class.java]
+        getViewModel { QuizPageCategoryViewModel(appSyncClient) }
     }
 
     private val startQuizIdViewModel: StartQuizIdViewModel by lazy {
-        ViewModelProvider(this)[StartQuizIdViewModel::class.java]
+        getViewModel { StartQuizIdViewModel(appSyncClient) }
     }
 
     override fun getToolBarIconLayout(iconMap: HashMap<String, TextView>) {
