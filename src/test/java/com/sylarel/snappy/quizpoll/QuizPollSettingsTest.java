@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -24,11 +25,14 @@ import com.sylarel.snappy.databinding.WelcomeFragmentBinding;
 import com.sylarel.snappy.quizpoll.adapter.LeaderBoardAdapter;
 import com.sylarel.snappy.quizpoll.adapter.PreDetailedAnalysisAdapter;
 import com.sylarel.snappy.quizpoll.adapter.QuizListPaginationAdapter;
+import com.sylarel.snappy.quizpoll.adapter.RecyclerAnswerAdapter;
 import com.sylarel.snappy.quizpoll.model.categorymodel.LanguageSetting;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.QuestionAnsResponse;
 import com.sylarel.snappy.quizpoll.view.activity.GeneralTaskActivity;
+import com.sylarel.snappy.videoStream.YouTubeActivity;
 import com.sylarel.snappy.quizpoll.view.fragments.InstructionFragment;
+import com.sylarel.snappy.quizpoll.view.fragments.PostResultScreenFragment;
 import com.sylarel.snappy.quizpoll.view.fragments.PreLeaderBoard;
 import com.sylarel.snappy.quizpoll.view.fragments.PreResultScreenFragment;
 import com.sylarel.snappy.quizpoll.view.fragments.PreviousResultScreen;
@@ -256,5 +260,40 @@ public class QuizPollSettingsTest {
 
         questions.getBinding().next.performClick();
         assertEquals("2/2", questions.getBinding().questionCount.getText().toString());
+    }
+
+    /** The question pager of typed.json: one subjective question with a video. */
+    private QuestionDetailFragment typedQuestion() throws Exception {
+        QuestionAnsResponse typed = new Gson().fromJson(new String(Files.readAllBytes(
+                Paths.get("src/test/resources/quizpoll/typed.json")), StandardCharsets.UTF_8), QuestionAnsResponse.class);
+        Bundle quizArgs = new Bundle();
+        quizArgs.putParcelable("questionAnswerList", typed);
+        quizArgs.putParcelable("languageSetting", typed.getLanguageSetting());
+        quizArgs.putParcelable("generalSetting", typed.getGeneralSettingArray());
+        QuestionListFragment questions = (QuestionListFragment) open(QuestionListFragment.class, quizArgs);
+        return (QuestionDetailFragment) questions.getChildFragmentManager().findFragmentById(R.id.question_detail_container);
+    }
+
+    @Test
+    public void aQuestionsVideoOpensInThePlayer() throws Exception {
+        tap(typedQuestion().getBinding().topTvThumbnail);
+        Intent player = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(YouTubeActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("Lima0000001", player.getStringExtra("myoutubeWatchUrl"));
+        assertEquals("South America", player.getStringExtra("headerTitle"));
+    }
+
+    @Test
+    public void aTypedAnswerIsSubmittedAsTyped() throws Exception {
+        QuestionDetailFragment question = typedQuestion();
+        QuestionListFragment questions = (QuestionListFragment) top();
+        ((RecyclerAnswerAdapter.SubjectiveAnswerViewHolder) laidOut(question.getBinding().recyclerAnswerView)
+                .findViewHolderForAdapterPosition(0)).getBinding().subjectiveTextValue.setText("Lima");
+        questions.getBinding().next.performClick();
+        questions.getBinding().next.performClick();
+
+        assertTrue(TestBackend.await(() -> top() instanceof PostResultScreenFragment));
+        assertEquals("[{\"questionId\":\"qt\",\"answerIds\":[],\"subjectiveAnswer\":\"Lima\"}]",
+                backend.server.stored("QuizPollInputApi/submitQuiz").get(0).getAsJsonObject().get("answers").getAsString());
     }
 }
