@@ -28,6 +28,7 @@ import com.sylarel.snappy.quizpoll.view.fragments.QuizPollSingleFragment;
 import com.sylarel.snappy.recipe.view.HomeScreen;
 import com.sylarel.snappy.newloginsignup.login.view.LoginActivity;
 import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
+import com.sylarel.snappy.newloginsignup.utils.AppySharedPreference;
 import com.sylarel.snappy.utils.StaticData;
 import com.welmetra.Auction.view.AutionPreviewActivity;
 
@@ -90,6 +91,9 @@ public class HomeActivity extends AppCompatActivity {
         StaticData.jsonObject = manifest;
         StaticData.webserviceUrlV2AWS = webserviceUrlV2AWS;
         JSONObject appData = manifest.optJSONObject("appData");
+        // the web services of appData.reseller (loyalty, new orders, REST sign-up, purchase checks) are the backend
+        // this start points at, unless the manifest names one
+        try { if (appData != null && appData.optString("reseller").isEmpty()) appData.put("reseller", baseUrl); } catch (JSONException ignored) { }
         StaticData.appId = getIntent().hasExtra("appId") ? getIntent().getStringExtra("appId")
                 : appData != null ? appData.optString("appId") : null;
         String appName = appData != null ? appData.optString("appName", getString(R.string.app_name)) : getString(R.string.app_name);
@@ -160,9 +164,7 @@ public class HomeActivity extends AppCompatActivity {
                 AppSheetMenuActivity.launchAppSheet(this, pageId, String.valueOf(pageData));
                 break;
             case "loyalty": {
-                // the loyalty web service (appData.reseller) is the backend this start points at, unless the manifest names one
                 JSONObject appData = manifest.optJSONObject("appData");
-                try { if (appData != null && appData.optString("reseller").isEmpty()) appData.put("reseller", baseUrl); } catch (JSONException ignored) { }
                 CoreUserInfo user = loggedInUser;
                 LoyaltyHomeActivity.launchLoyalty(this, appData, page, user != null ? user.getUserId() : null,
                         user != null ? user.getUserName() : null, user != null ? user.getUserEmail() : null);
@@ -190,15 +192,11 @@ public class HomeActivity extends AppCompatActivity {
                 GoogleClassroomHomeActivity.Companion.launchGoogleClassroom(this,
                         new Gson().fromJson(pageData != null ? pageData.toString() : "{}", GCPageResponse.class));
                 break;
-            case "orderform": {
-                // a new order is posted to appData.reseller's Orderform.php: the backend this start points at, unless the manifest names one
-                JSONObject appData = manifest.optJSONObject("appData");
-                try { if (appData != null && appData.optString("reseller").isEmpty()) appData.put("reseller", baseUrl); } catch (JSONException ignored) { }
+            case "orderform":
                 OrderFormConstants.AppParams.INSTANCE.setPageId(pageId);
                 CoreMetaData.appId = StaticData.appId;
                 OrderFormHomeActivity.launchOrderForm(this, pageId, String.valueOf(pageData), "false");
                 break;
-            }
             case "quiz":
                 QuizPollConstant.setAppId(String.valueOf(StaticData.appId));
                 QuizPollConstant.setPageId(pageId);
@@ -251,6 +249,12 @@ public class HomeActivity extends AppCompatActivity {
     public static void setLoginDataFromNative(boolean rememberMe, CoreUserInfo userInfo) {
         loggedInUser = userInfo;
         rememberLoggedInUser = rememberMe;
+        if (rememberMe && userInfo != null && userInfo.getUserPassword() != null) {
+            // the login screen fills its form from these while remember-me is on
+            AppySharedPreference preference = new AppySharedPreference(SylarelApplication.getAppInstance());
+            preference.setAllPreferenceTypeString(preference.USER_EMAIL, userInfo.getUserEmail());
+            preference.setAllPreferenceTypeString(preference.USER_PASSWORD, userInfo.getUserPassword());
+        }
         if (cordovaWebView == null || userInfo == null) {
             return;
         }

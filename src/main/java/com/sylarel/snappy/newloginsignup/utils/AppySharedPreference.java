@@ -48,6 +48,10 @@ public class AppySharedPreference {
         preferences.edit().putBoolean(key, value).apply();
     }
 
+    public void setAllPreferenceTypeString(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
     /** The text stored under key; "" when never set. */
     public String getAllPreferenceTypeString(String key) {
         return preferences.getString(key, "");

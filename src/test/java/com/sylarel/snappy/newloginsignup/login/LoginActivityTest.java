@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** E-mail and password login, opened from the start's login page; the user goes back to the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,18 +70,10 @@ public class LoginActivityTest {
         assertEquals("login_1", shadowOf(login).getResultIntent().getBundleExtra("extra_data").getString("pageIdentifier"));
         assertEquals("Ana", HomeActivity.loggedInUser.getUserName());
         assertTrue(HomeActivity.rememberLoggedInUser);
-    }
 
-    @Test
-    public void rememberedCredentialsFillTheForm() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("appy_core_preferences", 0).edit()
-                .putBoolean("is_user_enabled_remembered_me", true)
-                .putString("user_email", "ana@example.com").putString("user_password", "secret1").commit();
-
-        LoginActivity login = openLogin();
-
-        assertEquals("ana@example.com", login.binding.etLoginEmail.getText().toString());
-        assertEquals("secret1", login.binding.etLoginPwd.getText().toString());
-        assertTrue(login.binding.checkRememberMe.isChecked());
+        LoginActivity again = openLogin();
+        assertEquals("ana@example.com", again.binding.etLoginEmail.getText().toString());
+        assertEquals("secret1", again.binding.etLoginPwd.getText().toString());
+        assertTrue(again.binding.checkRememberMe.isChecked());
     }
 }

@@ -21,7 +21,6 @@ import com.sylarel.snappy.newloginsignup.signup.payments.PayFastActivity;
 import com.sylarel.snappy.newloginsignup.signup.payments.PayUActivity;
 import com.sylarel.snappy.newloginsignup.signup.payments.StripeActivity;
 import com.sylarel.snappy.newloginsignup.signup.retrofit.RetrofitClientInstance;
-import com.sylarel.snappy.utils.StaticData;
 
 import java.lang.reflect.Field;
 
@@ -62,7 +61,6 @@ public class PaymentScreensTest {
                 inp.put("paymentMethod", method).put("stripeSecretKey", "sk_test_1").put("stripePublicKey", "pk_test_1")
                         .put("merchantId", "pu_key").put("secretKey", "pu_salt")
                         .put("payfastMerchantId", "20001").put("payfastMerchantKey", "pf_key");
-                manifest.getJSONObject("appData").put("reseller", HomeActivity.baseUrl);
             } catch (JSONException e) {
                 throw new AssertionError(e);
             }
@@ -143,7 +141,6 @@ public class PaymentScreensTest {
     @Test
     public void googlePlayPurchaseTokenIsVerifiedByTheServer() throws Exception {
         Robolectric.buildActivity(HomeActivity.class).setup();   // loads the manifest
-        StaticData.jsonObject.getJSONObject("appData").put("reseller", HomeActivity.baseUrl);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), IapActivity.class)
                 .putExtra("appId", "1001").putExtra("userId", "42").putExtra("productId", "snappy_membership");
         IapActivity iap = Robolectric.buildActivity(IapActivity.class, start).setup().get();

@@ -19,7 +19,6 @@ import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
-import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.loyaltycard.view.fragments.qrScannerUtils.ScannerFragment;
@@ -32,7 +31,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,13 +53,7 @@ public class SignUpScanAndUploadTest {
     private SignUpActivity signUp;
 
     private void openSignUp() throws Exception {
-        LoginActivity login = LoginActivityTest.openLogin(manifest -> {
-            try {
-                manifest.getJSONObject("appData").put("reseller", HomeActivity.baseUrl);   // the REST registration's host
-            } catch (JSONException e) {
-                throw new AssertionError(e);
-            }
-        });
+        LoginActivity login = LoginActivityTest.openLogin();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         login.binding.liSignup.performClick();
         signUp = Robolectric.buildActivity(SignUpActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();

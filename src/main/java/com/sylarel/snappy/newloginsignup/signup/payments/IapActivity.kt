@@ -58,7 +58,7 @@ class IapActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
         paymentTypeMode = intent.getStringExtra("paymentTypeMode") ?: ""
         subscriptionPrice = intent.getStringExtra("oneTimeSubscriptionPrice") ?: ""
         subscriptionCurrency = intent.getStringExtra("oneTimeSubscriptionCurrency") ?: ""
-        paymentViaGoogleIAP(productId, publicKey, paymentTyp, "", "", "", "", userId, appId)
+        paymentViaGoogleIAP(productId, publicKey, paymentTypeIap ?: "", "", "", "", "", userId, appId)
     }
 
 
