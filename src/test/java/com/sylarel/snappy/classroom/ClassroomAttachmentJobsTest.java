@@ -182,4 +182,19 @@ public class ClassroomAttachmentJobsTest {
         WebView web = shown(activity).requireView().findViewById(R.id.webView);
         assertEquals("https://example.org/chat", shadowOf(web).getLastLoadedUrl());
     }
+
+    @Test
+    public void withoutAChatbotPageTheChatCodeOpensItsWidgetPage() throws Exception {
+        Intent started = openClassroom();
+        StaticData.jsonObject.put("updateSettings", new JSONObject().put("zopimChatCode", "zc-1"));
+        controller = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, started).setup();
+        GoogleClassroomHomeActivity activity = controller.get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.getBinding().gcClassroomChatView.performClick();
+
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof CommonWebViewFragment));
+        WebView web = shown(activity).requireView().findViewById(R.id.webView);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("snippet.js?key=zc-1"));
+    }
 }

@@ -71,10 +71,10 @@ fun String?.getDeeplinkHtml(): String {
 /** [text] as [String.getDeeplinkHtml]. */
 fun getDeeplinkHtml(text: String?): String = text.getDeeplinkHtml()
 
-/** Whether [url] is a web address the app's own web view can open (not mail, phone or store links). */
+/** Whether [url] is a web address or an HTML page (a chat widget's) the app's own web view can open (not mail, phone or store links). */
 fun isValidForCommonWebView(url: String?): Boolean {
     val value = url?.trim()?.lowercase() ?: return false
-    return (value.startsWith("http://") || value.startsWith("https://")) &&
+    return value.startsWith("<") || (value.startsWith("http://") || value.startsWith("https://")) &&
             !value.contains("play.google.com") && !value.endsWith(".pdf")
 }
 
