@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
+import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
 import com.sylarel.snappy.utils.StaticData;
 
 import java.time.Duration;
@@ -127,6 +129,65 @@ final class HyperStoreScreens {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 TextView found = find(((ViewGroup) view).getChildAt(i), text, part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The drawer opened from the toolbar and its item with this name tapped; the screen opens once the drawer
+     * has closed. The schematic layout's drawer is empty, so it is given a width to slide, and its slide is
+     * run frame by frame as drawing would (Robolectric draws nothing).
+     */
+    static void openFromDrawer(HyperStoreHomeActivity store, String item) throws InterruptedException {
+        DrawerLayout drawerLayout = store.findViewById(R.id.drawer_layout);
+        View drawer = store.findViewById(R.id.nav_view);
+        if (drawer.getWidth() == 0) {
+            drawer.getLayoutParams().width = 200;
+            drawer.requestLayout();
+        }
+        tap(store.findViewById(R.id.navigation_view));
+        slide(drawerLayout);
+        assertTrue(drawerLayout.isDrawerOpen(drawer));
+        View list = store.findViewById(R.id.navigation_list_view);
+        TextView[] entry = new TextView[1];
+        assertTrue(TestBackend.await(() -> (entry[0] = find(laidOut(list), item)) != null));
+        tap(row(entry[0]));
+        slide(drawerLayout);
+    }
+
+    private static void slide(DrawerLayout drawerLayout) {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawerLayout.computeScroll();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** User 7, Ann Lee, signed in as the store reads a user (id, name and e-mail); sign in once the store is open. */
+    static void signIn() {
+        HyperStoreConstant.Rest.setUserId("7");
+        HyperStoreConstant.Rest.setUserName("Ann Lee");
+        HyperStoreConstant.Rest.setUserEmail("ann@example.com");
+    }
+
+    static void signOut() {
+        HyperStoreConstant.Rest.setUserId(null);
+        HyperStoreConstant.Rest.setUserName(null);
+        HyperStoreConstant.Rest.setUserEmail(null);
+    }
+
+    /** The first view of the class in the view's tree; null if none. */
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
