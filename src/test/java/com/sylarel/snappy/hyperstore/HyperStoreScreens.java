@@ -195,4 +195,16 @@ final class HyperStoreScreens {
         }
         return null;
     }
+
+    /**
+     * The toolbar's back arrow tapped. In the schematic layout the search overlay starts shown, and back
+     * closes it before the screen: then the arrow is tapped once more.
+     */
+    static void back(HyperStoreHomeActivity store) {
+        Fragment shown = top(store);
+        tap(store.findViewById(R.id.back));
+        if (top(store) == shown) {
+            tap(store.findViewById(R.id.back));
+        }
+    }
 }
