@@ -1,98 +1,106 @@
 package com.sylarel.snappy.hyperstore;
 
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.first;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.row;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
 
-import androidx.lifecycle.LiveData;
-import androidx.room.Room;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.sylarel.appsheet.utils.CoreConnectionLiveData;
-import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.database.roomdatabase.AppDatabase;
-import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel;
-import com.sylarel.snappy.hyperstore.base.HyperStoreService;
-import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.viewmodel.HyperStoreCancelReturnRequestVM;
-import com.sylarel.snappy.hyperstore.home.fragments.ordercancelreturn.viewmodel.HSOrderCancelReturnViewModel;
-import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderProductItem;
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
-
-import java.lang.reflect.Proxy;
-import java.util.Arrays;
-import java.util.List;
+import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.HSCancelListFragment;
+import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.HSCancelReturnRequestFragment;
+import com.sylarel.snappy.hyperstore.home.fragments.ordercancelreturn.view.HSOrderCancelReturnFragment;
+import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.view.HSOrderDetailFragment;
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.view.HyperStoreOrderListingFragment;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Jobs: cancel or return items of an order (ItemReturnHyperstore), and the list of such requests (ItemReturnCancelList). */
+/** Jobs: cancel items of an order from its detail screen (ItemReturnHyperstore), and the list of such requests (ItemReturnCancelList). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HyperStoreOrderCancelReturnTest {
     @Rule public TestBackend backend = new TestBackend("hyperstore/backend");
 
-    private AppDatabase db;
-    private HyperStoreService service;
-    private AWSAppSyncClient client;
-
-    @Before
-    public void setUp() {
-        HyperStoreConstant.Rest.setAppId("1001");
-        HyperStoreConstant.Rest.setPageId("hyperstore_1");
-        HyperStoreConstant.Rest.setUserId("7");
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
-        service = (HyperStoreService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {HyperStoreService.class}, (proxy, method, args) -> null);
-        client = AWSAppSyncClient.builder().serverUrl(HomeActivity.baseUrl + "/graphql").build();
-    }
-
     @After
-    public void tearDown() {
-        HyperStoreConstant.Rest.setUserId(null);
-        db.close();
+    public void signOut() {
+        HyperStoreScreens.signOut();
     }
 
     @Test
-    public void chosenItemsAreSentForReturnWithTheReason() throws Exception {
-        HSOrderCancelReturnViewModel cancelReturn = new HSOrderCancelReturnViewModel(service,
-                new CoreConnectionLiveData(RuntimeEnvironment.getApplication()), db, client);
-        LiveData<HyperStoreBaseViewModel.HyperStoreTaskResult> result = cancelReturn.markProductCancelOrReturn(
-                false, "o42", "Box was open", "Damaged", Arrays.asList("k1", "k2"));
-        assertTrue(TestBackend.await(() -> result.getValue() != null));
-        assertFalse(result.getValue().isError());
-        assertEquals("Request sent", result.getValue().getMessage());
+    public void chosenItemsOfAnOrderAreSentForCancellationWithTheReason() throws Exception {
+        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
+        HyperStoreScreens.signIn();
+        var language = store.getPageResponse().getProvideLanguage();
+        HyperStoreScreens.openFromDrawer(store, language.getProvideYourOrderText());
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreOrderListingFragment && top(store).getView() != null));
+        RecyclerView orders = ((HyperStoreOrderListingFragment) top(store)).getBinding().orderListView;
+        assertTrue(TestBackend.await(() -> orders.getAdapter().getItemCount() == 2));
+        tap(row(find(laidOut(orders), language.getProvideOrderIdText() + " : o42")));
+
+        // the ready-to-pick-up order o42 may still be cancelled: the detail tags its button 2 (cancel); the
+        // stand-in binding of this screen shows no texts, so the button is found by that tag
+        View[] cancel = new View[1];
+        assertTrue(TestBackend.await(() -> top(store) instanceof HSOrderDetailFragment
+                && (cancel[0] = top(store).getView().findViewWithTag(2)) != null));
+        tap(cancel[0]);
+        assertTrue(TestBackend.await(() -> top(store) instanceof HSOrderCancelReturnFragment && top(store).getView() != null));
+        View screen = top(store).getView();
+        RecyclerView items = first(screen, RecyclerView.class);
+        assertEquals(2, items.getAdapter().getItemCount());
+        HyperStoreScreens.tapRow(items, 0);
+        HyperStoreScreens.tapRow(items, 1);
+        first(screen, Spinner.class).setSelection(1);
+        first(screen, EditText.class).setText("Ordered twice");
+        tap(find(screen, language.getProvideSubmitText()));
+
+        // (the store then goes back; in the schematic layout that back only closes the search overlay)
+        assertTrue(TestBackend.await(() -> "Request sent".equals(ShadowToast.getTextOfLatestToast())));
         JsonObject sent = backend.server.stored("ItemReturnHyperstore").get(0).getAsJsonObject();
         assertEquals("[\"k1\",\"k2\"]", sent.get("cartId").getAsString());
         assertEquals("o42", sent.get("orderId").getAsString());
-        assertEquals("return", sent.get("type").getAsString());
-        assertEquals("Damaged", sent.get("reason").getAsString());
-        assertEquals("Box was open", sent.get("note").getAsString());
+        assertEquals("cancel", sent.get("type").getAsString());
+        assertEquals(language.getProvideCancelReasonOne(), sent.get("reason").getAsString());
+        assertEquals("Ordered twice", sent.get("note").getAsString());
     }
 
     @Test
-    public void requestsListEachItemWithItsOrder() throws Exception {
-        HyperStoreCancelReturnRequestVM requests = new HyperStoreCancelReturnRequestVM(service,
-                new CoreConnectionLiveData(RuntimeEnvironment.getApplication()), db, client);
-        LiveData<List<HyperStoreOrderProductItem>> items = requests.provideProductList();
-        LiveData<HyperStoreBaseViewModel.HyperStoreTaskResult> loaded = requests.loadCancelledProducts();
-        assertTrue(TestBackend.await(() -> loaded.getValue() != null && items.getValue() != null));
-        assertFalse(loaded.getValue().isError());
-        assertEquals(3, items.getValue().size());
-        assertEquals("k5", items.getValue().get(1).getCartId());
-        assertEquals("o43", items.getValue().get(1).getOrderId());
-        JsonObject asked = backend.server.stored("ItemReturnCancelList").get(0).getAsJsonObject();
-        assertEquals("cancel", asked.get("type").getAsString());
+    public void theRequestsScreenListsTheCancelledItemsWithTheirOrders() throws Exception {
+        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
+        HyperStoreScreens.signIn();
+        HyperStoreScreens.openFromDrawer(store, store.getPageResponse().getProvideLanguage().getProvideReturnedCancelledRequestText());
+        assertTrue(TestBackend.await(() -> top(store) instanceof HSCancelReturnRequestFragment && top(store).getView() != null));
+
+        // the first tab: cancelled items
+        HSCancelListFragment[] cancelled = new HSCancelListFragment[1];
+        assertTrue(TestBackend.await(() -> (cancelled[0] = (HSCancelListFragment) top(store).getChildFragmentManager()
+                .getFragments().stream().filter(HSCancelListFragment.class::isInstance).findFirst().orElse(null)) != null
+                && cancelled[0].getBinding() != null
+                && cancelled[0].getBinding().productListView.getAdapter().getItemCount() == 3));
+        assertNotNull(find(laidOut(cancelled[0].getBinding().productListView), "Blue Shoe"));
+        // the pager loads the next tab too: the cancelled items' request is one of those sent
+        JsonObject asked = null;
+        for (JsonElement request : backend.server.stored("ItemReturnCancelList")) {
+            if ("cancel".equals(request.getAsJsonObject().get("type").getAsString())) {
+                asked = request.getAsJsonObject();
+            }
+        }
         assertEquals(7, asked.get("userId").getAsInt());
     }
 }
