@@ -32,6 +32,8 @@ import okhttp3.OkHttpClient;
 /**
  * The GraphQL client. The endpoint is the builder's serverUrl, else the system property
  * {@value #SERVER_URL_SETTING}, else the app manifest's meta-data of that name (read at build).
+ * Calls run on the client's own "appsync-call" threads, and their callbacks arrive there, not on
+ * the main thread, as with the real SDK.
  */
 public class AWSAppSyncClient {
   public static final String SERVER_URL_SETTING = "appsync.serverUrl";

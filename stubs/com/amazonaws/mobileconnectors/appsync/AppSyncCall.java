@@ -32,9 +32,12 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
- * One operation call. Callbacks arrive on the main looper in order: SCHEDULED, then per source
+ * One operation call. As in Apollo, SCHEDULED (or, for a call canceled before enqueue, the
+ * canceled error) arrives on the enqueuing thread; everything after it arrives in order on the
+ * call's own background thread (the client's executor), never on the main looper: per source
  * FETCH_CACHE or FETCH_NETWORK and its response or failure, then COMPLETED. Only error-free query
- * answers are cached. A canceled call delivers nothing more.
+ * answers are cached. A canceled call delivers nothing more. A callback that throws is rethrown
+ * on the main looper, as the app would crash.
  */
 final class AppSyncCall<D extends Operation.Data, T, V extends Operation.Variables>
     implements GraphQLCall<T> {
@@ -76,11 +79,20 @@ final class AppSyncCall<D extends Operation.Data, T, V extends Operation.Variabl
       }
     };
     if (canceled) {
-      ThreadUtils.runOnUiThread(() -> target.onCanceledError(new ApolloCanceledException("Call is canceled")));
+      target.onCanceledError(new ApolloCanceledException("Call is canceled"));
       return;
     }
     status(target, StatusEvent.SCHEDULED);
-    client.executor.execute(() -> run(target));
+    client.executor.execute(() -> {
+      try {
+        run(target);
+      } catch (RuntimeException | java.lang.Error thrown) {
+        String thread = Thread.currentThread().getName();
+        ThreadUtils.runOnUiThread(() -> {
+          throw new IllegalStateException("AppSync call or callback threw on thread " + thread, thrown);
+        });
+      }
+    });
   }
 
   @Override
@@ -152,11 +164,9 @@ final class AppSyncCall<D extends Operation.Data, T, V extends Operation.Variabl
   }
 
   private void deliver(Runnable runnable) {
-    ThreadUtils.runOnUiThread(() -> {
-      if (!canceled) {
-        runnable.run();
-      }
-    });
+    if (!canceled) {
+      runnable.run();
+    }
   }
 
   /** Sends {query, variables, operationName} and reads the answer. */

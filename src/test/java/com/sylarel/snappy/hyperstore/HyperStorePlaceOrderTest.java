@@ -17,11 +17,15 @@ import com.google.gson.JsonParser;
 import com.sylarel.snappy.SylarelApplication;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.commonpayments.view.CorePaymentHomeActivity;
-import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress;
+import com.sylarel.snappy.database.dao.hyperstore.HyperStoreAddressDao;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.thankyou.HyperStoreThanksFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -42,14 +46,15 @@ public class HyperStorePlaceOrderTest {
 
     @Test
     public void aPaidOrderEndsOnTheThankYouScreen() throws Exception {
-        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
-        // signed in once the store is open (its address sync at sign-in is not part of this job)
         HyperStoreConstant.Rest.setUserId("7");
-        Thread saved = new Thread(() -> SylarelApplication.getApplicationInstance().provideCoreComponent().provideAppData()
-                .hyperStoreUserAddressDao().addNewAddress(new HyperStoreUserAddress("a1", "7", true, true, "Ann Lee",
-                        "5550100", "ann@example.com", "12", "Main St", "", "Springfield", "IL", 14, "US", 1, "62701", 39.78, -89.65)));
-        saved.start();
-        saved.join();
+        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
+        // opened signed in, the store keeps the user's addresses from the server (a1 the default)
+        HyperStoreAddressDao addresses = SylarelApplication.getApplicationInstance().provideCoreComponent()
+                .provideAppData().hyperStoreUserAddressDao();
+        ExecutorService db = Executors.newSingleThreadExecutor();
+        assertTrue(TestBackend.await(() -> CompletableFuture.supplyAsync(() -> addresses.getDefaultOnlyAddress("7"), db)
+                .join() != null));
+        db.shutdown();
         HyperStoreCheckOutFragment checkOut = HyperStoreCheckOutFragment.Factory.newInstance(null, null);
         HyperStoreScreens.add(store, checkOut);
         // the cart's two lines, going to the saved default address
