@@ -78,25 +78,11 @@ final class HyperStoreScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * The list laid out at a fixed size, so that its rows exist: the store's schematic layouts leave
-     * some lists (the product listing, the gallery's thumbnails, the sheets) little or no room.
-     */
-    static RecyclerView laidOut(View list) {
-        RecyclerView recycler = (RecyclerView) list;
-        int size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
-        recycler.forceLayout();
-        recycler.measure(size, size);
-        recycler.layout(0, 0, 2000, 2000);
-        return recycler;
-    }
-
-    /** A tap on the list's row at the position, laid out as {@link #laidOut} does. */
+    /** A tap on the list's row at the position, scrolled to as the list lays itself out. */
     static void tapRow(View list, int position) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((RecyclerView) list).scrollToPosition(position);
-        laidOut(list).findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** The row of a list that holds the view. */

@@ -1,7 +1,6 @@
 package com.sylarel.snappy.hyperstore;
 
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.row;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
@@ -40,7 +39,7 @@ public class HyperStoreSortFilterTest {
         store = HyperStoreScreens.openStore();
         listing = HyperStoreProductListingFragment.Factory.newInstance(null, "c1", null, "Bags", null);
         HyperStoreScreens.add(store, listing);
-        assertTrue(TestBackend.await(() -> find(laidOut(listing.getView().findViewById(R.id.product_listing_view)), "Blue Bag") != null));
+        assertTrue(TestBackend.await(() -> find(listing.getView().findViewById(R.id.product_listing_view), "Blue Bag") != null));
     }
 
     @Test
@@ -49,7 +48,7 @@ public class HyperStoreSortFilterTest {
         DialogFragment[] sheet = new DialogFragment[1];
         assertTrue(TestBackend.await(() -> (sheet[0] = (DialogFragment) store.getSupportFragmentManager()
                 .findFragmentByTag("HyperStoreShortingDialog")) != null && sheet[0].getView() != null
-                && find(laidOut(sheet[0].getView().findViewById(R.id.sorting_list_view)), "Price: high to low") != null));
+                && find(sheet[0].getView().findViewById(R.id.sorting_list_view), "Price: high to low") != null));
         ViewGroup option = (ViewGroup) find(sheet[0].getView(), "Price: high to low").getParent();
         for (int i = 0; i < option.getChildCount(); i++) {
             if (option.getChildAt(i) instanceof RadioButton) {
@@ -64,7 +63,7 @@ public class HyperStoreSortFilterTest {
     public void aFilterChosenWithItsCountIsAppliedToTheListing() throws Exception {
         tap(listing.getView().findViewById(R.id.filter_container));
         assertTrue(TestBackend.await(() -> top(store) instanceof FilterListFragment && top(store).getView() != null
-                && find(laidOut(top(store).getView().findViewById(R.id.filter_right_list_view)), "Red") != null));
+                && find(top(store).getView().findViewById(R.id.filter_right_list_view), "Red") != null));
         View filters = top(store).getView();
         String red = "[{\"filterCode\":\"color\",\"filterOption\":[\"red\"]}]";
         tap(row(find(filters.findViewById(R.id.filter_right_list_view), "Red")));
