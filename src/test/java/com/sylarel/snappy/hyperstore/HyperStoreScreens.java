@@ -193,4 +193,14 @@ final class HyperStoreScreens {
             tap(store.findViewById(R.id.back));
         }
     }
+
+    /** The list laid out at a fixed size, so that all its rows exist (a list that has room needs none). */
+    static RecyclerView laidOut(View list) {
+        RecyclerView recycler = (RecyclerView) list;
+        int size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
+        recycler.forceLayout();
+        recycler.measure(size, size);
+        recycler.layout(0, 0, 2000, 2000);
+        return recycler;
+    }
 }
