@@ -1,68 +1,48 @@
 package com.sylarel.snappy.hyperstore;
 
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.row;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
-import androidx.room.Room;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
-import com.sylarel.appsheet.utils.CoreConnectionLiveData;
-import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.database.roomdatabase.AppDatabase;
-import com.sylarel.snappy.hyperstore.base.HyperStoreService;
-import com.sylarel.snappy.hyperstore.home.fragments.categoryinfo.viewmodel.HyperStoreCategoryInfoViewModel;
-import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.model.HyperStoreLandingPageAdapterItem;
-import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem;
-import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem;
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
-
-import java.lang.reflect.Proxy;
-import java.util.List;
+import com.sylarel.snappy.hyperstore.home.fragments.categoryinfo.view.HyperStoreCategoryInfoFragment;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job: a category's page from GetSubCategoryData: its active sub-categories, then featured and all products. */
+/** Job 5: a category with sub-categories, tapped on the landing page, opens its page from GetSubCategoryData. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HyperStoreCategoryPageTest {
     @Rule public TestBackend backend = new TestBackend("hyperstore/backend");
 
     @Test
     public void aCategoryShowsItsSubCategoriesAndProducts() throws Exception {
-        HyperStoreConstant.Rest.setAppId("1001");
-        HyperStoreConstant.Rest.setPageId("hyperstore_1");
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
-        try {
-            HyperStoreCategoryInfoViewModel category = new HyperStoreCategoryInfoViewModel(
-                    (HyperStoreService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                            new Class<?>[] {HyperStoreService.class}, (proxy, method, args) -> null),
-                    new CoreConnectionLiveData(RuntimeEnvironment.getApplication()), db,
-                    AWSAppSyncClient.builder().serverUrl(HomeActivity.baseUrl + "/graphql").build());
-            LiveData<List<HyperStoreLandingPageAdapterItem>> page = category.getCategoryInfo("c1");
-            page.observeForever(it -> { });
-            assertTrue(TestBackend.await(() -> page.getValue() != null));
+        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
+        TextView[] bags = new TextView[1];
+        assertTrue(TestBackend.await(() -> (bags[0] = find(store.getWindow().getDecorView(), "Bags")) != null));
+        tap(row(bags[0]));
 
-            List<HyperStoreLandingPageAdapterItem> sections = page.getValue();
-            assertEquals(3, sections.size());
-            assertEquals(Integer.valueOf(4), sections.get(0).getItemType());
-            assertEquals(1, sections.get(0).getItems().size());
-            assertEquals("Backpacks", ((HyperStoreCategoryItem) sections.get(0).getItems().get(0)).getCategoryName());
-            assertEquals(Integer.valueOf(2), sections.get(1).getItemType());
-            assertEquals(Integer.valueOf(3), sections.get(2).getItemType());
-            assertEquals("Green Bag", ((HyperStoreProductItem) sections.get(2).getItems().get(1)).getProductName());
-            assertEquals("c1", backend.server.stored("GetSubCategoryData").get(0).getAsJsonObject().get("catId").getAsString());
-        } finally {
-            db.close();
-        }
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreCategoryInfoFragment && top(store).getView() != null));
+        RecyclerView page = ((HyperStoreCategoryInfoFragment) top(store)).getBinding().subCategoryRecyclerView;
+        // its active sub-category, then the featured and all products; the disabled sub-category is left out
+        assertTrue(TestBackend.await(() -> find(laidOut(page), "Green Bag") != null));
+        assertNotNull(find(page, "Backpacks"));
+        assertNull(find(page, "Hidden"));
+        assertNotNull(find(page, "Featured"));
+        assertNotNull(find(page, "Red Bag"));
+        assertEquals("c1", backend.server.stored("GetSubCategoryData").get(0).getAsJsonObject().get("catId").getAsString());
     }
 }

@@ -1,71 +1,66 @@
 package com.sylarel.snappy.hyperstore;
 
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.row;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.widget.TextView;
 
-import androidx.room.Room;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
-import com.sumitzway.drxpaging.DRxPagedList;
-import com.sylarel.appsheet.utils.CoreConnectionLiveData;
-import com.sylarel.snappy.HomeActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.database.roomdatabase.AppDatabase;
-import com.sylarel.snappy.hyperstore.base.HyperStoreService;
-import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem;
-import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem;
-import com.sylarel.snappy.hyperstore.home.fragments.productlisting.dialog.HyperStoreSortingTypes;
-import com.sylarel.snappy.hyperstore.home.fragments.productlisting.viewmodel.HyperStoreProductListViewModel;
-import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem;
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
-
-import java.lang.reflect.Proxy;
-import java.util.Collections;
+import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job: the paged product listing from GetProductListingData, sorted; a product with status "0" is dropped; a new filter reloads it. */
+/** Job 6: a category without sub-categories opens its paged product listing from GetProductListingData. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HyperStoreProductListingTest {
     @Rule public TestBackend backend = new TestBackend("hyperstore/backend");
 
     @Test
-    public void theListingPagesAndReloadsOnAFilter() throws Exception {
-        HyperStoreConstant.Rest.setAppId("1001");
-        HyperStoreConstant.Rest.setPageId("hyperstore_1");
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
-        HyperStoreProductListViewModel listing = new HyperStoreProductListViewModel(
-                (HyperStoreService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                        new Class<?>[] {HyperStoreService.class}, (proxy, method, args) -> null),
-                new CoreConnectionLiveData(RuntimeEnvironment.getApplication()), db,
-                AWSAppSyncClient.builder().serverUrl(HomeActivity.baseUrl + "/graphql").build());
-        listing.setSortingOrder(HyperStoreSortingTypes.PRICE_LOW_HIGH);
-        listing.updateArguments(null, "c1", null, null);
+    public void aCategorysListingShowsItsProductsAndLoadsTheNextPageAtItsEnd() throws Exception {
+        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
+        TextView[] shoes = new TextView[1];
+        assertTrue(TestBackend.await(() -> (shoes[0] = find(store.getWindow().getDecorView(), "Shoes")) != null));
+        tap(row(shoes[0]));
 
-        DRxPagedList<HyperStoreProductItem>[] page = new DRxPagedList[1];
-        listing.getPagedList().observeForever(it -> page[0] = it);
-        assertTrue(TestBackend.await(() -> page[0] != null && page[0].size() == 2));
-        assertEquals("Red Bag", page[0].get(0).getProductName());
-        assertEquals("p2", page[0].get(1).getProductId());
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreProductListingFragment && top(store).getView() != null));
+        RecyclerView products = ((HyperStoreProductListingFragment) top(store)).getBinding().productListingView;
+        assertTrue(TestBackend.await(() -> find(laidOut(products), "Blue Bag") != null));
+        assertNotNull(find(products, "Red Bag"));
+        // the product with status "0" is not shown
+        assertNull(find(products, "Old Bag"));
+        JsonObject first = backend.server.stored("GetProductListingData").get(0).getAsJsonObject();
+        assertEquals("c2", first.get("catId").getAsString());
+        assertEquals("1", first.get("pageNum").getAsString());
 
-        DRxPagedList<HyperStoreProductItem> first = page[0];
-        HyperStoreFilterOptionItem red = new HyperStoreFilterOptionItem();
-        red.setFilterOptionValue("red");
-        red.setSelected(true);
-        HyperStoreFilterItem color = new HyperStoreFilterItem();
-        color.setFilerKey("color");
-        color.setFilterOptions(Collections.singletonList(red));
-        listing.setFilterList(Collections.singletonList(color));
-        assertTrue(TestBackend.await(() -> page[0] != first && page[0].size() == 2));
-        db.close();
+        // the stand-in has two pages (each the same three products): the list's end brings the second, and no third
+        products.scrollToPosition(products.getAdapter().getItemCount() - 1);
+        assertTrue(TestBackend.await(() -> askedPage("2") && products.getAdapter().getItemCount() == 4));
+        assertFalse(askedPage("3"));
+    }
+
+    private boolean askedPage(String page) {
+        JsonArray asked = backend.server.stored("GetProductListingData");
+        for (int i = 0; i < asked.size(); i++) {
+            if (page.equals(asked.get(i).getAsJsonObject().get("pageNum").getAsString())) {
+                return true;
+            }
+        }
+        return false;
     }
 }
