@@ -48,8 +48,8 @@ public class HyperStoreCategoryListTest {
         // Bags opened by its icon: its enabled sub-categories in their order
         tap(((HyperStoreCategoryListAdapter.HyperStoreCategoryListVH) list.findViewHolderForAdapterPosition(0))
                 .getBinding().headerIcon);
-        RecyclerView bags = (RecyclerView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_list_view);
-        assertTrue(find(laidOut(list), "Totes") != null);
+        RecyclerView bags = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_list_view);
+        assertNotNull(find(laidOut(list), "Totes"));
         assertNotNull(find(bags.getChildAt(0), "Backpacks"));
         assertNotNull(find(bags.getChildAt(1), "Totes"));
         assertNull(find(list, "Old Totes"));
