@@ -1,87 +1,64 @@
 package com.sylarel.snappy.hyperstore;
 
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
 
-import androidx.lifecycle.LiveData;
-import androidx.room.Room;
-
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.google.gson.JsonObject;
-import com.sylarel.appsheet.utils.CoreConnectionLiveData;
-import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.database.roomdatabase.AppDatabase;
-import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel;
-import com.sylarel.snappy.hyperstore.base.HyperStoreService;
-import com.sylarel.snappy.hyperstore.home.fragments.wishlist.viewmodel.HyperStoreWishListViewModel;
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
-
-import java.lang.reflect.Proxy;
-import java.util.Collections;
-import java.util.List;
+import com.sylarel.snappy.hyperstore.home.fragments.wishlist.HyperStoreWishListFragment;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job: the wish list: a signed-in user's product is sent with SetWishlistData and kept; clear all empties it. */
+/** Job: the wish list: a product wished from its screen (SetWishlistData) is listed under Wish list, and clear all clears it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HyperStoreWishListTest {
     @Rule public TestBackend backend = new TestBackend("hyperstore/backend");
 
-    private AppDatabase db;
-    private HyperStoreWishListViewModel wishList;
-
-    @Before
-    public void setUp() {
-        HyperStoreConstant.Rest.setAppId("1001");
-        HyperStoreConstant.Rest.setPageId("hyperstore_1");
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
-        wishList = new HyperStoreWishListViewModel(
-                (HyperStoreService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                        new Class<?>[] {HyperStoreService.class}, (proxy, method, args) -> null),
-                new CoreConnectionLiveData(RuntimeEnvironment.getApplication()), db,
-                AWSAppSyncClient.builder().serverUrl(HomeActivity.baseUrl + "/graphql").build());
-    }
-
     @After
-    public void tearDown() {
-        HyperStoreConstant.Rest.setUserId(null);
-        db.close();
+    public void signOut() {
+        HyperStoreScreens.signOut();
     }
 
     @Test
-    public void aWishedProductIsSentKeptAndClearedAgain() throws Exception {
-        HyperStoreConstant.Rest.setUserId("7");
-        LiveData<List<String>> ids = wishList.markProductFavorite("p1", 1, null, null);
-        assertTrue(TestBackend.await(() -> ids.getValue() != null));
-        assertEquals(Collections.singletonList("p1"), ids.getValue());
+    public void aProductWishedFromItsScreenIsListedAndCleared() throws Exception {
+        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
+        var language = store.getPageResponse().getProvideLanguage();
+        HyperStoreScreens.openProduct(store);
+        View heart = store.findViewById(R.id.wish_list_product);
+        // signed out, the product screen's heart sends nothing
+        tap(heart);
+        assertEquals(0, backend.server.stored("SetWishlistData").size());
+
+        HyperStoreScreens.signIn();
+        tap(heart);
+        assertTrue(TestBackend.await(() -> backend.server.stored("SetWishlistData").size() == 1));
         JsonObject sent = backend.server.stored("SetWishlistData").get(0).getAsJsonObject();
         assertEquals("p1", sent.get("productId").getAsString());
         assertEquals(7, sent.get("userId").getAsInt());
         assertEquals(1, sent.get("status").getAsInt());
 
-        LiveData<HyperStoreBaseViewModel.HyperStoreTaskResult> cleared = wishList.clearAllWishList();
-        assertTrue(TestBackend.await(() -> cleared.getValue() != null));
-        assertFalse(cleared.getValue().isError());
-        assertTrue(db.hyperStoreWishListDao().getAllWishListIds("1001", "hyperstore_1", "7").isEmpty());
-    }
+        HyperStoreScreens.back(store);
+        HyperStoreScreens.openFromDrawer(store, language.getProvideYourWishTextText());
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreWishListFragment && top(store).getView() != null));
+        View screen = top(store).getView();
+        assertTrue(TestBackend.await(() -> find(laidOut(screen.findViewById(R.id.wish_list_view)), "Red Bag") != null));
 
-    @Test
-    public void withoutASignedInUserNothingIsSent() {
-        LiveData<List<String>> ids = wishList.markProductFavorite("p1", 1, null, null);
-        assertEquals(Collections.emptyList(), ids.getValue());
-        assertEquals(0, backend.server.stored("SetWishlistData").size());
+        tap(find(screen, language.getProvideClearAll()));
+        assertTrue(TestBackend.await(() -> backend.server.stored("RemoveAllWishlistData").size() == 1));
+        assertEquals(7, backend.server.stored("RemoveAllWishlistData").get(0).getAsJsonObject().get("userId").getAsInt());
+        // the cleared list is asked for again
+        assertTrue(TestBackend.await(() -> backend.server.stored("GetWishlistData").size() == 2));
     }
 }
