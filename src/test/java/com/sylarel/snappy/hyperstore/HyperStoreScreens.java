@@ -125,16 +125,11 @@ final class HyperStoreScreens {
 
     /**
      * The drawer opened from the toolbar and its item with this name tapped; the screen opens once the drawer
-     * has closed. The schematic layout's drawer is empty, so it is given a width to slide, and its slide is
-     * run frame by frame as drawing would (Robolectric draws nothing).
+     * has closed. The drawer's slide is run frame by frame as drawing would (Robolectric draws nothing).
      */
     static void openFromDrawer(HyperStoreHomeActivity store, String item) throws InterruptedException {
         DrawerLayout drawerLayout = store.findViewById(R.id.drawer_layout);
         View drawer = store.findViewById(R.id.nav_view);
-        if (drawer.getWidth() == 0) {
-            drawer.getLayoutParams().width = 200;
-            drawer.requestLayout();
-        }
         tap(store.findViewById(R.id.navigation_view));
         slide(drawerLayout);
         assertTrue(drawerLayout.isDrawerOpen(drawer));
@@ -182,16 +177,9 @@ final class HyperStoreScreens {
         return null;
     }
 
-    /**
-     * The toolbar's back arrow tapped. In the schematic layout the search overlay starts shown, and back
-     * closes it before the screen: then the arrow is tapped once more.
-     */
+    /** The toolbar's back arrow tapped. */
     static void back(HyperStoreHomeActivity store) {
-        Fragment shown = top(store);
         tap(store.findViewById(R.id.back));
-        if (top(store) == shown) {
-            tap(store.findViewById(R.id.back));
-        }
     }
 
     /** The list laid out at a fixed size, so that all its rows exist (a list that has room needs none). */

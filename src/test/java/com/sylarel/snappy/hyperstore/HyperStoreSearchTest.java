@@ -1,65 +1,93 @@
 package com.sylarel.snappy.hyperstore;
 
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.findContaining;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 
-import androidx.room.Room;
-
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
-import com.sylarel.appsheet.utils.CoreConnectionLiveData;
-import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.database.roomdatabase.AppDatabase;
-import com.sylarel.snappy.hyperstore.base.HyperStoreService;
-import com.sylarel.snappy.hyperstore.home.model.HyperStoreSearchItem;
-import com.sylarel.snappy.hyperstore.home.viewmodel.HyperStoreHomeActivityViewModel;
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
-
-import java.lang.reflect.Proxy;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowListPopupWindow;
+import org.robolectric.shadows.ShadowViewRootImpl;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Job: search with suggestions, read from GetSuggestionData; short texts are not searched, entries without an id are dropped. */
+/** Job 2: the toolbar's search shows the suggestions of GetSuggestionData for a typed text; a product picked opens its page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HyperStoreSearchTest {
     @Rule public TestBackend backend = new TestBackend("hyperstore/backend");
 
     @Test
-    public void aTypedTextGivesItsSuggestions() throws Exception {
-        HyperStoreConstant.Rest.setAppId("1001");
-        HyperStoreConstant.Rest.setPageId("hyperstore_1");
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
-        HyperStoreHomeActivityViewModel store = new HyperStoreHomeActivityViewModel(
-                (HyperStoreService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                        new Class<?>[] {HyperStoreService.class}, (proxy, method, args) -> null),
-                db, new CoreConnectionLiveData(RuntimeEnvironment.getApplication()),
-                AWSAppSyncClient.builder().serverUrl(HomeActivity.baseUrl + "/graphql").build());
+    public void aTypedTextShowsItsSuggestionsAndAPickedProductOpens() throws Exception {
+        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
+        shownAndFocused(store);
+        AutoCompleteTextView search = store.findViewById(R.id.toolbar_search);
+        touch(search);
+        assertTrue(search.hasFocus());
+        assertTrue(store.findViewById(R.id.auto_complete_fade_view).isShown());
 
-        List<HyperStoreSearchItem>[] answer = new List[1];
-        store.getSearchData().observeForever(it -> answer[0] = it);
-        store.query("ba");
+        // two letters are not searched; the third is, once typing pauses
+        search.setText("ba");
         Thread.sleep(1200);
-        assertEquals(null, answer[0]);
+        search.append("g");
+        String product = "Red Bag " + HyperStoreConstant.Language.INSTANCE.getSearchJointDelimiter() + " Bags";
+        ListView[] list = new ListView[1];
+        assertTrue(TestBackend.await(() -> search.isPopupShowing()
+                && (list[0] = ShadowListPopupWindow.getLatestListPopupWindow().getListView()) != null
+                && find(list[0], product) != null));
+        assertEquals(1, backend.server.stored("GetSuggestionData").size());
+        assertEquals("bag", backend.server.stored("GetSuggestionData").get(0).getAsJsonObject().get("searchText").getAsString());
+        // the category and its product; the entry without an id is left out
+        assertNotNull(find(list[0], "Bags"));
+        assertNull(findContaining(list[0], "No id"));
 
-        store.query("bag");
-        assertTrue(TestBackend.await(() -> answer[0] != null));
-        assertEquals(2, answer[0].size());
-        assertEquals("Bags", answer[0].get(0).getDisplayText());
-        assertEquals(false, answer[0].get(0).isProduct());
-        assertEquals("p1", answer[0].get(1).getCategoryId());
-        assertEquals("Red Bag " + HyperStoreConstant.Language.INSTANCE.getSearchJointDelimiter() + " Bags",
-                answer[0].get(1).getDisplayText());
-        assertTrue(answer[0].get(1).isProduct());
-        db.close();
+        View row = find(list[0], product);
+        while (row.getParent() != list[0]) {
+            row = (View) row.getParent();
+        }
+        int position = list[0].getPositionForView(row);
+        list[0].performItemClick(row, position, list[0].getItemIdAtPosition(position));
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreProductDetailFragment
+                && top(store).getView() != null && find(top(store).getView(), "Red Bag") != null));
+        assertEquals("p1", backend.server.stored("GetProductData").get(0).getAsJsonObject().get("productId").getAsString());
+    }
+
+    /**
+     * The store's window visible and focused, as the window on a device's screen is: the suggestions drop down
+     * only in such a window, and Robolectric's activity windows are neither.
+     */
+    private static void shownAndFocused(HyperStoreHomeActivity store) {
+        Object root = store.getWindow().getDecorView().getViewRootImpl();
+        ReflectionHelpers.callInstanceMethod(root, "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
+        ((ShadowViewRootImpl) Shadow.extract(root)).callWindowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger put down on the view and lifted. */
+    private static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
