@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds hyper_store_order_detail_fragment: the order detail page. Its views carry no binding
- * expressions; the fragment fills them, and the variables are kept for it.
+ * Binds hyper_store_order_detail_fragment: the order detail page. The fragment sets the texts, the
+ * order and its flags as variables; every change rebinds all the page's texts and visibilities.
  */
 public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBinding  {
 
@@ -393,171 +393,227 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
 
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
         this.mPageBgColor = PageBgColor;
+        markDirty();
     }
     public void setCardBgColor(@Nullable java.lang.Integer CardBgColor) {
         this.mCardBgColor = CardBgColor;
+        markDirty();
     }
     public void setBorderColor(@Nullable java.lang.Integer BorderColor) {
         this.mBorderColor = BorderColor;
+        markDirty();
     }
     public void setButtonBgColor(@Nullable java.lang.Integer ButtonBgColor) {
         this.mButtonBgColor = ButtonBgColor;
+        markDirty();
     }
     public void setButtonTextColor(@Nullable java.lang.Integer ButtonTextColor) {
         this.mButtonTextColor = ButtonTextColor;
+        markDirty();
     }
     public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
         this.mLoadingProgressColor = LoadingProgressColor;
+        markDirty();
     }
     public void setContentTextColor(@Nullable java.lang.Integer ContentTextColor) {
         this.mContentTextColor = ContentTextColor;
+        markDirty();
     }
     public void setHeadingTextColor(@Nullable java.lang.Integer HeadingTextColor) {
         this.mHeadingTextColor = HeadingTextColor;
+        markDirty();
     }
     public void setActiveColor(@Nullable java.lang.Integer ActiveColor) {
         this.mActiveColor = ActiveColor;
+        markDirty();
     }
     public void setLinkColor(@Nullable java.lang.Integer LinkColor) {
         this.mLinkColor = LinkColor;
+        markDirty();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
         this.mPageFont = PageFont;
+        markDirty();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
         this.mContentTextSize = ContentTextSize;
+        markDirty();
     }
     public void setOrderItemsText(@Nullable java.lang.String OrderItemsText) {
         this.mOrderItemsText = OrderItemsText;
+        markDirty();
     }
     public void setOrderSummaryText(@Nullable java.lang.String OrderSummaryText) {
         this.mOrderSummaryText = OrderSummaryText;
+        markDirty();
     }
     public void setOrderItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem OrderItem) {
         this.mOrderItem = OrderItem;
+        markDirty();
     }
     public void setProvideBagTotalText(@Nullable java.lang.String ProvideBagTotalText) {
         this.mProvideBagTotalText = ProvideBagTotalText;
+        markDirty();
     }
     public void setProvideDiscountText(@Nullable java.lang.String ProvideDiscountText) {
         this.mProvideDiscountText = ProvideDiscountText;
+        markDirty();
     }
     public void setProvideSubTotalText(@Nullable java.lang.String ProvideSubTotalText) {
         this.mProvideSubTotalText = ProvideSubTotalText;
+        markDirty();
     }
     public void setProvideOtherTaxesText(@Nullable java.lang.String ProvideOtherTaxesText) {
         this.mProvideOtherTaxesText = ProvideOtherTaxesText;
+        markDirty();
     }
     public void setProvideCouponDiscountText(@Nullable java.lang.String ProvideCouponDiscountText) {
         this.mProvideCouponDiscountText = ProvideCouponDiscountText;
+        markDirty();
     }
     public void setProvideDeliveryChargesText(@Nullable java.lang.String ProvideDeliveryChargesText) {
         this.mProvideDeliveryChargesText = ProvideDeliveryChargesText;
+        markDirty();
     }
     public void setProvideWalletText(@Nullable java.lang.String ProvideWalletText) {
         this.mProvideWalletText = ProvideWalletText;
+        markDirty();
     }
     public void setProvideTotalPayableText(@Nullable java.lang.String ProvideTotalPayableText) {
         this.mProvideTotalPayableText = ProvideTotalPayableText;
+        markDirty();
     }
     public void setOrderTotalText(@Nullable java.lang.String OrderTotalText) {
         this.mOrderTotalText = OrderTotalText;
+        markDirty();
     }
     public void setOrderIdText(@Nullable java.lang.String OrderIdText) {
         this.mOrderIdText = OrderIdText;
+        markDirty();
     }
     public void setOrderDateText(@Nullable java.lang.String OrderDateText) {
         this.mOrderDateText = OrderDateText;
+        markDirty();
     }
     public void setOrderStatusText(@Nullable java.lang.String OrderStatusText) {
         this.mOrderStatusText = OrderStatusText;
+        markDirty();
     }
     public void setWriteReviewText(@Nullable java.lang.String WriteReviewText) {
         this.mWriteReviewText = WriteReviewText;
+        markDirty();
     }
     public void setNeedHelpText(@Nullable java.lang.String NeedHelpText) {
         this.mNeedHelpText = NeedHelpText;
+        markDirty();
     }
     public void setNegativeButtonText(@Nullable java.lang.String NegativeButtonText) {
         this.mNegativeButtonText = NegativeButtonText;
+        markDirty();
     }
     public void setSendInvoice(@Nullable java.lang.String SendInvoice) {
         this.mSendInvoice = SendInvoice;
+        markDirty();
     }
     public void setMobileLabel(@Nullable java.lang.String MobileLabel) {
         this.mMobileLabel = MobileLabel;
+        markDirty();
     }
     public void setShippingAddressText(@Nullable java.lang.String ShippingAddressText) {
         this.mShippingAddressText = ShippingAddressText;
+        markDirty();
     }
     public void setBillingAddressText(@Nullable java.lang.String BillingAddressText) {
         this.mBillingAddressText = BillingAddressText;
+        markDirty();
     }
     public void setShippingAddressItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem ShippingAddressItem) {
         this.mShippingAddressItem = ShippingAddressItem;
+        markDirty();
     }
     public void setBillingAddressItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem BillingAddressItem) {
         this.mBillingAddressItem = BillingAddressItem;
+        markDirty();
     }
     public void setShouldWriteReviewEnabled(@Nullable java.lang.Boolean ShouldWriteReviewEnabled) {
         this.mShouldWriteReviewEnabled = ShouldWriteReviewEnabled;
+        markDirty();
     }
     public void setIsNegativeButtonEnabled(@Nullable java.lang.Boolean IsNegativeButtonEnabled) {
         this.mIsNegativeButtonEnabled = IsNegativeButtonEnabled;
+        markDirty();
     }
     public void setIsTrackingInfoEnabled(@Nullable java.lang.Boolean IsTrackingInfoEnabled) {
         this.mIsTrackingInfoEnabled = IsTrackingInfoEnabled;
+        markDirty();
     }
     public void setTrackingInfoText(@Nullable java.lang.String TrackingInfoText) {
         this.mTrackingInfoText = TrackingInfoText;
+        markDirty();
     }
     public void setPartnerText(@Nullable java.lang.String PartnerText) {
         this.mPartnerText = PartnerText;
+        markDirty();
     }
     public void setPartnerName(@Nullable java.lang.String PartnerName) {
         this.mPartnerName = PartnerName;
+        markDirty();
     }
     public void setTrackingIdText(@Nullable java.lang.String TrackingIdText) {
         this.mTrackingIdText = TrackingIdText;
+        markDirty();
     }
     public void setTrackingIdValue(@Nullable java.lang.String TrackingIdValue) {
         this.mTrackingIdValue = TrackingIdValue;
+        markDirty();
     }
     public void setIsPaymentModelAvailable(@Nullable java.lang.Boolean IsPaymentModelAvailable) {
         this.mIsPaymentModelAvailable = IsPaymentModelAvailable;
+        markDirty();
     }
     public void setPaymentMethodText(@Nullable java.lang.String PaymentMethodText) {
         this.mPaymentMethodText = PaymentMethodText;
+        markDirty();
     }
     public void setPaymentTypeText(@Nullable java.lang.String PaymentTypeText) {
         this.mPaymentTypeText = PaymentTypeText;
+        markDirty();
     }
     public void setPaymentStatusText(@Nullable java.lang.String PaymentStatusText) {
         this.mPaymentStatusText = PaymentStatusText;
+        markDirty();
     }
     public void setIsWalletPaymentAvailable(@Nullable java.lang.Boolean IsWalletPaymentAvailable) {
         this.mIsWalletPaymentAvailable = IsWalletPaymentAvailable;
+        markDirty();
     }
     public void setIsPickupTypeOrder(@Nullable java.lang.Boolean IsPickupTypeOrder) {
         this.mIsPickupTypeOrder = IsPickupTypeOrder;
+        markDirty();
     }
     public void setPickupAddress(@Nullable java.lang.String PickupAddress) {
         this.mPickupAddress = PickupAddress;
+        markDirty();
     }
     public void setPickupAddressHeading(@Nullable java.lang.String PickupAddressHeading) {
         this.mPickupAddressHeading = PickupAddressHeading;
+        markDirty();
     }
     public void setIsInstructionAvailable(@Nullable java.lang.Boolean IsInstructionAvailable) {
         this.mIsInstructionAvailable = IsInstructionAvailable;
+        markDirty();
     }
     public void setInstructionHeading(@Nullable java.lang.String InstructionHeading) {
         this.mInstructionHeading = InstructionHeading;
+        markDirty();
     }
     public void setInstruction(@Nullable java.lang.String Instruction) {
         this.mInstruction = Instruction;
+        markDirty();
     }
     public void setIsInvoiceButtonHidden(@Nullable java.lang.Boolean IsInvoiceButtonHidden) {
         this.mIsInvoiceButtonHidden = IsInvoiceButtonHidden;
+        markDirty();
     }
 
     @Override
@@ -567,6 +623,14 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         progressBarContainer.setLifecycleOwner(lifecycleOwner);
     }
 
+    /** Any variable's change marks the whole page for its next rebind. */
+    private void markDirty() {
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -574,15 +638,90 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem orderItem = mOrderItem;
+        com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem shippingAddressItem = mShippingAddressItem;
+        com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem billingAddressItem = mBillingAddressItem;
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderIdTv, mOrderIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderDateTv, mOrderDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, mOrderStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderTotalTv, mOrderTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderItemsLbl, mOrderItemsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderSummaryLbl, mOrderSummaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagTotalLbl, mProvideBagTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagDiscountLbl, mProvideDiscountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagSubTotalLbl, mProvideSubTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagOtherTaxLbl, mProvideOtherTaxesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponDiscountLbl, mProvideCouponDiscountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryChargesLbl, mProvideDeliveryChargesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPayableLbl, mProvideTotalPayableText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.walletAmountLbl, mProvideWalletText);
+            if (orderItem != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagTotalValue, orderItem.provideBagTotalInText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagDiscountValue, orderItem.provideBagDiscountInText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagSubTotalValue, orderItem.provideSubTotalInText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagOtherTaxValue, orderItem.provideTaxSumInText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponDiscountValue, orderItem.provideCouponDiscountInText());
+                // read orderItem.isFreeShipping() ? @string/hyperstore_free : orderItem.provideDeliveryChargesInText()
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryChargesValue, orderItem.isFreeShipping()
+                        ? this.deliveryChargesValue.getResources().getString(com.sylarel.snappy.R.string.hyperstore_free)
+                        : orderItem.provideDeliveryChargesInText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPayableValue, orderItem.provideTotalPayableInText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.walletAmountValue, orderItem.provideWalletAmountInText());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingAddressLbl, mShippingAddressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingAddressLbl, mBillingAddressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileLabelTv, mMobileLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingMobileLabelTv, mMobileLabel);
+            if (shippingAddressItem != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressName, shippingAddressItem.getName());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddress, shippingAddressItem.displayAddressText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, shippingAddressItem.getMobile());
+            }
+            if (billingAddressItem != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingUserAddressName, billingAddressItem.getName());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingDisplayAddress, billingAddressItem.displayAddressText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingMobileNumber, billingAddressItem.getMobile());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.writeOrderReview, mWriteReviewText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.needOrderHelp, mNeedHelpText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelButton, mNegativeButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.downloadInvoiceAsEmail, mSendInvoice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackingInfoLbl, mTrackingInfoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.partnerTextLbl, mPartnerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.partnerNameLbl, mPartnerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackingIdTextLbl, mTrackingIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackingIdValueLbl, mTrackingIdValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentMethodLbl, mPaymentMethodText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentTypeLbl, mPaymentTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentStatusLbl, mPaymentStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupAddressLbl, mPickupAddressHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupAddressValue, mPickupAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionLbl, mInstructionHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionValue, mInstruction);
+            boolean isPickupTypeOrder = androidx.databinding.ViewDataBinding.safeUnbox(mIsPickupTypeOrder);
+            this.pickupAddressContainer.setVisibility(isPickupTypeOrder ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.shippingAddressContainer.setVisibility(isPickupTypeOrder ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.instructionContainer.setVisibility(visibleIf(mIsInstructionAvailable));
+            this.trackingInfoContainer.setVisibility(visibleIf(mIsTrackingInfoEnabled));
+            this.paymentModeInfoContainer.setVisibility(visibleIf(mIsPaymentModelAvailable));
+            this.walletAmountContainer.setVisibility(visibleIf(mIsWalletPaymentAvailable));
+            this.writeOrderReview.setVisibility(visibleIf(mShouldWriteReviewEnabled));
+            this.cancelButton.setVisibility(visibleIf(mIsNegativeButtonEnabled));
+            this.downloadInvoiceAsEmail.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mIsInvoiceButtonHidden) ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
         executeBindingsOn(errorMessageContainer);
         executeBindingsOn(progressBarContainer);
+    }
+    private static int visibleIf(java.lang.Boolean shown) {
+        return androidx.databinding.ViewDataBinding.safeUnbox(shown) ? android.view.View.VISIBLE : android.view.View.GONE;
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): any variable, or all
     flag mapping end*/
     //end
 }

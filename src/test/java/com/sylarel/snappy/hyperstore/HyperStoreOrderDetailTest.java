@@ -1,66 +1,73 @@
 package com.sylarel.snappy.hyperstore;
 
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.row;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
 
-import androidx.lifecycle.LiveData;
-import androidx.room.Room;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
-import com.sylarel.appsheet.utils.CoreConnectionLiveData;
-import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.database.roomdatabase.AppDatabase;
-import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel;
-import com.sylarel.snappy.hyperstore.base.HyperStoreService;
-import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.viewmodel.HSOrderDetailViewModel;
-import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem;
-import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderTrackStatus;
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
+import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.view.HSOrderDetailFragment;
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.view.HyperStoreOrderListingFragment;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 
-import java.lang.reflect.Proxy;
-
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job: order detail from GetOrderDetailsHyperstore (a pickup order ready to be picked up, with free shipping). */
+/** Job: an order of the history opened: its detail (GetOrderDetailsHyperstore), a pickup order ready to be picked up, shipped free. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HyperStoreOrderDetailTest {
     @Rule public TestBackend backend = new TestBackend("hyperstore/backend");
 
-    @Test
-    public void anOrderIsReadWithItsItemsAndState() throws Exception {
-        HyperStoreConstant.Rest.setAppId("1001");
-        HyperStoreConstant.Rest.setPageId("hyperstore_1");
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
-        try {
-            HSOrderDetailViewModel detail = new HSOrderDetailViewModel(
-                    (HyperStoreService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                            new Class<?>[] {HyperStoreService.class}, (proxy, method, args) -> null),
-                    new CoreConnectionLiveData(RuntimeEnvironment.getApplication()), db,
-                    AWSAppSyncClient.builder().serverUrl(HomeActivity.baseUrl + "/graphql").build());
-            LiveData<HyperStoreBaseViewModel.HyperStoreTaskResult> loaded = detail.loadOrderDetail("o42");
-            assertTrue(TestBackend.await(() -> loaded.getValue() != null && detail.getOrderData().getValue() != null));
-            assertFalse(loaded.getValue().isError());
+    @After
+    public void signOut() {
+        HyperStoreScreens.signOut();
+    }
 
-            HyperStoreOrderListItem order = detail.getOrderData().getValue();
-            assertEquals(2, order.getOrderItems().size());
-            assertEquals("Blue Shoe", order.getOrderItems().get(1).getProductName());
-            assertEquals(HyperStoreOrderTrackStatus.READYTOPICKUP, order.provideOrderTrackStatus());
-            assertTrue(order.isPickupOrder());
-            assertTrue(order.isFreeShipping());
-            assertFalse(order.isInstructionAvailable());
-        } finally {
-            db.close();
-        }
+    @Test
+    public void anOrderShowsItsItemsStateAndFreeShipping() throws Exception {
+        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
+        HyperStoreScreens.signIn();
+        var language = store.getPageResponse().getProvideLanguage();
+        HyperStoreScreens.openFromDrawer(store, language.getProvideYourOrderText());
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreOrderListingFragment && top(store).getView() != null));
+        RecyclerView orders = ((HyperStoreOrderListingFragment) top(store)).getBinding().orderListView;
+        assertTrue(TestBackend.await(() -> orders.getAdapter().getItemCount() == 2));
+        tap(row(find(laidOut(orders), language.getProvideOrderIdText() + " : o42")));
+
+        String state = language.getProvideStatusText() + ": Ready to Pickup";
+        assertTrue(TestBackend.await(() -> top(store) instanceof HSOrderDetailFragment
+                && top(store).getView() != null && find(top(store).getView(), state) != null));
+        View screen = top(store).getView();
+        RecyclerView items = screen.findViewById(R.id.order_list_view);
+        assertEquals(2, items.getAdapter().getItemCount());
+        laidOut(items);
+        assertNotNull(find(items, "Red Bag"));
+        assertNotNull(find(items, language.getProvideQuantityText() + " : 2"));
+        assertNotNull(find(items, "20.00 $"));
+        // Blue Shoe sold at its sale price, its base price struck beside it
+        assertNotNull(find(items, "Blue Shoe"));
+        assertNotNull(find(items, language.getProvideQuantityText() + " : 1"));
+        assertNotNull(find(items, "15.00 $"));
+        assertNotNull(find(items, "25.00 $"));
+        assertEquals("Free", ((android.widget.TextView) screen.findViewById(R.id.delivery_charges_value)).getText().toString());
+        // picked up, not shipped: the pickup card shows and the shipping address does not; a blank instruction is left out
+        assertTrue(screen.findViewById(R.id.pickup_address_container).isShown());
+        assertFalse(screen.findViewById(R.id.instruction_container).isShown());
+        assertNull(find(screen, language.getProvideShippingAddressForCheckOut()));
+        assertEquals("o42", backend.server.stored("GetOrderDetailsHyperstore").get(0).getAsJsonObject().get("orderId").getAsString());
     }
 }
