@@ -116,7 +116,7 @@ class HyperStoreCustomisationAdapter(
                 // Trimming removes the leading space when there is no variant text, e.g. " Qty :
                 // 2" becomes "Qty : 2".
                 variantWithQuantity =
-                    "${item.getCartVariantDisplayText()} ${pageResponse.provideLanguage.provideQuantityText} : ${item.cartProductQty}".trim()
+                    "${item.getCartVariantDisplayText() ?: ""} ${pageResponse.provideLanguage.provideQuantityText} : ${item.cartProductQty}".trim()
                 val otherTaxValue = item.getOtherTaxValue()
                 val shippingPrice = (
                         if (item.isFreeShippingCouponApplied) {
