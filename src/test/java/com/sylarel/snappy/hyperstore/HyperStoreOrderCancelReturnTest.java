@@ -54,11 +54,10 @@ public class HyperStoreOrderCancelReturnTest {
         assertTrue(TestBackend.await(() -> orders.getAdapter().getItemCount() == 2));
         tap(row(find(laidOut(orders), language.getProvideOrderIdText() + " : o42")));
 
-        // the ready-to-pick-up order o42 may still be cancelled: the detail tags its button 2 (cancel); the
-        // stand-in binding of this screen shows no texts, so the button is found by that tag
+        // the ready-to-pick-up order o42 may still be cancelled: the detail shows its cancel button
         View[] cancel = new View[1];
         assertTrue(TestBackend.await(() -> top(store) instanceof HSOrderDetailFragment
-                && (cancel[0] = top(store).getView().findViewWithTag(2)) != null));
+                && (cancel[0] = find(top(store).getView(), language.getCancelButtonText())) != null));
         tap(cancel[0]);
         assertTrue(TestBackend.await(() -> top(store) instanceof HSOrderCancelReturnFragment && top(store).getView() != null));
         View screen = top(store).getView();
@@ -70,8 +69,9 @@ public class HyperStoreOrderCancelReturnTest {
         first(screen, EditText.class).setText("Ordered twice");
         tap(find(screen, language.getProvideSubmitText()));
 
-        // (the store then goes back; in the schematic layout that back only closes the search overlay)
+        // the store then goes back to the order
         assertTrue(TestBackend.await(() -> "Request sent".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(TestBackend.await(() -> top(store) instanceof HSOrderDetailFragment));
         JsonObject sent = backend.server.stored("ItemReturnHyperstore").get(0).getAsJsonObject();
         assertEquals("[\"k1\",\"k2\"]", sent.get("cartId").getAsString());
         assertEquals("o42", sent.get("orderId").getAsString());

@@ -62,7 +62,7 @@ class HyperStoreCheckOutProductAdapter(
             binding.cartProductItem = item
             // The trim strips the leading space when the variant text is empty, e.g. "" with "Qty"
             // and 2 gives "Qty : 2".
-            binding.variantWithQuantity = String.format("%s %s : %s", item.getCartVariantDisplayText(), pageResponse.provideLanguage.provideQuantityText, item.cartProductQty).trim()
+            binding.variantWithQuantity = String.format("%s %s : %s", item.getCartVariantDisplayText() ?: "", pageResponse.provideLanguage.provideQuantityText, item.cartProductQty).trim()
             val taxString = StringBuilder()
             if (item.getOtherTaxValue() > 0) {
                 taxString.append(pageResponse.provideLanguage.provideOtherTaxesText)
