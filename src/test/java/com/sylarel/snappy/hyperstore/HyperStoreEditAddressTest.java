@@ -1,94 +1,88 @@
 package com.sylarel.snappy.hyperstore;
 
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
 
-import androidx.lifecycle.LiveData;
-import androidx.room.Room;
-
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.sylarel.appsheet.utils.CoreConnectionLiveData;
 import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress;
-import com.sylarel.snappy.database.roomdatabase.AppDatabase;
-import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel;
-import com.sylarel.snappy.hyperstore.base.HyperStoreService;
-import com.sylarel.snappy.hyperstore.bridgecodes.HyperStorePageResponse;
-import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel;
-import com.sylarel.snappy.hyperstore.home.fragments.editaddress.viewmodel.HyperStoreEditAddressViewModel;
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
+import com.sylarel.snappy.hyperstore.home.fragments.addresslisting.view.HyperStoreAddressListingFragment;
+import com.sylarel.snappy.hyperstore.home.fragments.editaddress.HyperStoreEditAddressFragment;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 
-import io.reactivex.Observable;
-
-import java.lang.reflect.Proxy;
-import java.util.List;
-
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * Job: add an address: the form's address is placed by the geocoder (Google's, answered here at the
- * service boundary), sent with CreateAddress and kept as the server returns it.
+ * Job: add an address: the saved addresses screen's add button opens the form; the typed address is
+ * placed by the geocoder (its URL setting points at the backend stand-in), sent with CreateAddress and listed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HyperStoreEditAddressTest {
     @Rule public TestBackend backend = new TestBackend("hyperstore/backend");
 
-    @Test
-    public void aNewAddressIsPlacedSentAndKept() throws Exception {
-        HyperStoreConstant.Rest.setAppId("1001");
-        HyperStoreConstant.Rest.setPageId("hyperstore_1");
-        HyperStoreConstant.Rest.setUserId("7");
-        String[] geocoded = new String[1];
-        HyperStoreService geocoder = (HyperStoreService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {HyperStoreService.class}, (proxy, method, args) -> {
-                    geocoded[0] = (String) args[1];
-                    return Observable.just(JsonParser.parseString("{\"status\": \"OK\", \"results\": "
-                            + "[{\"geometry\": {\"location\": {\"lat\": 39.96, \"lng\": -83.0}}}]}").getAsJsonObject());
-                });
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
-        try {
-            HyperStoreEditAddressViewModel form = new HyperStoreEditAddressViewModel(geocoder,
-                    new CoreConnectionLiveData(RuntimeEnvironment.getApplication()), db,
-                    AWSAppSyncClient.builder().serverUrl(HomeActivity.baseUrl + "/graphql").build());
-            HyperStoreEditAddressModel address = new HyperStoreEditAddressModel();
-            address.setName("Ann Lee");
-            address.setHouse("7");
-            address.setStreet("Elm St");
-            address.setCity("Columbus");
-            address.setState("OH");
-            address.setStateId(15);
-            address.setCountry("US");
-            address.setCountryId(1);
-            address.setZip("43004");
-            LiveData<HyperStoreBaseViewModel.HyperStoreTaskResult> saved =
-                    form.createAddress(address, "key-1", new HyperStorePageResponse());
-            assertTrue(TestBackend.await(() -> saved.getValue() != null));
-            assertFalse(saved.getValue().isError());
+    @After
+    public void signOut() {
+        HyperStoreScreens.signOut();
+        System.clearProperty("snappy.geocodeUrl");
+    }
 
-            assertEquals("7, Elm St, Columbus, OH, 43004, US", geocoded[0]);
-            JsonObject sent = backend.server.stored("CreateAddress").get(0).getAsJsonObject();
-            assertEquals("39.96", sent.get("latitude").getAsString());
-            assertEquals("7", sent.get("houseNo").getAsString());
-            assertEquals("15", sent.get("stateId").getAsString());
-            List<HyperStoreUserAddress> kept = db.hyperStoreUserAddressDao().getAllAddressOfUser("7");
-            assertEquals(1, kept.size());
-            assertEquals("a9", kept.get(0).getAddressId());
-        } finally {
-            HyperStoreConstant.Rest.setUserId(null);
-            db.close();
-        }
+    @Test
+    public void aNewAddressIsSentAndListed() throws Exception {
+        System.setProperty("snappy.geocodeUrl", HomeActivity.baseUrl + "/maps/api/geocode/json");
+        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
+        HyperStoreScreens.signIn();
+        // the shell's schematic layout shows the search overlay from the start (the app shows it while searching
+        // only), and the back that closes the saved form would close it first: it starts hidden here
+        store.findViewById(R.id.auto_complete_fade_view).setVisibility(View.GONE);
+        var language = store.getPageResponse().getProvideLanguage();
+        HyperStoreScreens.openFromDrawer(store, language.getProvideSavedAddressText());
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreAddressListingFragment && top(store).getView() != null
+                && find(top(store).getView(), language.getProvideAddNewAddressText()) != null));
+        tap(find(top(store).getView(), language.getProvideAddNewAddressText()));
+
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreEditAddressFragment && top(store).getView() != null));
+        View form = top(store).getView();
+        type(form, R.id.mobile_number_field, "5550100");
+        type(form, R.id.house_number_field, "7");
+        type(form, R.id.street_field, "Elm St");
+        type(form, R.id.city_field, "Columbus");
+        type(form, R.id.zip_field, "43004");
+        ((Spinner) form.findViewById(R.id.country_spinner)).setSelection(1);
+        Spinner states = form.findViewById(R.id.state_spinner);
+        assertTrue(TestBackend.await(() -> states.getAdapter().getCount() == 3));
+        states.setSelection(2);
+        tap(find(form, language.getContinueButtonText()));
+
+        // back on the list, the new address shows
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreAddressListingFragment && top(store).getView() != null
+                && find(laidOut(top(store).getView().findViewById(R.id.hyper_store_address_list)), "7, Elm St, Columbus, OH, 43004, US") != null));
+        JsonObject sent = backend.server.stored("CreateAddress").get(0).getAsJsonObject();
+        assertEquals("Ann Lee", sent.get("name").getAsString());
+        assertEquals("5550100", sent.get("mobile").getAsString());
+        assertEquals("7", sent.get("houseNo").getAsString());
+        assertEquals("Elm St", sent.get("street").getAsString());
+        assertEquals("15", sent.get("stateId").getAsString());
+        assertEquals("43004", sent.get("zip").getAsString());
+        assertEquals("39.96", sent.get("latitude").getAsString());
+    }
+
+    /** Typed as a user does: the field tapped (focused), then the text. */
+    private static void type(View form, int field, String text) {
+        EditText edit = form.findViewById(field);
+        edit.requestFocus();
+        edit.setText(text);
     }
 }

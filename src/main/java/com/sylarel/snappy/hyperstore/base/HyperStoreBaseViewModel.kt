@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers
  abstract class HyperStoreBaseViewModel(val hyperStoreRestService: HyperStoreService, val connectionData: CoreConnectionLiveData, val appDatabase: AppDatabase, var awsClient: AWSAppSyncClient) : ViewModel() {
 
     protected val hyperStorePageName = "hyperstore"
-    private val googleGeoCodeUrl = "https://maps.googleapis.com/maps/api/geocode/json"
+    private val googleGeoCodeUrl = System.getProperty("snappy.geocodeUrl") ?: "https://maps.googleapis.com/maps/api/geocode/json"
     val wishListDao = appDatabase.hyperStoreWishListDao()
 
     private val commonTask = CompositeDisposable()

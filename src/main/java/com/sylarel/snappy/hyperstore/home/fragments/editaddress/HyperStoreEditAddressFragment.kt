@@ -160,7 +160,7 @@ class HyperStoreEditAddressFragment : HyperStoreHomeBaseFragment() {
 
     private fun fillForm(model: HyperStoreEditAddressModel) {
         val form = binding?.shippingAddressContainer ?: return
-        form.setAddressItem(model)
+        binding?.addressModel = model
         form.fullNameField.setText(model.name.orEmpty())
         form.mobileNumberField.setText(model.mobile.orEmpty())
         form.emailField.setText(model.email.orEmpty())
