@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds hyper_store_checkout_fragment: the checkout page. Its views carry no binding expressions;
- * the fragment fills them, and the variables are kept for it.
+ * Binds hyper_store_checkout_fragment: the checkout page. Its texts (titles, address, coupon, price
+ * detail, pay) come from the variables the fragment sets; the fragment fills the rest itself.
  */
 public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFragmentBinding  {
 
@@ -433,195 +433,451 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
 
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
         this.mPageBgColor = PageBgColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setCardBgColor(@Nullable java.lang.Integer CardBgColor) {
         this.mCardBgColor = CardBgColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setMenuBgColor(@Nullable java.lang.Integer MenuBgColor) {
         this.mMenuBgColor = MenuBgColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setMenuTextColor(@Nullable java.lang.Integer MenuTextColor) {
         this.mMenuTextColor = MenuTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
         this.mLoadingProgressColor = LoadingProgressColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setHeadingTextSize(@Nullable java.lang.String HeadingTextSize) {
         this.mHeadingTextSize = HeadingTextSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
         this.mContentTextSize = ContentTextSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setHeadingTextColor(@Nullable java.lang.Integer HeadingTextColor) {
         this.mHeadingTextColor = HeadingTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setContentTextColor(@Nullable java.lang.Integer ContentTextColor) {
         this.mContentTextColor = ContentTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setLinkColor(@Nullable java.lang.Integer LinkColor) {
         this.mLinkColor = LinkColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer BorderColor) {
         this.mBorderColor = BorderColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setActiveColor(@Nullable java.lang.Integer ActiveColor) {
         this.mActiveColor = ActiveColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setButtonBgColor(@Nullable java.lang.Integer ButtonBgColor) {
         this.mButtonBgColor = ButtonBgColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setButtonTextColor(@Nullable java.lang.Integer ButtonTextColor) {
         this.mButtonTextColor = ButtonTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
         this.mPageFont = PageFont;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setShippingAddressText(@Nullable java.lang.String ShippingAddressText) {
         this.mShippingAddressText = ShippingAddressText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setBillingAddressText(@Nullable java.lang.String BillingAddressText) {
         this.mBillingAddressText = BillingAddressText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setMobileLabel(@Nullable java.lang.String MobileLabel) {
         this.mMobileLabel = MobileLabel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setEditChangeAddressText(@Nullable java.lang.String EditChangeAddressText) {
         this.mEditChangeAddressText = EditChangeAddressText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setAddNewAddressText(@Nullable java.lang.String AddNewAddressText) {
         this.mAddNewAddressText = AddNewAddressText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setAddAddressText(@Nullable java.lang.String AddAddressText) {
         this.mAddAddressText = AddAddressText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setSameAddressText(@Nullable java.lang.String SameAddressText) {
         this.mSameAddressText = SameAddressText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setAddressItem(@Nullable com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress AddressItem) {
         this.mAddressItem = AddressItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setBillingAddress(@Nullable com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress BillingAddress) {
         this.mBillingAddress = BillingAddress;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setIsAddBillingAddressVisible(@Nullable java.lang.Boolean IsAddBillingAddressVisible) {
         this.mIsAddBillingAddressVisible = IsAddBillingAddressVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setIsBillingAddressVisible(@Nullable java.lang.Boolean IsBillingAddressVisible) {
         this.mIsBillingAddressVisible = IsBillingAddressVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setIsCouponAvailable(@Nullable java.lang.Boolean IsCouponAvailable) {
         this.mIsCouponAvailable = IsCouponAvailable;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setCouponIconCode(@Nullable java.lang.String CouponIconCode) {
         this.mCouponIconCode = CouponIconCode;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setCouponButtonText(@Nullable java.lang.String CouponButtonText) {
         this.mCouponButtonText = CouponButtonText;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
     }
     public void setCouponCodeHintText(@Nullable java.lang.String CouponCodeHintText) {
         this.mCouponCodeHintText = CouponCodeHintText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setTaxSumModel(@Nullable com.sylarel.snappy.hyperstore.home.fragments.checkout.model.HyperStoreCartTotalModel TaxSumModel) {
         this.mTaxSumModel = TaxSumModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setPriceDetailText(@Nullable java.lang.String PriceDetailText) {
         this.mPriceDetailText = PriceDetailText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setProvideBagTotalText(@Nullable java.lang.String ProvideBagTotalText) {
         this.mProvideBagTotalText = ProvideBagTotalText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setProvideDiscountText(@Nullable java.lang.String ProvideDiscountText) {
         this.mProvideDiscountText = ProvideDiscountText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setProvideSubTotalText(@Nullable java.lang.String ProvideSubTotalText) {
         this.mProvideSubTotalText = ProvideSubTotalText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setProvideOtherTaxesText(@Nullable java.lang.String ProvideOtherTaxesText) {
         this.mProvideOtherTaxesText = ProvideOtherTaxesText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setProvideCouponDiscountText(@Nullable java.lang.String ProvideCouponDiscountText) {
         this.mProvideCouponDiscountText = ProvideCouponDiscountText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setProvideDeliveryChargesText(@Nullable java.lang.String ProvideDeliveryChargesText) {
         this.mProvideDeliveryChargesText = ProvideDeliveryChargesText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setProvideTotalPayableText(@Nullable java.lang.String ProvideTotalPayableText) {
         this.mProvideTotalPayableText = ProvideTotalPayableText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setProvideFreeDeliveryCharges(@Nullable java.lang.String ProvideFreeDeliveryCharges) {
         this.mProvideFreeDeliveryCharges = ProvideFreeDeliveryCharges;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setPayText(@Nullable java.lang.String PayText) {
         this.mPayText = PayText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setViewPriceDetailText(@Nullable java.lang.String ViewPriceDetailText) {
         this.mViewPriceDetailText = ViewPriceDetailText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setProductItemsText(@Nullable java.lang.String ProductItemsText) {
         this.mProductItemsText = ProductItemsText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setStorePickupText(@Nullable java.lang.String StorePickupText) {
         this.mStorePickupText = StorePickupText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setPickupAddressText(@Nullable java.lang.String PickupAddressText) {
         this.mPickupAddressText = PickupAddressText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setInstructionText(@Nullable java.lang.String InstructionText) {
         this.mInstructionText = InstructionText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setInstructionHint(@Nullable java.lang.String InstructionHint) {
         this.mInstructionHint = InstructionHint;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setIsPickUpAvailable(@Nullable java.lang.Boolean IsPickUpAvailable) {
         this.mIsPickUpAvailable = IsPickUpAvailable;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setIsDeliveryAvailable(@Nullable java.lang.Boolean IsDeliveryAvailable) {
         this.mIsDeliveryAvailable = IsDeliveryAvailable;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setIsMorePickupOptionAvailable(@Nullable java.lang.Boolean IsMorePickupOptionAvailable) {
         this.mIsMorePickupOptionAvailable = IsMorePickupOptionAvailable;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setIsPickupAddressSelected(@Nullable java.lang.Boolean IsPickupAddressSelected) {
         this.mIsPickupAddressSelected = IsPickupAddressSelected;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setIsInstructionEnabled(@Nullable java.lang.Boolean IsInstructionEnabled) {
         this.mIsInstructionEnabled = IsInstructionEnabled;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setStoreAddressItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.checkout.model.HSPickAddressBindingItem StoreAddressItem) {
         this.mStoreAddressItem = StoreAddressItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setPickupSlotText(@Nullable java.lang.String PickupSlotText) {
         this.mPickupSlotText = PickupSlotText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setPickupPreparationText(@Nullable java.lang.String PickupPreparationText) {
         this.mPickupPreparationText = PickupPreparationText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setIsSlotEnabled(@Nullable java.lang.Boolean IsSlotEnabled) {
         this.mIsSlotEnabled = IsSlotEnabled;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setPickupSelectedDate(@Nullable java.lang.String PickupSelectedDate) {
         this.mPickupSelectedDate = PickupSelectedDate;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setPickupDateIcon(@Nullable java.lang.String PickupDateIcon) {
         this.mPickupDateIcon = PickupDateIcon;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setPickupSelectedTime(@Nullable java.lang.String PickupSelectedTime) {
         this.mPickupSelectedTime = PickupSelectedTime;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setPickupTimeIcon(@Nullable java.lang.String PickupTimeIcon) {
         this.mPickupTimeIcon = PickupTimeIcon;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setPickupDateHint(@Nullable java.lang.String PickupDateHint) {
         this.mPickupDateHint = PickupDateHint;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setPickupTimeHint(@Nullable java.lang.String PickupTimeHint) {
         this.mPickupTimeHint = PickupTimeHint;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setIsGSTEnabled(@Nullable java.lang.Boolean IsGSTEnabled) {
         this.mIsGSTEnabled = IsGSTEnabled;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
     public void setGstHintText(@Nullable java.lang.String GstHintText) {
         this.mGstHintText = GstHintText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -638,6 +894,69 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress addressItem = mAddressItem;
+        com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress billingAddress = mBillingAddress;
+        com.sylarel.snappy.hyperstore.home.fragments.checkout.model.HyperStoreCartTotalModel taxSumModel = mTaxSumModel;
+        com.sylarel.snappy.hyperstore.home.fragments.checkout.model.HSPickAddressBindingItem storeAddressItem = mStoreAddressItem;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // the fragment writes the button's text itself once a coupon is applied or cleared
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applyCouponBtn, mCouponButtonText);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingAddressTitle, mShippingAddressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressName, addressItem != null ? addressItem.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddress, addressItem != null ? addressItem.getDisplayShippingAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileLabelTv, mMobileLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, addressItem != null ? addressItem.getMobile() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingAddressTitle, mBillingAddressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressNameBilling, billingAddress != null ? billingAddress.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddressBilling, billingAddress != null ? billingAddress.getDisplayShippingAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileLabelTvBilling, mMobileLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumberBilling, billingAddress != null ? billingAddress.getMobile() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editChangeAddressView, mEditChangeAddressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addNewAddressView, mAddNewAddressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addAddressTv, mAddAddressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sameBillingAddressCheckbox, mSameAddressText);
+            this.couponContainer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mIsCouponAvailable) ? View.VISIBLE : View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponIconView, mCouponIconCode);
+            this.couponEditText.setHint(mCouponCodeHintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceDetailLbl, mPriceDetailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagTotalLbl, mProvideBagTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagDiscountLbl, mProvideDiscountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagSubTotalLbl, mProvideSubTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagOtherTaxLbl, mProvideOtherTaxesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponDiscountLbl, mProvideCouponDiscountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryChargesLbl, mProvideDeliveryChargesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPayableLbl, mProvideTotalPayableText);
+            if (taxSumModel != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagTotalValue, taxSumModel.provideBagTotalInText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagDiscountValue, taxSumModel.provideBagDiscountInText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagSubTotalValue, taxSumModel.provideSubTotalInText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagOtherTaxValue, taxSumModel.provideTaxSumInText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponDiscountValue, taxSumModel.provideCouponDiscountInText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryChargesValue,
+                        taxSumModel.isFreeDeliveryCharges() ? mProvideFreeDeliveryCharges : taxSumModel.provideDeliveryChargesInText());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPayableValue, taxSumModel.provideTotalPayableInText());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payBtn, mPayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPayableAmountHint, mViewPriceDetailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productItemsTitle, mProductItemsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storePicupLbl, mStorePickupText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupStoreName, storeAddressItem != null ? storeAddressItem.getStoreName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupStoreAddress, storeAddressItem != null ? storeAddressItem.getSimpleAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupMobileLbl, mMobileLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupMobileValue, storeAddressItem != null ? storeAddressItem.getStoreContact() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupPreparationTv, mPickupPreparationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupSlotTv, mPickupSlotText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedDateTv, mPickupSelectedDate);
+            this.selectedDateTv.setHint(mPickupDateHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedTimeTv, mPickupSelectedTime);
+            this.selectedTimeTv.setHint(mPickupTimeHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionTitle, mInstructionText);
+            this.instructionTextView.setHint(mInstructionHint);
+            this.gstNoEdit.setHint(mGstHintText);
+        }
         executeBindingsOn(errorMessageContainer);
         executeBindingsOn(progressBarContainer);
     }
@@ -647,6 +966,8 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): a variable other than couponButtonText
+        flag 2 (0x4L): couponButtonText
     flag mapping end*/
     //end
 }

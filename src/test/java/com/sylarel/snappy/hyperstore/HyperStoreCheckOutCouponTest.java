@@ -1,77 +1,65 @@
 package com.sylarel.snappy.hyperstore;
 
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import androidx.lifecycle.LiveData;
-import androidx.room.Room;
-
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
-import com.sylarel.appsheet.utils.CoreConnectionLiveData;
-import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.SylarelApplication;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.database.roomdatabase.AppDatabase;
-import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel;
-import com.sylarel.snappy.hyperstore.base.HyperStoreService;
-import com.sylarel.snappy.hyperstore.home.fragments.cart.model.HyperStoreCartListResponse;
-import com.sylarel.snappy.hyperstore.home.fragments.checkout.model.HyperStoreCouponValidationResponse;
-import com.sylarel.snappy.hyperstore.home.fragments.checkout.viewmodel.HyperStoreCheckOutVM;
-import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData;
+import com.sylarel.snappy.database.dao.hyperstore.HyperStoreAddressDao;
+import com.sylarel.snappy.databinding.HyperStoreCheckOutFragmentBinding;
+import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
 
-import java.lang.reflect.Proxy;
-import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job: checkout with a coupon: ApplyCouponHyperStore's coupon for one product takes its percentage off that product only. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HyperStoreCheckOutCouponTest {
     @Rule public TestBackend backend = new TestBackend("hyperstore/backend");
 
+    @After
+    public void signOut() {
+        HyperStoreConstant.Rest.setUserId(null);
+    }
+
     @Test
     public void aProductCouponDiscountsOnlyItsProduct() throws Exception {
-        HyperStoreConstant.Rest.setAppId("1001");
-        HyperStoreConstant.Rest.setPageId("hyperstore_1");
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
-        try {
-            HyperStoreCheckOutVM checkOut = new HyperStoreCheckOutVM(
-                    (HyperStoreService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                            new Class<?>[] {HyperStoreService.class}, (proxy, method, args) -> null),
-                    new CoreConnectionLiveData(RuntimeEnvironment.getApplication()), db,
-                    AWSAppSyncClient.builder().serverUrl(HomeActivity.baseUrl + "/graphql").build(), null, null);
-            LiveData<HyperStoreCartListResponse> cart = checkOut.provideCartData();
-            cart.observeForever(it -> { });
-            checkOut.loadCartList("device-1");
-            assertTrue(TestBackend.await(() -> cart.getValue() != null));
+        HyperStoreCheckOutFragmentBinding checkOut = openCheckOut();
+        // the cart: two bags at 20 and the shoe at its sale price of 15
+        assertEquals("55.00 $", checkOut.bagSubTotalValue.getText().toString());
 
-            LiveData<HyperStoreBaseViewModel.HyperStoreTaskResult> applied = checkOut.validateCouponCode("SAVE10", 1, 14, "55");
-            LiveData<HyperStoreCouponValidationResponse> coupon = checkOut.provideCouponData();
-            coupon.observeForever(it -> { });
-            assertTrue(TestBackend.await(() -> applied.getValue() != null && coupon.getValue() != null));
-            assertFalse(applied.getValue().isError());
-            assertEquals("SAVE10", backend.server.stored("ApplyCouponHyperStore").get(0).getAsJsonObject().get("couponCode").getAsString());
+        checkOut.couponEditText.setText("SAVE10");
+        tap(checkOut.applyCouponBtn);
+        // 10 % off the shoe (the coupon's product p2) only, not off the bags
+        assertTrue(TestBackend.await(() -> "1.50 $".equals(checkOut.couponDiscountValue.getText().toString())
+                && checkOut.couponDiscountValue.isShown()));
+        assertEquals("SAVE10", backend.server.stored("ApplyCouponHyperStore").get(0).getAsJsonObject().get("couponCode").getAsString());
+    }
 
-            List<HyperStoreProductDetailCoreData> items = cart.getValue().getCartItems();
-            for (HyperStoreProductDetailCoreData item : items) {
-                item.applyCoupon(coupon.getValue());
-            }
-            assertFalse(items.get(0).isCouponApplicable(coupon.getValue()));
-            assertEquals(0f, items.get(0).getCouponDiscountValue(), 0.001f);
-            assertTrue(items.get(1).isCouponApplicable(coupon.getValue()));
-            assertEquals(1.5f, items.get(1).getCouponDiscountValue(), 0.001f);
-        } finally {
-            db.close();
-        }
+    /** Checkout as HyperStorePlaceOrderTest reaches it: the signed-in store with the user's saved default address, the cart's two lines. */
+    private static HyperStoreCheckOutFragmentBinding openCheckOut() throws Exception {
+        HyperStoreConstant.Rest.setUserId("7");
+        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
+        HyperStoreAddressDao addresses = SylarelApplication.getApplicationInstance().provideCoreComponent()
+                .provideAppData().hyperStoreUserAddressDao();
+        ExecutorService db = Executors.newSingleThreadExecutor();
+        assertTrue(TestBackend.await(() -> CompletableFuture.supplyAsync(() -> addresses.getDefaultOnlyAddress("7"), db)
+                .join() != null));
+        db.shutdown();
+        HyperStoreCheckOutFragment checkOut = HyperStoreCheckOutFragment.Factory.newInstance(null, null);
+        HyperStoreScreens.add(store, checkOut);
+        assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2
+                && checkOut.getBinding().getAddressItem() != null));
+        return checkOut.getBinding();
     }
 }
