@@ -44,9 +44,6 @@ public class HyperStoreEditAddressTest {
         System.setProperty("snappy.geocodeUrl", HomeActivity.baseUrl + "/maps/api/geocode/json");
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
         HyperStoreScreens.signIn();
-        // the shell's schematic layout shows the search overlay from the start (the app shows it while searching
-        // only), and the back that closes the saved form would close it first: it starts hidden here
-        store.findViewById(R.id.auto_complete_fade_view).setVisibility(View.GONE);
         var language = store.getPageResponse().getProvideLanguage();
         HyperStoreScreens.openFromDrawer(store, language.getProvideSavedAddressText());
         assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreAddressListingFragment && top(store).getView() != null
