@@ -28,7 +28,6 @@ import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreChec
 import com.sylarel.snappy.hyperstore.home.fragments.customisation.view.HyperStoreCustomisationFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.customisationeditor.HyperStoreCustomisationEditFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
@@ -59,7 +58,7 @@ public class HyperStoreCustomisationTest {
 
     @Test
     public void aLinesTextIsUploadedWithItsOrderAndCartIds() throws Exception {
-        HyperStoreConstant.Rest.setUserId("7");
+        HyperStoreScreens.signIn();
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
         // opened signed in, the store keeps the user's addresses (a1 the default), which checkout ships to
         HyperStoreAddressDao addresses = SylarelApplication.getApplicationInstance().provideCoreComponent()
@@ -68,8 +67,7 @@ public class HyperStoreCustomisationTest {
         assertTrue(TestBackend.await(() -> CompletableFuture.supplyAsync(() -> addresses.getDefaultOnlyAddress("7"), db)
                 .join() != null));
         db.shutdown();
-        HyperStoreCheckOutFragment checkOut = HyperStoreCheckOutFragment.Factory.newInstance(null, null);
-        HyperStoreScreens.add(store, checkOut);
+        HyperStoreCheckOutFragment checkOut = HyperStoreScreens.openCheckout(store);
         assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2
                 && checkOut.getBinding().getAddressItem() != null));
         tap(checkOut.getBinding().payBtn);

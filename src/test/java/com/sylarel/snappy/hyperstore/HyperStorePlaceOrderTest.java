@@ -21,7 +21,6 @@ import com.sylarel.snappy.database.dao.hyperstore.HyperStoreAddressDao;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.thankyou.HyperStoreThanksFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
@@ -41,12 +40,12 @@ public class HyperStorePlaceOrderTest {
 
     @After
     public void signOut() {
-        HyperStoreConstant.Rest.setUserId(null);
+        HyperStoreScreens.signOut();
     }
 
     @Test
     public void aPaidOrderEndsOnTheThankYouScreen() throws Exception {
-        HyperStoreConstant.Rest.setUserId("7");
+        HyperStoreScreens.signIn();
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
         // opened signed in, the store keeps the user's addresses from the server (a1 the default)
         HyperStoreAddressDao addresses = SylarelApplication.getApplicationInstance().provideCoreComponent()
@@ -55,8 +54,7 @@ public class HyperStorePlaceOrderTest {
         assertTrue(TestBackend.await(() -> CompletableFuture.supplyAsync(() -> addresses.getDefaultOnlyAddress("7"), db)
                 .join() != null));
         db.shutdown();
-        HyperStoreCheckOutFragment checkOut = HyperStoreCheckOutFragment.Factory.newInstance(null, null);
-        HyperStoreScreens.add(store, checkOut);
+        HyperStoreCheckOutFragment checkOut = HyperStoreScreens.openCheckout(store);
         // the cart's two lines, going to the saved default address
         assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2
                 && checkOut.getBinding().getAddressItem() != null));

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.hyperstore.home.fragments.cart.view.HyperStoreCartListingFragment;
+import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
@@ -190,5 +192,21 @@ final class HyperStoreScreens {
         recycler.measure(size, size);
         recycler.layout(0, 0, 2000, 2000);
         return recycler;
+    }
+
+    /**
+     * Checkout as a signed-in user reaches it: the toolbar's cart, once it lists the cart, then its continue button;
+     * the checkout screen once shown. Sign in before opening the store: the cart goes on to checkout only for a
+     * signed-in user with a saved address, which the store keeps when opened signed in.
+     */
+    static HyperStoreCheckOutFragment openCheckout(HyperStoreHomeActivity store) throws InterruptedException {
+        tap(store.findViewById(R.id.cart_container));
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreCartListingFragment && top(store).getView() != null));
+        HyperStoreCartListingFragment cart = (HyperStoreCartListingFragment) top(store);
+        assertTrue(TestBackend.await(() -> cart.getBinding().cartItemList.getAdapter().getItemCount() > 0
+                && cart.getBinding().continueBtn.isShown()));
+        tap(cart.getBinding().continueBtn);
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreCheckOutFragment && top(store).getView() != null));
+        return (HyperStoreCheckOutFragment) top(store);
     }
 }

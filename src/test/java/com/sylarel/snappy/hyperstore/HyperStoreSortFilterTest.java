@@ -9,13 +9,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonArray;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.backend.BackendServer;
 import com.sylarel.snappy.hyperstore.home.fragments.filter.FilterListFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
@@ -37,8 +37,12 @@ public class HyperStoreSortFilterTest {
     @Before
     public void openListing() throws Exception {
         store = HyperStoreScreens.openStore();
-        listing = HyperStoreProductListingFragment.Factory.newInstance(null, "c1", null, "Bags", null);
-        HyperStoreScreens.add(store, listing);
+        // the landing page's category Shoes, which has no sub-categories, opens its listing
+        TextView[] shoes = new TextView[1];
+        assertTrue(TestBackend.await(() -> (shoes[0] = find(store.getWindow().getDecorView(), "Shoes")) != null));
+        tap(row(shoes[0]));
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreProductListingFragment && top(store).getView() != null));
+        listing = (HyperStoreProductListingFragment) top(store);
         assertTrue(TestBackend.await(() -> find(listing.getView().findViewById(R.id.product_listing_view), "Blue Bag") != null));
     }
 
