@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.SylarelApplication;
 import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.commonpayments.view.CorePaymentHomeActivity;
 import com.sylarel.snappy.database.dao.hyperstore.HyperStoreAddressDao;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.customisation.view.HyperStoreCustomisationFragment;
@@ -72,7 +73,8 @@ public class HyperStoreCustomisationTest {
                 && checkOut.getBinding().getAddressItem() != null));
         tap(checkOut.getBinding().payBtn);
         ShadowActivity.IntentForResult[] payment = new ShadowActivity.IntentForResult[1];
-        assertTrue(TestBackend.await(() -> (payment[0] = shadowOf(store).getNextStartedActivityForResult()) != null));
+        assertTrue(TestBackend.await(() -> (payment[0] = shadowOf(store).getNextStartedActivityForResult()) != null
+                && CorePaymentHomeActivity.class.getName().equals(payment[0].intent.getComponent().getClassName())));
         shadowOf(store).receiveResult(payment[0].intent, Activity.RESULT_OK,
                 new Intent().putExtra("core_payment_payment_status_key", "success"));
 
