@@ -23,12 +23,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.SylarelApplication;
 import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.commonpayments.view.CorePaymentHomeActivity;
 import com.sylarel.snappy.database.dao.hyperstore.HyperStoreAddressDao;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.customisation.view.HyperStoreCustomisationFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.customisationeditor.HyperStoreCustomisationEditFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
@@ -59,7 +59,7 @@ public class HyperStoreCustomisationTest {
 
     @Test
     public void aLinesTextIsUploadedWithItsOrderAndCartIds() throws Exception {
-        HyperStoreConstant.Rest.setUserId("7");
+        HyperStoreScreens.signIn();
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
         // opened signed in, the store keeps the user's addresses (a1 the default), which checkout ships to
         HyperStoreAddressDao addresses = SylarelApplication.getApplicationInstance().provideCoreComponent()
@@ -68,13 +68,13 @@ public class HyperStoreCustomisationTest {
         assertTrue(TestBackend.await(() -> CompletableFuture.supplyAsync(() -> addresses.getDefaultOnlyAddress("7"), db)
                 .join() != null));
         db.shutdown();
-        HyperStoreCheckOutFragment checkOut = HyperStoreCheckOutFragment.Factory.newInstance(null, null);
-        HyperStoreScreens.add(store, checkOut);
+        HyperStoreCheckOutFragment checkOut = HyperStoreScreens.openCheckout(store);
         assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2
                 && checkOut.getBinding().getAddressItem() != null));
         tap(checkOut.getBinding().payBtn);
         ShadowActivity.IntentForResult[] payment = new ShadowActivity.IntentForResult[1];
-        assertTrue(TestBackend.await(() -> (payment[0] = shadowOf(store).getNextStartedActivityForResult()) != null));
+        assertTrue(TestBackend.await(() -> (payment[0] = shadowOf(store).getNextStartedActivityForResult()) != null
+                && CorePaymentHomeActivity.class.getName().equals(payment[0].intent.getComponent().getClassName())));
         shadowOf(store).receiveResult(payment[0].intent, Activity.RESULT_OK,
                 new Intent().putExtra("core_payment_payment_status_key", "success"));
 
