@@ -4,17 +4,9 @@ import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.sylarel.snappy.SylarelApplication;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.database.dao.hyperstore.HyperStoreAddressDao;
 import com.sylarel.snappy.databinding.HyperStoreCheckOutFragmentBinding;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
-import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
-
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -29,7 +21,7 @@ public class HyperStoreCheckOutCouponTest {
 
     @After
     public void signOut() {
-        HyperStoreConstant.Rest.setUserId(null);
+        HyperStoreScreens.signOut();
     }
 
     @Test
@@ -46,18 +38,10 @@ public class HyperStoreCheckOutCouponTest {
         assertEquals("SAVE10", backend.server.stored("ApplyCouponHyperStore").get(0).getAsJsonObject().get("couponCode").getAsString());
     }
 
-    /** Checkout as HyperStorePlaceOrderTest reaches it: the signed-in store with the user's saved default address, the cart's two lines. */
+    /** Checkout reached from the signed-in store's cart: its two lines, to the user's saved default address. */
     private static HyperStoreCheckOutFragmentBinding openCheckOut() throws Exception {
-        HyperStoreConstant.Rest.setUserId("7");
-        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
-        HyperStoreAddressDao addresses = SylarelApplication.getApplicationInstance().provideCoreComponent()
-                .provideAppData().hyperStoreUserAddressDao();
-        ExecutorService db = Executors.newSingleThreadExecutor();
-        assertTrue(TestBackend.await(() -> CompletableFuture.supplyAsync(() -> addresses.getDefaultOnlyAddress("7"), db)
-                .join() != null));
-        db.shutdown();
-        HyperStoreCheckOutFragment checkOut = HyperStoreCheckOutFragment.Factory.newInstance(null, null);
-        HyperStoreScreens.add(store, checkOut);
+        HyperStoreScreens.signIn();
+        HyperStoreCheckOutFragment checkOut = HyperStoreScreens.openCheckout(HyperStoreScreens.openStore());
         assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2
                 && checkOut.getBinding().getAddressItem() != null));
         return checkOut.getBinding();

@@ -21,18 +21,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylarel.snappy.R;
-import com.sylarel.snappy.SylarelApplication;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.commonpayments.view.CorePaymentHomeActivity;
-import com.sylarel.snappy.database.dao.hyperstore.HyperStoreAddressDao;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.customisation.view.HyperStoreCustomisationFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.customisationeditor.HyperStoreCustomisationEditFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -61,13 +56,6 @@ public class HyperStoreCustomisationTest {
     public void aLinesTextIsUploadedWithItsOrderAndCartIds() throws Exception {
         HyperStoreScreens.signIn();
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
-        // opened signed in, the store keeps the user's addresses (a1 the default), which checkout ships to
-        HyperStoreAddressDao addresses = SylarelApplication.getApplicationInstance().provideCoreComponent()
-                .provideAppData().hyperStoreUserAddressDao();
-        ExecutorService db = Executors.newSingleThreadExecutor();
-        assertTrue(TestBackend.await(() -> CompletableFuture.supplyAsync(() -> addresses.getDefaultOnlyAddress("7"), db)
-                .join() != null));
-        db.shutdown();
         HyperStoreCheckOutFragment checkOut = HyperStoreScreens.openCheckout(store);
         assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2
                 && checkOut.getBinding().getAddressItem() != null));

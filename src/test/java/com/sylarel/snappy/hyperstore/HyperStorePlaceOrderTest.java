@@ -14,17 +14,12 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sylarel.snappy.SylarelApplication;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.commonpayments.view.CorePaymentHomeActivity;
-import com.sylarel.snappy.database.dao.hyperstore.HyperStoreAddressDao;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.thankyou.HyperStoreThanksFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -47,13 +42,6 @@ public class HyperStorePlaceOrderTest {
     public void aPaidOrderEndsOnTheThankYouScreen() throws Exception {
         HyperStoreScreens.signIn();
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
-        // opened signed in, the store keeps the user's addresses from the server (a1 the default)
-        HyperStoreAddressDao addresses = SylarelApplication.getApplicationInstance().provideCoreComponent()
-                .provideAppData().hyperStoreUserAddressDao();
-        ExecutorService db = Executors.newSingleThreadExecutor();
-        assertTrue(TestBackend.await(() -> CompletableFuture.supplyAsync(() -> addresses.getDefaultOnlyAddress("7"), db)
-                .join() != null));
-        db.shutdown();
         HyperStoreCheckOutFragment checkOut = HyperStoreScreens.openCheckout(store);
         // the cart's two lines, going to the saved default address
         assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2

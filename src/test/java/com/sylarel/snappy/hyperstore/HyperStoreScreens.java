@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.SylarelApplication;
 import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.database.dao.hyperstore.HyperStoreAddressDao;
 import com.sylarel.snappy.hyperstore.home.fragments.cart.view.HyperStoreCartListingFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment;
@@ -24,6 +26,9 @@ import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
 import com.sylarel.snappy.utils.StaticData;
 
 import java.time.Duration;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -61,14 +66,6 @@ final class HyperStoreScreens {
         assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreProductDetailFragment
                 && top(store).getView() != null && find(top(store).getView(), "Red Bag") != null));
         return (HyperStoreProductDetailFragment) top(store);
-    }
-
-    /** Adds a screen on top of the store's stack, as the store's own screens do. */
-    static void add(HyperStoreHomeActivity store, Fragment screen) {
-        store.getSupportFragmentManager().beginTransaction()
-                .add(R.id.hyper_store_home_container, screen, screen.getClass().getSimpleName())
-                .addToBackStack(screen.getClass().getSimpleName()).commit();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static Fragment top(HyperStoreHomeActivity store) {
@@ -200,6 +197,13 @@ final class HyperStoreScreens {
      * signed-in user with a saved address, which the store keeps when opened signed in.
      */
     static HyperStoreCheckOutFragment openCheckout(HyperStoreHomeActivity store) throws InterruptedException {
+        // opened signed in, the store keeps the user's addresses from the server (a1 the default), which checkout ships to
+        HyperStoreAddressDao addresses = SylarelApplication.getApplicationInstance().provideCoreComponent()
+                .provideAppData().hyperStoreUserAddressDao();
+        ExecutorService db = Executors.newSingleThreadExecutor();
+        assertTrue(TestBackend.await(() -> CompletableFuture.supplyAsync(() -> addresses.getDefaultOnlyAddress("7"), db)
+                .join() != null));
+        db.shutdown();
         tap(store.findViewById(R.id.cart_container));
         assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreCartListingFragment && top(store).getView() != null));
         HyperStoreCartListingFragment cart = (HyperStoreCartListingFragment) top(store);
