@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.databinding.HyperStoreCheckOutFragmentBinding;
-import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -41,9 +40,6 @@ public class HyperStoreCheckOutCouponTest {
     /** Checkout reached from the signed-in store's cart: its two lines, to the user's saved default address. */
     private static HyperStoreCheckOutFragmentBinding openCheckOut() throws Exception {
         HyperStoreScreens.signIn();
-        HyperStoreCheckOutFragment checkOut = HyperStoreScreens.openCheckout(HyperStoreScreens.openStore());
-        assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2
-                && checkOut.getBinding().getAddressItem() != null));
-        return checkOut.getBinding();
+        return HyperStoreScreens.openCheckout(HyperStoreScreens.openStore()).getBinding();
     }
 }

@@ -22,8 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.commonpayments.view.CorePaymentHomeActivity;
-import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.customisation.view.HyperStoreCustomisationFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.customisationeditor.HyperStoreCustomisationEditFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
@@ -56,14 +54,8 @@ public class HyperStoreCustomisationTest {
     public void aLinesTextIsUploadedWithItsOrderAndCartIds() throws Exception {
         HyperStoreScreens.signIn();
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
-        HyperStoreCheckOutFragment checkOut = HyperStoreScreens.openCheckout(store);
-        assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2
-                && checkOut.getBinding().getAddressItem() != null));
-        tap(checkOut.getBinding().payBtn);
-        ShadowActivity.IntentForResult[] payment = new ShadowActivity.IntentForResult[1];
-        assertTrue(TestBackend.await(() -> (payment[0] = shadowOf(store).getNextStartedActivityForResult()) != null
-                && CorePaymentHomeActivity.class.getName().equals(payment[0].intent.getComponent().getClassName())));
-        shadowOf(store).receiveResult(payment[0].intent, Activity.RESULT_OK,
+        ShadowActivity.IntentForResult payment = HyperStoreScreens.pay(store, HyperStoreScreens.openCheckout(store));
+        shadowOf(store).receiveResult(payment.intent, Activity.RESULT_OK,
                 new Intent().putExtra("core_payment_payment_status_key", "success"));
 
         // paid: the customisation screen lists the one line that takes a text

@@ -3,7 +3,6 @@ package com.sylarel.snappy.hyperstore;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.first;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.row;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
@@ -23,7 +22,6 @@ import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.HS
 import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.HSCancelReturnRequestFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.ordercancelreturn.view.HSOrderCancelReturnFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.view.HSOrderDetailFragment;
-import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.view.HyperStoreOrderListingFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 
 import org.junit.After;
@@ -48,16 +46,11 @@ public class HyperStoreOrderCancelReturnTest {
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
         HyperStoreScreens.signIn();
         var language = store.getPageResponse().getProvideLanguage();
-        HyperStoreScreens.openFromDrawer(store, language.getProvideYourOrderText());
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreOrderListingFragment && top(store).getView() != null));
-        RecyclerView orders = ((HyperStoreOrderListingFragment) top(store)).getBinding().orderListView;
-        assertTrue(TestBackend.await(() -> orders.getAdapter().getItemCount() == 2));
-        tap(row(find(laidOut(orders), language.getProvideOrderIdText() + " : o42")));
+        View order = HyperStoreScreens.openOrder(store, "o42").getView();
 
         // the ready-to-pick-up order o42 may still be cancelled: the detail shows its cancel button
         View[] cancel = new View[1];
-        assertTrue(TestBackend.await(() -> top(store) instanceof HSOrderDetailFragment
-                && (cancel[0] = find(top(store).getView(), language.getCancelButtonText())) != null));
+        assertTrue(TestBackend.await(() -> (cancel[0] = find(order, language.getCancelButtonText())) != null));
         tap(cancel[0]);
         assertTrue(TestBackend.await(() -> top(store) instanceof HSOrderCancelReturnFragment && top(store).getView() != null));
         View screen = top(store).getView();

@@ -2,9 +2,6 @@ package com.sylarel.snappy.hyperstore;
 
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.row;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.view.HSOrderDetailFragment;
-import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.view.HyperStoreOrderListingFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 
 import org.junit.After;
@@ -42,16 +37,9 @@ public class HyperStoreOrderDetailTest {
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
         HyperStoreScreens.signIn();
         var language = store.getPageResponse().getProvideLanguage();
-        HyperStoreScreens.openFromDrawer(store, language.getProvideYourOrderText());
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreOrderListingFragment && top(store).getView() != null));
-        RecyclerView orders = ((HyperStoreOrderListingFragment) top(store)).getBinding().orderListView;
-        assertTrue(TestBackend.await(() -> orders.getAdapter().getItemCount() == 2));
-        tap(row(find(laidOut(orders), language.getProvideOrderIdText() + " : o42")));
-
+        View screen = HyperStoreScreens.openOrder(store, "o42").getView();
         String state = language.getProvideStatusText() + ": Ready to Pickup";
-        assertTrue(TestBackend.await(() -> top(store) instanceof HSOrderDetailFragment
-                && top(store).getView() != null && find(top(store).getView(), state) != null));
-        View screen = top(store).getView();
+        assertTrue(TestBackend.await(() -> find(screen, state) != null));
         RecyclerView items = screen.findViewById(R.id.order_list_view);
         assertEquals(2, items.getAdapter().getItemCount());
         laidOut(items);

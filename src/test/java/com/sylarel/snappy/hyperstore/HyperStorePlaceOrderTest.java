@@ -2,7 +2,6 @@ package com.sylarel.snappy.hyperstore;
 
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.findContaining;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +14,6 @@ import android.content.Intent;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sylarel.snappy.TestBackend;
-import com.sylarel.snappy.commonpayments.view.CorePaymentHomeActivity;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.thankyou.HyperStoreThanksFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
@@ -43,21 +41,14 @@ public class HyperStorePlaceOrderTest {
         HyperStoreScreens.signIn();
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
         HyperStoreCheckOutFragment checkOut = HyperStoreScreens.openCheckout(store);
-        // the cart's two lines, going to the saved default address
-        assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2
-                && checkOut.getBinding().getAddressItem() != null));
-
-        tap(checkOut.getBinding().payBtn);
-        ShadowActivity.IntentForResult[] payment = new ShadowActivity.IntentForResult[1];
-        assertTrue(TestBackend.await(() -> (payment[0] = shadowOf(store).getNextStartedActivityForResult()) != null
-                && CorePaymentHomeActivity.class.getName().equals(payment[0].intent.getComponent().getClassName())));
+        ShadowActivity.IntentForResult payment = HyperStoreScreens.pay(store, checkOut);
         JsonObject sent = backend.server.stored("OrderPlaceHyperStore").get(0).getAsJsonObject();
         assertEquals(7, sent.get("userId").getAsInt());
         JsonObject order = JsonParser.parseString(sent.get("orderData").getAsString()).getAsJsonObject();
         assertEquals("delivery", order.get("orderType").getAsString());
         assertEquals("a1", order.getAsJsonObject("shippingAddress").get("addressId").getAsString());
 
-        shadowOf(store).receiveResult(payment[0].intent, Activity.RESULT_OK,
+        shadowOf(store).receiveResult(payment.intent, Activity.RESULT_OK,
                 new Intent().putExtra("core_payment_payment_status_key", "success"));
         assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreThanksFragment
                 && top(store).getView() != null && findContaining(top(store).getView(), "o77") != null));

@@ -17,9 +17,12 @@ import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.SylarelApplication;
 import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.commonpayments.view.CorePaymentHomeActivity;
 import com.sylarel.snappy.database.dao.hyperstore.HyperStoreAddressDao;
 import com.sylarel.snappy.hyperstore.home.fragments.cart.view.HyperStoreCartListingFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
+import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.view.HSOrderDetailFragment;
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.view.HyperStoreOrderListingFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant;
@@ -32,6 +35,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The store's screens as a user reaches them from HomeActivity, for the store's screen tests. */
 final class HyperStoreScreens {
@@ -211,6 +215,32 @@ final class HyperStoreScreens {
                 && cart.getBinding().continueBtn.isShown()));
         tap(cart.getBinding().continueBtn);
         assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreCheckOutFragment && top(store).getView() != null));
-        return (HyperStoreCheckOutFragment) top(store);
+        HyperStoreCheckOutFragment checkOut = (HyperStoreCheckOutFragment) top(store);
+        // the cart's two lines, going to the saved default address
+        assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2
+                && checkOut.getBinding().getAddressItem() != null));
+        return checkOut;
+    }
+
+    /** Checkout's pay button tapped: the payment screen the store starts for its result. */
+    static ShadowActivity.IntentForResult pay(HyperStoreHomeActivity store, HyperStoreCheckOutFragment checkOut)
+            throws InterruptedException {
+        tap(checkOut.getBinding().payBtn);
+        ShadowActivity.IntentForResult[] payment = new ShadowActivity.IntentForResult[1];
+        assertTrue(TestBackend.await(() -> (payment[0] = shadowOf(store).getNextStartedActivityForResult()) != null
+                && CorePaymentHomeActivity.class.getName().equals(payment[0].intent.getComponent().getClassName())));
+        return payment[0];
+    }
+
+    /** The signed-in user's order with this id tapped under the drawer's "Your orders"; its detail screen, once shown. */
+    static HSOrderDetailFragment openOrder(HyperStoreHomeActivity store, String orderId) throws InterruptedException {
+        var language = store.getPageResponse().getProvideLanguage();
+        openFromDrawer(store, language.getProvideYourOrderText());
+        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreOrderListingFragment && top(store).getView() != null));
+        RecyclerView orders = ((HyperStoreOrderListingFragment) top(store)).getBinding().orderListView;
+        assertTrue(TestBackend.await(() -> orders.getAdapter().getItemCount() == 2));
+        tap(row(find(laidOut(orders), language.getProvideOrderIdText() + " : " + orderId)));
+        assertTrue(TestBackend.await(() -> top(store) instanceof HSOrderDetailFragment && top(store).getView() != null));
+        return (HSOrderDetailFragment) top(store);
     }
 }
