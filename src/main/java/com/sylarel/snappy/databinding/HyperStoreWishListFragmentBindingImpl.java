@@ -228,11 +228,11 @@ public class HyperStoreWishListFragmentBindingImpl extends HyperStoreWishListFra
     /* flag mapping
         flag 0 (0x1L): loadingProgressColor
         flag 1 (0x2L): menuBgColor
-        flag 2 (0x3L): menuTextColor
-        flag 3 (0x4L): contentTextSize
-        flag 4 (0x5L): clearAllText
-        flag 5 (0x6L): pageFont
-        flag 6 (0x7L): null
+        flag 2 (0x4L): menuTextColor
+        flag 3 (0x8L): contentTextSize
+        flag 4 (0x10L): clearAllText
+        flag 5 (0x20L): pageFont
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }
