@@ -3,7 +3,6 @@ package com.sylarel.snappy.hyperstore;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -37,8 +36,7 @@ public class HyperStoreCartTest {
         HyperStoreScreens.signIn();
         tap(store.findViewById(R.id.cart_container));
 
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreCartListingFragment && top(store).getView() != null));
-        RecyclerView items = ((HyperStoreCartListingFragment) top(store)).getBinding().cartItemList;
+        RecyclerView items = HyperStoreScreens.shown(store, HyperStoreCartListingFragment.class).getBinding().cartItemList;
         // the two products, then the price summary
         assertTrue(TestBackend.await(() -> items.getAdapter().getItemCount() == 3 && find(laidOut(items), "Red Bag") != null));
         assertNotNull(find(items, "Blue Shoe"));

@@ -2,14 +2,10 @@ package com.sylarel.snappy.hyperstore;
 
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.row;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,12 +28,9 @@ public class HyperStoreCategoryListTest {
     @Test
     public void allCategoriesShowsTheEnabledOnesInTheirNumberOrder() throws Exception {
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
-        TextView[] all = new TextView[1];
-        assertTrue(TestBackend.await(() -> (all[0] = find(store.getWindow().getDecorView(), "Categories")) != null));
-        tap(row(all[0]));
+        HyperStoreScreens.tapOnLanding(store, "Categories");
 
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreCategoryListFragment && top(store).getView() != null));
-        RecyclerView list = ((HyperStoreCategoryListFragment) top(store)).getBinding().categoryList;
+        RecyclerView list = HyperStoreScreens.shown(store, HyperStoreCategoryListFragment.class).getBinding().categoryList;
         assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() == 3 && find(laidOut(list), "Toys") != null));
         // by number: 1, 2, then 10; "Hats" is disabled
         assertNotNull(find(list.getChildAt(0), "Bags"));

@@ -2,15 +2,10 @@ package com.sylarel.snappy.hyperstore;
 
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.row;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,12 +26,9 @@ public class HyperStoreCategoryPageTest {
     @Test
     public void aCategoryShowsItsSubCategoriesAndProducts() throws Exception {
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
-        TextView[] bags = new TextView[1];
-        assertTrue(TestBackend.await(() -> (bags[0] = find(store.getWindow().getDecorView(), "Bags")) != null));
-        tap(row(bags[0]));
+        HyperStoreScreens.tapOnLanding(store, "Bags");
 
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreCategoryInfoFragment && top(store).getView() != null));
-        RecyclerView page = ((HyperStoreCategoryInfoFragment) top(store)).getBinding().subCategoryRecyclerView;
+        RecyclerView page = HyperStoreScreens.shown(store, HyperStoreCategoryInfoFragment.class).getBinding().subCategoryRecyclerView;
         // its active sub-category, then the featured and all products; the disabled sub-category is left out
         assertTrue(TestBackend.await(() -> find(laidOut(page), "Green Bag") != null));
         assertNotNull(find(page, "Backpacks"));

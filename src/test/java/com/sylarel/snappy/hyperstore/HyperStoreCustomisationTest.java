@@ -4,7 +4,6 @@ import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.first;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -59,15 +58,13 @@ public class HyperStoreCustomisationTest {
                 new Intent().putExtra("core_payment_payment_status_key", "success"));
 
         // paid: the customisation screen lists the one line that takes a text
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreCustomisationFragment && top(store).getView() != null));
-        RecyclerView lines = top(store).getView().findViewById(R.id.product_list_view);
+        RecyclerView lines = HyperStoreScreens.shown(store, HyperStoreCustomisationFragment.class).getView().findViewById(R.id.product_list_view);
         assertTrue(TestBackend.await(() -> lines.getAdapter().getItemCount() == 1));
         assertNotNull(find(laidOut(lines), "Red Bag"));
         assertNotNull(find(lines, store.getPageResponse().getProvideLanguage().getProvideQuantityText() + " : 2"));
         tap(lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_button_container));
 
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreCustomisationEditFragment && top(store).getView() != null));
-        View editor = top(store).getView();
+        View editor = HyperStoreScreens.shown(store, HyperStoreCustomisationEditFragment.class).getView();
         // the line takes a text, no image: the editor shows the line's instruction, not the image picker
         assertNotNull(find(editor, "Name on the bag"));
         assertNull(find(editor, "Upload image for customisation"));

@@ -50,8 +50,7 @@ public class HyperStoreEditAddressTest {
                 && find(top(store).getView(), language.getProvideAddNewAddressText()) != null));
         tap(find(top(store).getView(), language.getProvideAddNewAddressText()));
 
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreEditAddressFragment && top(store).getView() != null));
-        View form = top(store).getView();
+        View form = HyperStoreScreens.shown(store, HyperStoreEditAddressFragment.class).getView();
         type(form, R.id.mobile_number_field, "5550100");
         type(form, R.id.house_number_field, "7");
         type(form, R.id.street_field, "Elm St");

@@ -52,8 +52,7 @@ public class HyperStoreOrderCancelReturnTest {
         View[] cancel = new View[1];
         assertTrue(TestBackend.await(() -> (cancel[0] = find(order, language.getCancelButtonText())) != null));
         tap(cancel[0]);
-        assertTrue(TestBackend.await(() -> top(store) instanceof HSOrderCancelReturnFragment && top(store).getView() != null));
-        View screen = top(store).getView();
+        View screen = HyperStoreScreens.shown(store, HSOrderCancelReturnFragment.class).getView();
         RecyclerView items = first(screen, RecyclerView.class);
         assertEquals(2, items.getAdapter().getItemCount());
         HyperStoreScreens.tapRow(items, 0);
@@ -78,7 +77,7 @@ public class HyperStoreOrderCancelReturnTest {
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
         HyperStoreScreens.signIn();
         HyperStoreScreens.openFromDrawer(store, store.getPageResponse().getProvideLanguage().getProvideReturnedCancelledRequestText());
-        assertTrue(TestBackend.await(() -> top(store) instanceof HSCancelReturnRequestFragment && top(store).getView() != null));
+        HyperStoreScreens.shown(store, HSCancelReturnRequestFragment.class);
 
         // the first tab: cancelled items
         HSCancelListFragment[] cancelled = new HSCancelListFragment[1];

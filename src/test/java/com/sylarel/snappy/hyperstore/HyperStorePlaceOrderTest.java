@@ -18,7 +18,6 @@ import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreChec
 import com.sylarel.snappy.hyperstore.home.fragments.thankyou.HyperStoreThanksFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 
-
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;

@@ -2,16 +2,11 @@ package com.sylarel.snappy.hyperstore;
 
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.row;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,12 +29,9 @@ public class HyperStoreProductListingTest {
     @Test
     public void aCategorysListingShowsItsProductsAndLoadsTheNextPageAtItsEnd() throws Exception {
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
-        TextView[] shoes = new TextView[1];
-        assertTrue(TestBackend.await(() -> (shoes[0] = find(store.getWindow().getDecorView(), "Shoes")) != null));
-        tap(row(shoes[0]));
+        HyperStoreScreens.tapOnLanding(store, "Shoes");
 
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreProductListingFragment && top(store).getView() != null));
-        RecyclerView products = ((HyperStoreProductListingFragment) top(store)).getBinding().productListingView;
+        RecyclerView products = HyperStoreScreens.shown(store, HyperStoreProductListingFragment.class).getBinding().productListingView;
         assertTrue(TestBackend.await(() -> find(laidOut(products), "Blue Bag") != null));
         assertNotNull(find(products, "Red Bag"));
         // the product with status "0" is not shown

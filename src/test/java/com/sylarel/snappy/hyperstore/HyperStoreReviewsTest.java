@@ -47,8 +47,7 @@ public class HyperStoreReviewsTest {
 
         assertTrue(TestBackend.await(() -> find(detail.getView(), language.getProvideReadMoreReviewsText()) != null));
         tap(find(detail.getView(), language.getProvideReadMoreReviewsText()));
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreReviewListingFragment && top(store).getView() != null));
-        RecyclerView reviews = ((HyperStoreReviewListingFragment) top(store)).getBinding().reviewListing;
+        RecyclerView reviews = HyperStoreScreens.shown(store, HyperStoreReviewListingFragment.class).getBinding().reviewListing;
         assertTrue(TestBackend.await(() -> reviews.getAdapter().getItemCount() == 2));
         assertNotNull(find(laidOut(reviews), "Strap broke"));
         JsonObject asked = backend.server.stored("GetProductReviewData").get(0).getAsJsonObject();
@@ -58,8 +57,7 @@ public class HyperStoreReviewsTest {
         HyperStoreScreens.back(store);
         assertTrue(TestBackend.await(() -> top(store) == detail));
         tap(find(detail.getView(), language.getProvideWriteYourReviewText()));
-        assertTrue(TestBackend.await(() -> top(store) instanceof HSReviewFragment && top(store).getView() != null));
-        ((EditText) top(store).getView().findViewById(R.id.review_text)).setText("Fits a laptop");
+        ((EditText) HyperStoreScreens.shown(store, HSReviewFragment.class).getView().findViewById(R.id.review_text)).setText("Fits a laptop");
         HyperStoreScreens.first(top(store).getView(), CustomRatingBar.class).setCurrentStar(4f);
         tap(find(top(store).getView(), language.getProvidePostButtonText()));
 

@@ -4,7 +4,6 @@ import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.row;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -39,8 +38,7 @@ public class HyperStoreSavedAddressesTest {
         HyperStoreScreens.signIn();
         HyperStoreScreens.openFromDrawer(store, store.getPageResponse().getProvideLanguage().getProvideSavedAddressText());
 
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreAddressListingFragment && top(store).getView() != null));
-        View list = top(store).getView().findViewById(R.id.hyper_store_address_list);
+        View list = HyperStoreScreens.shown(store, HyperStoreAddressListingFragment.class).getView().findViewById(R.id.hyper_store_address_list);
         assertTrue(TestBackend.await(() -> find(laidOut(list), "12, Main St, Springfield, IL, 62701, US") != null));
         View oakAve = find(list, "3, Oak Ave, Peoria, IL, 61602, US");
         assertNotNull(oakAve);

@@ -64,12 +64,23 @@ final class HyperStoreScreens {
 
     /** The product "Red Bag" tapped on the landing page: its detail screen, once shown. */
     static HyperStoreProductDetailFragment openProduct(HyperStoreHomeActivity store) throws InterruptedException {
-        View[] product = new View[1];
-        assertTrue(TestBackend.await(() -> (product[0] = find(store.getWindow().getDecorView(), "Red Bag")) != null));
-        tap(row(product[0]));
+        tapOnLanding(store, "Red Bag");
         assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreProductDetailFragment
                 && top(store).getView() != null && find(top(store).getView(), "Red Bag") != null));
         return (HyperStoreProductDetailFragment) top(store);
+    }
+
+    /** The landing page's entry with this name (a product, a category, a tile) tapped, once shown. */
+    static void tapOnLanding(HyperStoreHomeActivity store, String name) throws InterruptedException {
+        TextView[] entry = new TextView[1];
+        assertTrue(TestBackend.await(() -> (entry[0] = find(store.getWindow().getDecorView(), name)) != null));
+        tap(row(entry[0]));
+    }
+
+    /** The store's top screen, once it is of this class and has its view. */
+    static <T extends Fragment> T shown(HyperStoreHomeActivity store, Class<T> screen) throws InterruptedException {
+        assertTrue(TestBackend.await(() -> screen.isInstance(top(store)) && top(store).getView() != null));
+        return screen.cast(top(store));
     }
 
     static Fragment top(HyperStoreHomeActivity store) {
@@ -151,7 +162,7 @@ final class HyperStoreScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** User 7, Ann Lee, signed in as the store reads a user (id, name and e-mail); sign in once the store is open. */
+    /** User 7, Ann Lee, signed in as the store reads a user (id, name and e-mail); signed in before the store opens, the store also loads the user's addresses. */
     static void signIn() {
         HyperStoreConstant.Rest.setUserId("7");
         HyperStoreConstant.Rest.setUserName("Ann Lee");
@@ -209,13 +220,11 @@ final class HyperStoreScreens {
                 .join() != null));
         db.shutdown();
         tap(store.findViewById(R.id.cart_container));
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreCartListingFragment && top(store).getView() != null));
-        HyperStoreCartListingFragment cart = (HyperStoreCartListingFragment) top(store);
+        HyperStoreCartListingFragment cart = shown(store, HyperStoreCartListingFragment.class);
         assertTrue(TestBackend.await(() -> cart.getBinding().cartItemList.getAdapter().getItemCount() > 0
                 && cart.getBinding().continueBtn.isShown()));
         tap(cart.getBinding().continueBtn);
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreCheckOutFragment && top(store).getView() != null));
-        HyperStoreCheckOutFragment checkOut = (HyperStoreCheckOutFragment) top(store);
+        HyperStoreCheckOutFragment checkOut = shown(store, HyperStoreCheckOutFragment.class);
         // the cart's two lines, going to the saved default address
         assertTrue(TestBackend.await(() -> checkOut.getBinding().productListView.getAdapter().getItemCount() == 2
                 && checkOut.getBinding().getAddressItem() != null));
@@ -236,11 +245,9 @@ final class HyperStoreScreens {
     static HSOrderDetailFragment openOrder(HyperStoreHomeActivity store, String orderId) throws InterruptedException {
         var language = store.getPageResponse().getProvideLanguage();
         openFromDrawer(store, language.getProvideYourOrderText());
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreOrderListingFragment && top(store).getView() != null));
-        RecyclerView orders = ((HyperStoreOrderListingFragment) top(store)).getBinding().orderListView;
+        RecyclerView orders = shown(store, HyperStoreOrderListingFragment.class).getBinding().orderListView;
         assertTrue(TestBackend.await(() -> orders.getAdapter().getItemCount() == 2));
         tap(row(find(laidOut(orders), language.getProvideOrderIdText() + " : " + orderId)));
-        assertTrue(TestBackend.await(() -> top(store) instanceof HSOrderDetailFragment && top(store).getView() != null));
-        return (HSOrderDetailFragment) top(store);
+        return shown(store, HSOrderDetailFragment.class);
     }
 }

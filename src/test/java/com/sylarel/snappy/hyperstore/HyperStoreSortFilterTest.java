@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -38,11 +37,8 @@ public class HyperStoreSortFilterTest {
     public void openListing() throws Exception {
         store = HyperStoreScreens.openStore();
         // the landing page's category Shoes, which has no sub-categories, opens its listing
-        TextView[] shoes = new TextView[1];
-        assertTrue(TestBackend.await(() -> (shoes[0] = find(store.getWindow().getDecorView(), "Shoes")) != null));
-        tap(row(shoes[0]));
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreProductListingFragment && top(store).getView() != null));
-        listing = (HyperStoreProductListingFragment) top(store);
+        HyperStoreScreens.tapOnLanding(store, "Shoes");
+        listing = HyperStoreScreens.shown(store, HyperStoreProductListingFragment.class);
         assertTrue(TestBackend.await(() -> find(listing.getView().findViewById(R.id.product_listing_view), "Blue Bag") != null));
     }
 

@@ -1,7 +1,6 @@
 package com.sylarel.snappy.hyperstore;
 
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,8 +50,7 @@ public class HyperStoreWebPageTest {
         assertTrue(TestBackend.await(bubble::isShown));
         tap(bubble);
 
-        assertTrue(TestBackend.await(() -> top(store) instanceof CommonWebViewFragment && top(store).getView() != null));
-        WebView page = top(store).getView().findViewById(R.id.webView);
+        WebView page = HyperStoreScreens.shown(store, CommonWebViewFragment.class).getView().findViewById(R.id.webView);
         assertEquals(chatbot, shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -3,7 +3,6 @@ package com.sylarel.snappy.hyperstore;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
-import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,8 +50,7 @@ public class HyperStoreWishListTest {
 
         HyperStoreScreens.back(store);
         HyperStoreScreens.openFromDrawer(store, language.getProvideYourWishTextText());
-        assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreWishListFragment && top(store).getView() != null));
-        View screen = top(store).getView();
+        View screen = HyperStoreScreens.shown(store, HyperStoreWishListFragment.class).getView();
         assertTrue(TestBackend.await(() -> find(laidOut(screen.findViewById(R.id.wish_list_view)), "Red Bag") != null));
 
         tap(find(screen, language.getProvideClearAll()));
