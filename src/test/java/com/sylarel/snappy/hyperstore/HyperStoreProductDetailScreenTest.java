@@ -1,9 +1,11 @@
 package com.sylarel.snappy.hyperstore;
 
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment;
 
@@ -22,5 +24,7 @@ public class HyperStoreProductDetailScreenTest {
         HyperStoreProductDetailFragment detail = HyperStoreScreens.openProduct(HyperStoreScreens.openStore());
         assertEquals("p1", backend.server.stored("GetProductData").get(0).getAsJsonObject().get("productId").getAsString());
         assertNotNull(find(detail.getView(), "20.00 $"));
+        // its vendor under "Sold by", once
+        assertNotNull(find(laidOut(detail.getView().findViewById(R.id.external_link_list_view)), "Kettle Co"));
     }
 }

@@ -128,7 +128,7 @@ data class HyperStoreProductDetailResponse(
                 productLinks.add(
                     HyperStoreExternalLinkAdapterItem(
                         displayTitle = soldByTitle,
-                        soldByVendorName = "$vendorName${this.vendorName}",
+                        soldByVendorName = vendorName,
                         soldByVendorId = vendorId?.toString(),
                         itemType = HyperStoreExternalLinkType.SOLD_BY
                     )
