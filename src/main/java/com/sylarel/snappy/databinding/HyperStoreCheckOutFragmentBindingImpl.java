@@ -134,7 +134,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (com.sylarel.snappy.hyperstore.utils.HSLocaleAwareEditText) bindings[20]
-            , (android.widget.TextView) bindings[21]
+            , (com.sylarel.snappy.utils.view.CoreIconView) bindings[21]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[24]
@@ -917,9 +917,18 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editChangeAddressView, mEditChangeAddressText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addNewAddressView, mAddNewAddressText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addAddressTv, mAddAddressText);
+            this.addAddressTv.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mIsAddBillingAddressVisible) ? View.VISIBLE : View.GONE);
+            // the billing views sit beside their card in the layout: each takes the card's visibility
+            int billingVisibility = androidx.databinding.ViewDataBinding.safeUnbox(mIsBillingAddressVisible) ? View.VISIBLE : View.GONE;
+            this.billingAddressContainer.setVisibility(billingVisibility);
+            this.billingAddressTitle.setVisibility(billingVisibility);
+            this.userAddressNameBilling.setVisibility(billingVisibility);
+            this.displayAddressBilling.setVisibility(billingVisibility);
+            this.mobileLabelTvBilling.setVisibility(billingVisibility);
+            this.mobileNumberBilling.setVisibility(billingVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sameBillingAddressCheckbox, mSameAddressText);
             this.couponContainer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mIsCouponAvailable) ? View.VISIBLE : View.GONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponIconView, mCouponIconCode);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView((com.sylarel.snappy.utils.view.CoreIconView) this.couponIconView, mCouponIconCode, (java.lang.String) null, (java.lang.Float) null, mContentTextColor);
             this.couponEditText.setHint(mCouponCodeHintText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceDetailLbl, mPriceDetailText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bagTotalLbl, mProvideBagTotalText);

@@ -2,10 +2,13 @@ package com.sylarel.snappy.hyperstore;
 
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.databinding.HyperStoreCheckOutFragmentBinding;
+import com.sylarel.snappy.utils.view.CoreIconView;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -28,6 +31,14 @@ public class HyperStoreCheckOutCouponTest {
         HyperStoreCheckOutFragmentBinding checkOut = openCheckOut();
         // the cart: two bags at 20 and the shoe at its sale price of 15
         assertEquals("55.00 $", checkOut.bagSubTotalValue.getText().toString());
+
+        // the coupon field's icon is drawn as every icon is, not as its icon name in text
+        assertTrue(checkOut.couponIconView instanceof CoreIconView);
+        assertNotEquals(checkOut.getCouponIconCode(), checkOut.couponIconView.getText().toString());
+        // billing as shipping, ticked: no billing address views; unticked: the billing address can be added
+        assertFalse(checkOut.billingAddressTitle.isShown() || checkOut.addAddressTv.isShown());
+        tap(checkOut.sameBillingAddressCheckbox);
+        assertTrue(checkOut.addAddressTv.isShown());
 
         checkOut.couponEditText.setText("SAVE10");
         tap(checkOut.applyCouponBtn);
