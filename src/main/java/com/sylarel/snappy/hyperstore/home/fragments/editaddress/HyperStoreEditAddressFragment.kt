@@ -11,6 +11,7 @@ import android.widget.EditText
 import androidx.lifecycle.Observer
 import com.sylarel.snappy.appsheet.di.ui.extensions.coreComponent
 import com.sylarel.snappy.appsheet.di.ui.extensions.showToastS
+import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress
 import com.sylarel.snappy.databinding.HyperStoreEditAddressFragmentBinding
 import com.sylarel.snappy.hyperstore.base.CoreCountryShortItem
 import com.sylarel.snappy.hyperstore.base.CoreStatesShortItem
@@ -28,6 +29,9 @@ import com.sylarel.snappy.hyperstore.home.fragments.editaddress.viewmodel.HyperS
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.utils.StaticData
 import com.sylarel.snappy.utils.getColor
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
@@ -73,6 +77,7 @@ class HyperStoreEditAddressFragment : HyperStoreHomeBaseFragment() {
     private var addressListener: HyperStoreCheckOutFragment.HSCheckOutAddressListener? = null
     private var addressModel = HyperStoreEditAddressModel()
     private var pendingStateId: Int? = null
+    private var knownAddresses = emptyList<HyperStoreUserAddress>()
 
     private val countryAdapter: HSSpinnerCountryAdapter by lazy { HSSpinnerCountryAdapter(requireContext(), basePageResponse()) }
     private val stateAdapter: HSSpinnerStateAdapter by lazy { HSSpinnerStateAdapter(requireContext(), basePageResponse()) }
@@ -110,6 +115,7 @@ class HyperStoreEditAddressFragment : HyperStoreHomeBaseFragment() {
         )
         onPageResponseUpdated()
         fillForm(addressModel)
+        savedAddresses { knownAddresses = it }
 
         val form = binding?.shippingAddressContainer
         form?.countrySpinner?.adapter = countryAdapter
@@ -229,15 +235,23 @@ class HyperStoreEditAddressFragment : HyperStoreHomeBaseFragment() {
                     showToastS(basePageResponse().convertLanguageData(result.message) ?: basePageResponse().provideLanguage.provideSomethingWentWrong)
                 } else {
                     showToastS(basePageResponse().convertLanguageData(result.message))
-                    onAddressSaved(model)
+                    // the created address, with the id CreateAddress gave it: the saved address the form did not know
+                    savedAddresses { saved -> onAddressSaved(model, saved.firstOrNull { address -> knownAddresses.none { it.addressId == address.addressId } }) }
                 }
             })
         }
     }
 
-    private fun onAddressSaved(model: HyperStoreEditAddressModel) {
+    /** The signed-in user's saved addresses, read off the main thread and handed to [use] on it. */
+    private fun savedAddresses(use: (List<HyperStoreUserAddress>) -> Unit) {
+        val addresses = editAddressViewModel.appDatabase.hyperStoreUserAddressDao()
+        Single.fromCallable { addresses.getAllAddressOfUser(HyperStoreConstant.Rest.userId) }
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { list -> use(list) }
+    }
+
+    private fun onAddressSaved(model: HyperStoreEditAddressModel, created: HyperStoreUserAddress? = null) {
         addressModel = model
-        val address = model.toCoreUserData()
+        val address = created ?: model.toCoreUserData()
         activity?.onBackPressed()
         if (arguments?.getBoolean(IS_BILLING_KEY) == true) addressListener?.onBillingAddressAdded(address)
         else addressListener?.onShippingAddressAdded(address)
