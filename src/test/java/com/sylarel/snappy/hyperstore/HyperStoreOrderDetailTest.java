@@ -40,6 +40,8 @@ public class HyperStoreOrderDetailTest {
         View screen = HyperStoreScreens.openOrder(store, "o42").getView();
         String state = language.getProvideStatusText() + ": Ready to Pickup";
         assertTrue(TestBackend.await(() -> find(screen, state) != null));
+        // placed at noon (UTC) on 12 May 2024, in the shipped manifest's date format
+        assertNotNull(find(screen, language.getProvideDateText() + " : 12-05-2024"));
         RecyclerView items = screen.findViewById(R.id.order_list_view);
         assertEquals(2, items.getAdapter().getItemCount());
         laidOut(items);
