@@ -25,6 +25,7 @@ import com.sylarel.snappy.databinding.WelcomeFragmentBinding;
 import com.sylarel.snappy.quizpoll.adapter.LeaderBoardAdapter;
 import com.sylarel.snappy.quizpoll.adapter.PreDetailedAnalysisAdapter;
 import com.sylarel.snappy.quizpoll.adapter.QuizListPaginationAdapter;
+import com.sylarel.snappy.quizpoll.adapter.QuizSubCategoryAdapter;
 import com.sylarel.snappy.quizpoll.adapter.RecyclerAnswerAdapter;
 import com.sylarel.snappy.quizpoll.model.categorymodel.LanguageSetting;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
@@ -150,16 +151,22 @@ public class QuizPollSettingsTest {
         assertTrue(TestBackend.await(() -> top() instanceof WelcomeFragment));
     }
 
-    @Test
-    public void aCategoryListsItsSubCategoriesAndItsOwnQuizzes() throws Exception {
+    /** Category c1's screen as the category grid opens it, once its two sub-categories and its quiz show. */
+    private QuizPollMainCategoryListing categoryListing() throws Exception {
         Bundle category = new Bundle();
         category.putString("categoryId", "c1");
         category.putParcelable("languageSetting", new LanguageSetting("Pick a topic", null, null, null));
         category.putParcelable("generalSetting", null);
         QuizPollMainCategoryListing listing = (QuizPollMainCategoryListing) open(QuizPollMainCategoryListing.class, category);
-        RecyclerView quizzes = listing.getBinding().mainListingRecyclerView;
         assertTrue(TestBackend.await(() -> laidOut(listing.getBinding().recyclerView).getChildCount() == 2
-                && laidOut(quizzes).getChildCount() == 1));
+                && laidOut(listing.getBinding().mainListingRecyclerView).getChildCount() == 1));
+        return listing;
+    }
+
+    @Test
+    public void aCategoryListsItsSubCategoriesAndItsOwnQuizzes() throws Exception {
+        QuizPollMainCategoryListing listing = categoryListing();
+        RecyclerView quizzes = listing.getBinding().mainListingRecyclerView;
         assertEquals("Pick a topic", listing.getBinding().subCategoryName.getText().toString());
         assertEquals("c1", backend.server.stored("QuizPollInputApi/getPrimaryQuizList").get(0).getAsJsonObject().get("catId").getAsString());
 
@@ -167,6 +174,15 @@ public class QuizPollSettingsTest {
         tap(((QuizListPaginationAdapter.ViewHolder) quizzes.findViewHolderForAdapterPosition(0)).getBinding().relativeRowClick);
         assertTrue(TestBackend.await(() -> top() instanceof InstructionFragment));
         assertEquals("q3", backend.server.stored("QuizPollInputApi/quizPollDetail").get(0).getAsJsonObject().get("quizId").getAsString());
+    }
+
+    @Test
+    public void aSubCategoryOpensItsQuizList() throws Exception {
+        RecyclerView subCategories = categoryListing().getBinding().recyclerView;
+        tap(((QuizSubCategoryAdapter.ViewHolder) subCategories.findViewHolderForAdapterPosition(1)).getBinding().listRowClick);
+        assertTrue(TestBackend.await(() -> top() instanceof QuizListFragment
+                && laidOut(((QuizListFragment) top()).getBinding().recyclerView).getChildCount() == 2));
+        assertEquals("s2", backend.server.stored("QuizPollInputApi/getQuizList").get(0).getAsJsonObject().get("subCatId").getAsString());
     }
 
     @Test

@@ -540,6 +540,12 @@ class QuizPollMainCategoryListing : BaseFragment() {
     val adapter: QuizSubCategoryAdapter by lazy {
         QuizSubCategoryAdapter(languageSetting ,
             click={
+                val bundle=Bundle()
+                bundle.putString("pageIdentifier",pageIdentifier)
+                bundle.putString("subCategoryId",it.id)
+                bundle.putParcelable("languageSetting",languageSetting)
+                bundle.putParcelable("styleAndNavigation",styleAndNavigation)
+                baseActivity.addQuizFragment(QuizListFragment().apply { arguments = bundle })
             },
             click1 ={
             },)
