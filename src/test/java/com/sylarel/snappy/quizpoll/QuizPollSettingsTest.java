@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -278,10 +279,11 @@ public class QuizPollSettingsTest {
         assertEquals("2/2", questions.getBinding().questionCount.getText().toString());
     }
 
-    /** The question pager of typed.json: one subjective question with a video. */
-    private QuestionDetailFragment typedQuestion() throws Exception {
+    /** The question pager of typed.json: one subjective question with a video; showEveryAnswer as the quiz's setting. */
+    private QuestionDetailFragment typedQuestion(String showEveryAnswer) throws Exception {
         QuestionAnsResponse typed = new Gson().fromJson(new String(Files.readAllBytes(
                 Paths.get("src/test/resources/quizpoll/typed.json")), StandardCharsets.UTF_8), QuestionAnsResponse.class);
+        typed.getGeneralSettingArray().setQuiz_display_every_correct_answer(showEveryAnswer);
         Bundle quizArgs = new Bundle();
         quizArgs.putParcelable("questionAnswerList", typed);
         quizArgs.putParcelable("languageSetting", typed.getLanguageSetting());
@@ -292,7 +294,7 @@ public class QuizPollSettingsTest {
 
     @Test
     public void aQuestionsVideoOpensInThePlayer() throws Exception {
-        tap(typedQuestion().getBinding().topTvThumbnail);
+        tap(typedQuestion("0").getBinding().topTvThumbnail);
         Intent player = shadowOf(quiz).getNextStartedActivity();
         assertEquals(YouTubeActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("Lima0000001", player.getStringExtra("myoutubeWatchUrl"));
@@ -300,8 +302,16 @@ public class QuizPollSettingsTest {
     }
 
     @Test
+    public void aTypedQuestionStartsWithAnEmptyBoxToTypeIn() throws Exception {
+        EditText box = ((RecyclerAnswerAdapter.SubjectiveAnswerViewHolder) laidOut(typedQuestion("1").getBinding().recyclerAnswerView)
+                .findViewHolderForAdapterPosition(0)).getBinding().subjectiveTextValue;
+        assertEquals("", box.getText().toString());
+        assertTrue(box.isEnabled());
+    }
+
+    @Test
     public void aTypedAnswerIsSubmittedAsTyped() throws Exception {
-        QuestionDetailFragment question = typedQuestion();
+        QuestionDetailFragment question = typedQuestion("0");
         QuestionListFragment questions = (QuestionListFragment) top();
         ((RecyclerAnswerAdapter.SubjectiveAnswerViewHolder) laidOut(question.getBinding().recyclerAnswerView)
                 .findViewHolderForAdapterPosition(0)).getBinding().subjectiveTextValue.setText("Lima");

@@ -395,10 +395,8 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
     inner class SubjectiveAnswerViewHolder(val binding: SubjectiveChoiceRowItemBinding) : BaseViewHolder(binding.root){
         override fun bind(currentItem: Answer?) {
             currentItem?.ans_name
-            // Trimmed text that was previously entered. A null subjectiveAnswer is not equal to
-            // "", so it takes the else branch, and toString() then writes the text "null" into the
-            // field.
-            val currentUserAnswer = currentItem?.subjectiveAnswer?.trim()
+            // Trimmed text that was previously entered; no earlier answer is an empty box.
+            val currentUserAnswer = currentItem?.subjectiveAnswer?.trim().orEmpty()
             if(currentUserAnswer == ""){
                 binding.subjectiveTextValue.hint = typeYourAnswerHere
                 subjectiveUserVar = ""
