@@ -1,6 +1,7 @@
 package com.sylarel.snappy.quizpoll;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +128,7 @@ public class QuizPollFlowTest {
         assertTrue(TestBackend.await(() -> top() instanceof QuizListFragment && quizzes().getChildCount() == 2));
         assertEquals("European capitals", quiz(0).getBinding().quizName.getText().toString());
         assertEquals(View.VISIBLE, quiz(1).getBinding().imageLockLayout.getVisibility());
+        assertFalse(quiz(0).getBinding().imageLock.isShown());
     }
 
     private QuestionListFragment startQuiz() throws Exception {
@@ -217,6 +219,7 @@ public class QuizPollFlowTest {
         quiz = Robolectric.buildActivity(GeneralTaskActivity.class, GeneralTaskActivity.Companion.createTaskIntent(
                 RuntimeEnvironment.getApplication(), QuestionListFragment.class, "Poll", args)).setup().get();
         QuestionListFragment questions = (QuestionListFragment) top();
+        assertEquals(View.GONE, question(questions).getBinding().pieChartScreen.getVisibility());
 
         laidOut(question(questions).getBinding().recyclerAnswerView).getChildAt(1).performClick();
         questions.getBinding().next.performClick();
@@ -259,6 +262,7 @@ public class QuizPollFlowTest {
         QuizGuestLoginFragmentBinding form = guestForm();
         form.editName.setText("Guest Gail");
         form.editEmail.setText("gail@example.com");
+        assertFalse(form.createProfile.isEnabled());
         form.checkBox.performClick();
         form.createProfile.performClick();
 

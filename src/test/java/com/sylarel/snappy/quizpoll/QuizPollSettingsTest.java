@@ -268,15 +268,27 @@ public class QuizPollSettingsTest {
         QuestionDetailFragment question = firstQuestion();
         QuestionListFragment questions = (QuestionListFragment) top();
         assertEquals(null, shadowOf(question.getBinding().description).getLastLoadDataWithBaseURL());
+        // one answer to pick, and no wrong pick marked before an answer
+        assertEquals(View.GONE, question.getBinding().multipleChoiceText.getVisibility());
+        RecyclerView answers = laidOut(question.getBinding().recyclerAnswerView);
+        assertEquals(View.INVISIBLE, wrongPickMarker(answers, 1).getVisibility());
 
-        laidOut(question.getBinding().recyclerAnswerView).getChildAt(1).performClick();
+        answers.getChildAt(1).performClick();
         questions.getBinding().next.performClick();
         assertEquals("1/2", questions.getBinding().questionCount.getText().toString());
         assertTrue(shadowOf(question.getBinding().description).getLastLoadDataWithBaseURL().data
                 .contains("The Eiffel Tower stands in Paris."));
+        assertEquals(View.VISIBLE, wrongPickMarker(laidOut(answers), 1).getVisibility());
 
         questions.getBinding().next.performClick();
         assertEquals("2/2", questions.getBinding().questionCount.getText().toString());
+        // an optional question: no "(Answer required)"
+        assertEquals(View.GONE, ((QuestionDetailFragment) questions.getChildFragmentManager()
+                .findFragmentById(R.id.question_detail_container)).getBinding().compulsoryText.getVisibility());
+    }
+
+    private static View wrongPickMarker(RecyclerView answers, int position) {
+        return ((RecyclerAnswerAdapter.SingleAnswerViewHolder) answers.findViewHolderForAdapterPosition(position)).getBinding().view;
     }
 
     /** The question pager of typed.json: one subjective question with a video; showEveryAnswer as the quiz's setting. */
