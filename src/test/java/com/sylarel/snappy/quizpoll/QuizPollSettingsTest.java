@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import com.sylarel.snappy.databinding.WelcomeFragmentBinding;
 import com.sylarel.snappy.quizpoll.adapter.LeaderBoardAdapter;
 import com.sylarel.snappy.quizpoll.adapter.PreDetailedAnalysisAdapter;
 import com.sylarel.snappy.quizpoll.adapter.QuizListPaginationAdapter;
+import com.sylarel.snappy.quizpoll.adapter.QuizSubCategoryAdapter;
 import com.sylarel.snappy.quizpoll.adapter.RecyclerAnswerAdapter;
 import com.sylarel.snappy.quizpoll.model.categorymodel.LanguageSetting;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
@@ -150,16 +152,22 @@ public class QuizPollSettingsTest {
         assertTrue(TestBackend.await(() -> top() instanceof WelcomeFragment));
     }
 
-    @Test
-    public void aCategoryListsItsSubCategoriesAndItsOwnQuizzes() throws Exception {
+    /** Category c1's screen as the category grid opens it, once its two sub-categories and its quiz show. */
+    private QuizPollMainCategoryListing categoryListing() throws Exception {
         Bundle category = new Bundle();
         category.putString("categoryId", "c1");
         category.putParcelable("languageSetting", new LanguageSetting("Pick a topic", null, null, null));
         category.putParcelable("generalSetting", null);
         QuizPollMainCategoryListing listing = (QuizPollMainCategoryListing) open(QuizPollMainCategoryListing.class, category);
-        RecyclerView quizzes = listing.getBinding().mainListingRecyclerView;
         assertTrue(TestBackend.await(() -> laidOut(listing.getBinding().recyclerView).getChildCount() == 2
-                && laidOut(quizzes).getChildCount() == 1));
+                && laidOut(listing.getBinding().mainListingRecyclerView).getChildCount() == 1));
+        return listing;
+    }
+
+    @Test
+    public void aCategoryListsItsSubCategoriesAndItsOwnQuizzes() throws Exception {
+        QuizPollMainCategoryListing listing = categoryListing();
+        RecyclerView quizzes = listing.getBinding().mainListingRecyclerView;
         assertEquals("Pick a topic", listing.getBinding().subCategoryName.getText().toString());
         assertEquals("c1", backend.server.stored("QuizPollInputApi/getPrimaryQuizList").get(0).getAsJsonObject().get("catId").getAsString());
 
@@ -167,6 +175,15 @@ public class QuizPollSettingsTest {
         tap(((QuizListPaginationAdapter.ViewHolder) quizzes.findViewHolderForAdapterPosition(0)).getBinding().relativeRowClick);
         assertTrue(TestBackend.await(() -> top() instanceof InstructionFragment));
         assertEquals("q3", backend.server.stored("QuizPollInputApi/quizPollDetail").get(0).getAsJsonObject().get("quizId").getAsString());
+    }
+
+    @Test
+    public void aSubCategoryOpensItsQuizList() throws Exception {
+        RecyclerView subCategories = categoryListing().getBinding().recyclerView;
+        tap(((QuizSubCategoryAdapter.ViewHolder) subCategories.findViewHolderForAdapterPosition(1)).getBinding().listRowClick);
+        assertTrue(TestBackend.await(() -> top() instanceof QuizListFragment
+                && laidOut(((QuizListFragment) top()).getBinding().recyclerView).getChildCount() == 2));
+        assertEquals("s2", backend.server.stored("QuizPollInputApi/getQuizList").get(0).getAsJsonObject().get("subCatId").getAsString());
     }
 
     @Test
@@ -251,21 +268,34 @@ public class QuizPollSettingsTest {
         QuestionDetailFragment question = firstQuestion();
         QuestionListFragment questions = (QuestionListFragment) top();
         assertEquals(null, shadowOf(question.getBinding().description).getLastLoadDataWithBaseURL());
+        // one answer to pick, and no wrong pick marked before an answer
+        assertEquals(View.GONE, question.getBinding().multipleChoiceText.getVisibility());
+        RecyclerView answers = laidOut(question.getBinding().recyclerAnswerView);
+        assertEquals(View.INVISIBLE, wrongPickMarker(answers, 1).getVisibility());
 
-        laidOut(question.getBinding().recyclerAnswerView).getChildAt(1).performClick();
+        answers.getChildAt(1).performClick();
         questions.getBinding().next.performClick();
         assertEquals("1/2", questions.getBinding().questionCount.getText().toString());
         assertTrue(shadowOf(question.getBinding().description).getLastLoadDataWithBaseURL().data
                 .contains("The Eiffel Tower stands in Paris."));
+        assertEquals(View.VISIBLE, wrongPickMarker(laidOut(answers), 1).getVisibility());
 
         questions.getBinding().next.performClick();
         assertEquals("2/2", questions.getBinding().questionCount.getText().toString());
+        // an optional question: no "(Answer required)"
+        assertEquals(View.GONE, ((QuestionDetailFragment) questions.getChildFragmentManager()
+                .findFragmentById(R.id.question_detail_container)).getBinding().compulsoryText.getVisibility());
     }
 
-    /** The question pager of typed.json: one subjective question with a video. */
-    private QuestionDetailFragment typedQuestion() throws Exception {
+    private static View wrongPickMarker(RecyclerView answers, int position) {
+        return ((RecyclerAnswerAdapter.SingleAnswerViewHolder) answers.findViewHolderForAdapterPosition(position)).getBinding().view;
+    }
+
+    /** The question pager of typed.json: one subjective question with a video; showEveryAnswer as the quiz's setting. */
+    private QuestionDetailFragment typedQuestion(String showEveryAnswer) throws Exception {
         QuestionAnsResponse typed = new Gson().fromJson(new String(Files.readAllBytes(
                 Paths.get("src/test/resources/quizpoll/typed.json")), StandardCharsets.UTF_8), QuestionAnsResponse.class);
+        typed.getGeneralSettingArray().setQuiz_display_every_correct_answer(showEveryAnswer);
         Bundle quizArgs = new Bundle();
         quizArgs.putParcelable("questionAnswerList", typed);
         quizArgs.putParcelable("languageSetting", typed.getLanguageSetting());
@@ -276,7 +306,7 @@ public class QuizPollSettingsTest {
 
     @Test
     public void aQuestionsVideoOpensInThePlayer() throws Exception {
-        tap(typedQuestion().getBinding().topTvThumbnail);
+        tap(typedQuestion("0").getBinding().topTvThumbnail);
         Intent player = shadowOf(quiz).getNextStartedActivity();
         assertEquals(YouTubeActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("Lima0000001", player.getStringExtra("myoutubeWatchUrl"));
@@ -284,8 +314,16 @@ public class QuizPollSettingsTest {
     }
 
     @Test
+    public void aTypedQuestionStartsWithAnEmptyBoxToTypeIn() throws Exception {
+        EditText box = ((RecyclerAnswerAdapter.SubjectiveAnswerViewHolder) laidOut(typedQuestion("1").getBinding().recyclerAnswerView)
+                .findViewHolderForAdapterPosition(0)).getBinding().subjectiveTextValue;
+        assertEquals("", box.getText().toString());
+        assertTrue(box.isEnabled());
+    }
+
+    @Test
     public void aTypedAnswerIsSubmittedAsTyped() throws Exception {
-        QuestionDetailFragment question = typedQuestion();
+        QuestionDetailFragment question = typedQuestion("0");
         QuestionListFragment questions = (QuestionListFragment) top();
         ((RecyclerAnswerAdapter.SubjectiveAnswerViewHolder) laidOut(question.getBinding().recyclerAnswerView)
                 .findViewHolderForAdapterPosition(0)).getBinding().subjectiveTextValue.setText("Lima");
