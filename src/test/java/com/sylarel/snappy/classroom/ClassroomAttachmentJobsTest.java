@@ -1,6 +1,7 @@
 package com.sylarel.snappy.classroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import com.sylarel.snappy.classroom.home.fragment.coursework.model.CourseWorkIte
 import com.sylarel.snappy.classroom.home.fragment.submission.fragment.GCCourseWorkDeatilFragment;
 import com.sylarel.snappy.classroom.home.fragment.submission.fragment.GCViewSubmission;
 import com.sylarel.snappy.classroom.home.fragment.submission.fragment.GCYourWorkFragment;
+import com.sylarel.snappy.databinding.GcFragmentYourWorkBinding;
 import com.sylarel.snappy.hyperstore.home.fragments.commonwebview.CommonWebViewFragment;
 import com.sylarel.snappy.utils.StaticData;
 
@@ -106,6 +108,9 @@ public class ClassroomAttachmentJobsTest {
 
         View add = shown(activity).requireView().findViewById(R.id.attachment_add_container);
         assertEquals(View.VISIBLE, add.getVisibility()); // work not turned in yet
+        GcFragmentYourWorkBinding labels = ((GCYourWorkFragment) shown(activity)).getBinding$app_release();
+        assertTrue(labels.addAttachmentText.isShown() && labels.turnInText.isShown());
+        assertFalse(labels.unsubmitText.isShown());
 
         add.performClick();
         assertTrue(TestBackend.await(() -> activity.getSupportFragmentManager().findFragmentByTag("GCAttachmentBottomListFragment") != null));

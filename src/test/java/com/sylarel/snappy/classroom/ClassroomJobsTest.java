@@ -17,6 +17,7 @@ import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 import com.sylarel.snappy.classroom.bridgecodes.GCcmsPageInfo;
 import com.sylarel.snappy.classroom.home.fragment.privacy.GcPrivacyPolicy;
+import com.sylarel.snappy.classroom.home.fragment.stream.adapter.GCStreamAdapter;
 import com.sylarel.snappy.classroom.home.activity.GoogleClassroomHomeActivity;
 import com.sylarel.snappy.classroom.home.adapter.ClassRoomNavigationAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -216,6 +217,10 @@ public class ClassroomJobsTest {
         return parent.getChildFragmentManager().getFragments().isEmpty() ? null : parent.getChildFragmentManager().getFragments().get(0);
     }
 
+    private static android.view.View shareLabel(RecyclerView stream, int row) {
+        return ((GCStreamAdapter.StreamViewHolder) stream.findViewHolderForAdapterPosition(row)).getBinding().shareView;
+    }
+
     @Test
     public void opensACourseOnItsStreamThenItsPeople() throws Exception {
         GCPrefrence.Companion.putBoolean(GCPreferenceKey.INSTANCE.getCLASSROOM_LOGGED_IN(), true);
@@ -228,6 +233,10 @@ public class ClassroomJobsTest {
         assertTrue(TestBackend.await(() -> shown(activity) instanceof GCLandingFragment));
         Fragment landing = shown(activity);
         assertTrue(TestBackend.await(() -> child(landing) instanceof GCStreamFragment));
+        RecyclerView stream = child(landing).requireView().findViewById(R.id.recycler_view);
+        assertTrue(TestBackend.await(() -> stream.findViewHolderForAdapterPosition(1) != null));
+        assertTrue(shareLabel(stream, 0).isShown()); // the course's header row
+        assertFalse(shareLabel(stream, 1).isShown()); // an announcement
         ((BottomNavigationView) landing.requireView().findViewById(R.id.bnv_course)).setSelectedItemId(R.id.bnv_people);
         assertTrue(TestBackend.await(() -> child(landing) instanceof PeopleLandingFragment));
     }
