@@ -90,6 +90,7 @@ public class ClassroomJobsTest {
 
         assertEquals(HomeActivity.baseUrl + "/classroom/", GoogleClassroomHomeActivity.Companion.getBASE_URL());
         assertTrue(shown(activity) instanceof GCLoginFragment);
+        assertFalse(activity.getBinding().userEmail.isShown()); // the drawer's, hidden before sign-in
     }
 
     @Test
