@@ -18,6 +18,10 @@ import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 import com.sylarel.snappy.classroom.bridgecodes.GCcmsPageInfo;
 import com.sylarel.snappy.classroom.home.fragment.privacy.GcPrivacyPolicy;
 import com.sylarel.snappy.classroom.home.fragment.stream.adapter.GCStreamAdapter;
+import com.sylarel.snappy.classroom.home.fragment.todo.adapter.GcTodoAdapter;
+import com.sylarel.snappy.classroom.home.fragment.todo.fragment.GcTodoFragment;
+import com.sylarel.snappy.classroom.home.fragment.coursework.adapter.GCourseMaterialAdapter;
+import com.sylarel.snappy.classroom.home.fragment.submission.fragment.GCCourseWorkDeatilFragment;
 import com.sylarel.snappy.classroom.home.activity.GoogleClassroomHomeActivity;
 import com.sylarel.snappy.classroom.home.adapter.ClassRoomNavigationAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -396,6 +400,29 @@ public class ClassroomJobsTest {
         activity.onBackPressed();
 
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aToDoWorkShowsItsDescriptionOnceItsDetailArrives() throws Exception {
+        GCPrefrence.Companion.putBoolean(GCPreferenceKey.INSTANCE.getCLASSROOM_LOGGED_IN(), true);
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+        activity.switchNavigationScreen$app_release(ClassRoomNavigationAdapter.NavigationType.Todo, null);
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GcTodoContainerFragment && child(shown(activity)) instanceof GcTodoFragment));
+        RecyclerView todo = ((GcTodoFragment) child(shown(activity))).getBinding().recyclerView;
+        assertTrue(TestBackend.await(() -> todo.findViewHolderForAdapterPosition(0) != null));
+
+        ((GcTodoAdapter.TodoHolder) todo.findViewHolderForAdapterPosition(0)).getBinding().todoContainer.performClick(); // a to-do row carries no description
+
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GCCourseWorkDeatilFragment));
+        RecyclerView detail = shown(activity).requireView().findViewById(R.id.course_work_detail_list);
+        assertTrue(TestBackend.await(() -> description(detail) != null && "Two pages.".contentEquals(description(detail).getText())));
+        assertTrue(description(detail).isShown());
+    }
+
+    /** The description of the course work detail's header row; null before the row is laid out. */
+    private static android.widget.TextView description(RecyclerView detail) {
+        RecyclerView.ViewHolder header = detail.findViewHolderForAdapterPosition(0);
+        return header == null ? null : ((GCourseMaterialAdapter.CourseMaterialHolder) header).getBinding().descriptionText;
     }
 
     @Test

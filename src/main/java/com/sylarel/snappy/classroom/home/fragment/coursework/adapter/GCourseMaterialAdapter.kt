@@ -113,7 +113,7 @@ class GCourseMaterialAdapter(val listener: IMaterialListener?, var baseResponse:
                         binding.pointsText.visibility = View.GONE
                     }
                     cworkItem.description?.let { item ->
-                        if (TextUtils.isEmpty(item)) binding.descriptionText.visibility = View.GONE
+                        binding.descriptionText.visibility = if (TextUtils.isEmpty(item)) View.GONE else View.VISIBLE
                         descriptionText.text = cworkItem.description
                     } ?: kotlin.run {
                         binding.descriptionText.visibility = View.GONE
