@@ -17,6 +17,7 @@ import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 import com.sylarel.snappy.classroom.bridgecodes.GCcmsPageInfo;
 import com.sylarel.snappy.classroom.home.fragment.privacy.GcPrivacyPolicy;
+import com.sylarel.snappy.classroom.home.fragment.privacy.GCTermsNCondition;
 import com.sylarel.snappy.classroom.home.fragment.stream.adapter.GCStreamAdapter;
 import com.sylarel.snappy.classroom.home.fragment.todo.adapter.GcTodoAdapter;
 import com.sylarel.snappy.classroom.home.fragment.todo.fragment.GcTodoFragment;
@@ -247,19 +248,23 @@ public class ClassroomJobsTest {
     }
 
     @Test
-    public void showsThePrivacyPolicyOfThePage() throws Exception {
-        Intent started = openClassroom();
-        GCPageResponse page = started.getParcelableExtra("pageData");
-        GCcmsPageInfo cms = new GCcmsPageInfo();
-        cms.setPrivacyAndPolicy("<p>We keep your work private.</p>");
-        page.setCmsPageInfoGogoleclassg(cms);
-        started.putExtra("pageData", page);
-        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, started).setup().get();
+    public void showsThePrivacyPolicyAndTermsOfTheShippedPage() throws Exception {
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+        GCcmsPageInfo texts = activity.getPageResponse().getProvideGCcmsPageInfo();
 
-        activity.addFragment(GcPrivacyPolicy.Companion.newInstance());
-
+        activity.switchNavigationScreen$app_release(ClassRoomNavigationAdapter.NavigationType.PrivacyPolicy, null);
         assertTrue(TestBackend.await(() -> shown(activity) instanceof GcPrivacyPolicy));
-        assertEquals(android.view.View.VISIBLE, shown(activity).requireView().findViewById(R.id.privacy_web_container).getVisibility());
+        assertTrue(shownPage(activity).contains(texts.getPrivacyAndPolicy()));
+        activity.switchNavigationScreen$app_release(ClassRoomNavigationAdapter.NavigationType.TermsNContditions, null);
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GCTermsNCondition));
+        assertTrue(shownPage(activity).contains(texts.getTermsAndCondition()));
+    }
+
+    /** The HTML that the shown privacy or terms page loaded into its web view, which is on screen. */
+    private static String shownPage(GoogleClassroomHomeActivity activity) {
+        android.webkit.WebView web = shown(activity).requireView().findViewById(R.id.text_terms_condition);
+        assertTrue(web.isShown());
+        return shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
     @Test
