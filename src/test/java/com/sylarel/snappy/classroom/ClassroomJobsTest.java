@@ -17,6 +17,12 @@ import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 import com.sylarel.snappy.classroom.bridgecodes.GCcmsPageInfo;
 import com.sylarel.snappy.classroom.home.fragment.privacy.GcPrivacyPolicy;
+import com.sylarel.snappy.classroom.home.fragment.privacy.GCTermsNCondition;
+import com.sylarel.snappy.classroom.home.fragment.stream.adapter.GCStreamAdapter;
+import com.sylarel.snappy.classroom.home.fragment.todo.adapter.GcTodoAdapter;
+import com.sylarel.snappy.classroom.home.fragment.todo.fragment.GcTodoFragment;
+import com.sylarel.snappy.classroom.home.fragment.coursework.adapter.GCourseMaterialAdapter;
+import com.sylarel.snappy.classroom.home.fragment.submission.fragment.GCCourseWorkDeatilFragment;
 import com.sylarel.snappy.classroom.home.activity.GoogleClassroomHomeActivity;
 import com.sylarel.snappy.classroom.home.adapter.ClassRoomNavigationAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -89,6 +95,7 @@ public class ClassroomJobsTest {
 
         assertEquals(HomeActivity.baseUrl + "/classroom/", GoogleClassroomHomeActivity.Companion.getBASE_URL());
         assertTrue(shown(activity) instanceof GCLoginFragment);
+        assertFalse(activity.getBinding().userEmail.isShown()); // the drawer's, hidden before sign-in
     }
 
     @Test
@@ -216,6 +223,10 @@ public class ClassroomJobsTest {
         return parent.getChildFragmentManager().getFragments().isEmpty() ? null : parent.getChildFragmentManager().getFragments().get(0);
     }
 
+    private static android.view.View shareLabel(RecyclerView stream, int row) {
+        return ((GCStreamAdapter.StreamViewHolder) stream.findViewHolderForAdapterPosition(row)).getBinding().shareView;
+    }
+
     @Test
     public void opensACourseOnItsStreamThenItsPeople() throws Exception {
         GCPrefrence.Companion.putBoolean(GCPreferenceKey.INSTANCE.getCLASSROOM_LOGGED_IN(), true);
@@ -228,24 +239,32 @@ public class ClassroomJobsTest {
         assertTrue(TestBackend.await(() -> shown(activity) instanceof GCLandingFragment));
         Fragment landing = shown(activity);
         assertTrue(TestBackend.await(() -> child(landing) instanceof GCStreamFragment));
+        RecyclerView stream = child(landing).requireView().findViewById(R.id.recycler_view);
+        assertTrue(TestBackend.await(() -> stream.findViewHolderForAdapterPosition(1) != null));
+        assertTrue(shareLabel(stream, 0).isShown()); // the course's header row
+        assertFalse(shareLabel(stream, 1).isShown()); // an announcement
         ((BottomNavigationView) landing.requireView().findViewById(R.id.bnv_course)).setSelectedItemId(R.id.bnv_people);
         assertTrue(TestBackend.await(() -> child(landing) instanceof PeopleLandingFragment));
     }
 
     @Test
-    public void showsThePrivacyPolicyOfThePage() throws Exception {
-        Intent started = openClassroom();
-        GCPageResponse page = started.getParcelableExtra("pageData");
-        GCcmsPageInfo cms = new GCcmsPageInfo();
-        cms.setPrivacyAndPolicy("<p>We keep your work private.</p>");
-        page.setCmsPageInfoGogoleclassg(cms);
-        started.putExtra("pageData", page);
-        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, started).setup().get();
+    public void showsThePrivacyPolicyAndTermsOfTheShippedPage() throws Exception {
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+        GCcmsPageInfo texts = activity.getPageResponse().getProvideGCcmsPageInfo();
 
-        activity.addFragment(GcPrivacyPolicy.Companion.newInstance());
-
+        activity.switchNavigationScreen$app_release(ClassRoomNavigationAdapter.NavigationType.PrivacyPolicy, null);
         assertTrue(TestBackend.await(() -> shown(activity) instanceof GcPrivacyPolicy));
-        assertEquals(android.view.View.VISIBLE, shown(activity).requireView().findViewById(R.id.privacy_web_container).getVisibility());
+        assertTrue(shownPage(activity).contains(texts.getPrivacyAndPolicy()));
+        activity.switchNavigationScreen$app_release(ClassRoomNavigationAdapter.NavigationType.TermsNContditions, null);
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GCTermsNCondition));
+        assertTrue(shownPage(activity).contains(texts.getTermsAndCondition()));
+    }
+
+    /** The HTML that the shown privacy or terms page loaded into its web view, which is on screen. */
+    private static String shownPage(GoogleClassroomHomeActivity activity) {
+        android.webkit.WebView web = shown(activity).requireView().findViewById(R.id.text_terms_condition);
+        assertTrue(web.isShown());
+        return shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
     @Test
@@ -386,6 +405,29 @@ public class ClassroomJobsTest {
         activity.onBackPressed();
 
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aToDoWorkShowsItsDescriptionOnceItsDetailArrives() throws Exception {
+        GCPrefrence.Companion.putBoolean(GCPreferenceKey.INSTANCE.getCLASSROOM_LOGGED_IN(), true);
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+        activity.switchNavigationScreen$app_release(ClassRoomNavigationAdapter.NavigationType.Todo, null);
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GcTodoContainerFragment && child(shown(activity)) instanceof GcTodoFragment));
+        RecyclerView todo = ((GcTodoFragment) child(shown(activity))).getBinding().recyclerView;
+        assertTrue(TestBackend.await(() -> todo.findViewHolderForAdapterPosition(0) != null));
+
+        ((GcTodoAdapter.TodoHolder) todo.findViewHolderForAdapterPosition(0)).getBinding().todoContainer.performClick(); // a to-do row carries no description
+
+        assertTrue(TestBackend.await(() -> shown(activity) instanceof GCCourseWorkDeatilFragment));
+        RecyclerView detail = shown(activity).requireView().findViewById(R.id.course_work_detail_list);
+        assertTrue(TestBackend.await(() -> description(detail) != null && "Two pages.".contentEquals(description(detail).getText())));
+        assertTrue(description(detail).isShown());
+    }
+
+    /** The description of the course work detail's header row; null before the row is laid out. */
+    private static android.widget.TextView description(RecyclerView detail) {
+        RecyclerView.ViewHolder header = detail.findViewHolderForAdapterPosition(0);
+        return header == null ? null : ((GCourseMaterialAdapter.CourseMaterialHolder) header).getBinding().descriptionText;
     }
 
     @Test
