@@ -90,6 +90,14 @@ public class RecipeScreensTest {
         waitFor(() -> subList.getAdapter() != null);
         assertEquals("Desserts", ((TextView) subCategory.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals("c2", server.stored("mainCategoryList").get(1).getAsJsonObject().get("catId").getAsString());
+
+        // the category's recipe, after its two sub-categories, opens (it has no ingredients)
+        subList.measure(0, 0);
+        subList.layout(0, 0, 1000, 2000);
+        subList.getChildAt(2).performClick();
+        Intent recipe = shadowOf(subCategory).getNextStartedActivity();
+        assertEquals(RecipeDetails.class.getName(), recipe.getComponent().getClassName());
+        assertEquals("r4", recipe.getStringExtra("id"));
     }
 
     @Test

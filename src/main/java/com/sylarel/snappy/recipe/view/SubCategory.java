@@ -320,7 +320,7 @@ public class SubCategory extends AppCompatActivity implements SearchView.OnQuery
         Recipe recipe = recipeLists.get(position);
         try {
             Toast.makeText(this, "You Clicked: Recipe " + recipe.getRecipeName(), Toast.LENGTH_SHORT).show();
-            Log.i(TAG, "INGR  :::: " + recipeLists.get(position).getMultiIngredient().get(position).getIngredientName());
+            Log.i(TAG, "INGR  :::: " + recipe.getMultiIngredient());
             Intent intent = new Intent(SubCategory.this, RecipeDetails.class);
             intent.putExtra("id", recipe.getId());
             intent.putExtra("recipe", recipe);
