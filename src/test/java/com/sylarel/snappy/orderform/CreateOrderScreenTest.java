@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,16 +15,23 @@ import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.databinding.ButtonFieldLayoutBinding;
 import com.sylarel.snappy.databinding.MultiLineFieldLayoutBinding;
+import com.sylarel.snappy.databinding.TextFieldLayoutBinding;
 import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
 import com.sylarel.snappy.orderform.createorder.view.CreateOrderAdapter;
 import com.sylarel.snappy.orderform.home.view.OrderFormHomeFragment;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Create an order from the order form page: fill the page's form, submit, and the order reaches Orderform.php. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +60,36 @@ public class CreateOrderScreenTest {
         assertTrue(order.contains("orderform_1"));
         assertTrue(order.contains("{\"label\":\"Items\",\"type\":\"textarea\",\"value\":\"Pizza x 2\"}"));
         assertTrue(TestBackend.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null));
+    }
+
+    @Test
+    public void aPickedDateShowsInItsRow() throws Exception {
+        // the shipped order form page with a date field after its items
+        JSONObject manifest = new JSONObject(new String(Files.readAllBytes(Paths.get("src/main/assets/manifest.json")), StandardCharsets.UTF_8));
+        JSONArray pages = manifest.getJSONArray("home");
+        for (int i = 0; i < pages.length(); i++) {
+            if (pages.getJSONObject(i).getString("pageid").equals("orderform_1")) {
+                pages.getJSONObject(i).getJSONObject("pageData").getJSONArray("list").getJSONObject(0).getJSONArray("fieldData")
+                        .put(new JSONObject().put("fieldLebal", "Day").put("fieldType", "date").put("app_custom_field_active", "1"));
+            }
+        }
+        OrderFormHomeActivity host = OrderFormPaymentTest.openOrderForm(new Intent().putExtra("manifestData", manifest.toString()));
+        OrderFormHomeFragment orders = (OrderFormHomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        orders.getBinding().newOrderLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView form = host.getSupportFragmentManager().findFragmentByTag("CreateOrderFragment").getView().findViewById(R.id.fields_recycler_view);
+        form.measure(0, 0);
+        form.layout(0, 0, 1000, 2000);
+
+        ((TextFieldLayoutBinding) ((CreateOrderAdapter.FieldViewHolder) form.findViewHolderForAdapterPosition(2)).getBinding()).tvTextValue.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 0, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.measure(0, 0);
+        form.layout(0, 0, 1000, 2000);
+        assertEquals("01-15-2026", ((TextFieldLayoutBinding) ((CreateOrderAdapter.FieldViewHolder) form.findViewHolderForAdapterPosition(2)).getBinding())
+                .tvTextValue.getText().toString());
     }
 }

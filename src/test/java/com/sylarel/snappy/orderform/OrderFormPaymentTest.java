@@ -37,7 +37,12 @@ public class OrderFormPaymentTest {
     @Rule public TestBackend backend = new TestBackend("rootparts/orderform");
 
     static OrderFormHomeActivity openOrderForm() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        return openOrderForm(new Intent());
+    }
+
+    /** The order form page of HomeActivity started with {@code start} (e.g. its {@code manifestData}). */
+    static OrderFormHomeActivity openOrderForm(Intent start) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
         home.findViewById(R.id.home_pages).findViewWithTag("orderform_1").performClick();
         return Robolectric.buildActivity(OrderFormHomeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }

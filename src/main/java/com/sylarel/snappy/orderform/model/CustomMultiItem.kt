@@ -6,9 +6,11 @@ import com.sylarel.snappy.BR
 import java.io.Serializable
 
 /**
- * One field of an order form. The field rows observe it, so a changed value shows at once. mandatory
- * 1 means the order cannot be sent without a value; options are the choices of a list, radio or
- * checkbox field (defaulSetOption 1 = chosen); filePath is the picked file of an upload field.
+ * One field of an order form. The field rows observe it, but only a whole-item notice rebinds them,
+ * so a value set outside its row (a picked date, time or file) shows once the adapter rebinds the
+ * row. mandatory 1 means the order cannot be sent without a value; options are the choices of a
+ * list, radio or checkbox field (defaulSetOption 1 = chosen); filePath is the picked file of an
+ * upload field.
  */
 class CustomMultiItem(
     val fieldType: String? = null,

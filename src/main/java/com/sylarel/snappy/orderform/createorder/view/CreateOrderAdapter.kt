@@ -214,6 +214,7 @@ class CreateOrderAdapter(
         val calendar = Calendar.getInstance()
         DatePickerDialog(activity, { _, year, month, day ->
             item.fieldValue = String.format(Locale.US, "%02d-%02d-%04d", month + 1, day, year)
+            notifyItemChanged(rows.indexOf(item))
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 
@@ -221,6 +222,7 @@ class CreateOrderAdapter(
         val calendar = Calendar.getInstance()
         TimePickerDialog(activity, { _, hour, minute ->
             item.fieldValue = String.format(Locale.US, "%02d:%02d", hour, minute)
+            notifyItemChanged(rows.indexOf(item))
         }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false).show()
     }
 
