@@ -176,6 +176,11 @@ public class HomeActivity extends AppCompatActivity {
                 HyperStoreHomeActivity.Factory.launchHyperStore(this);
                 break;
             case "recipe":
+                if (loggedInUser != null) {
+                    com.sylarel.snappy.recipe.Constants.user_id = loggedInUser.getUserId();
+                    com.sylarel.snappy.recipe.Constants.user_name = loggedInUser.getUserName();
+                    com.sylarel.snappy.recipe.Constants.user_email = loggedInUser.getUserEmail();
+                }
                 HomeScreen.launchRecipe(this, manifest.optJSONObject("appData"), page);
                 break;
             case "classroom":
@@ -192,11 +197,17 @@ public class HomeActivity extends AppCompatActivity {
                 GoogleClassroomHomeActivity.Companion.launchGoogleClassroom(this,
                         new Gson().fromJson(pageData != null ? pageData.toString() : "{}", GCPageResponse.class));
                 break;
-            case "orderform":
+            case "orderform": {
                 OrderFormConstants.AppParams.INSTANCE.setPageId(pageId);
+                CoreUserInfo user = loggedInUser;
+                OrderFormConstants.AppParams.INSTANCE.setUserId(user != null ? user.getUserId() : "");
+                OrderFormConstants.AppParams.INSTANCE.setUserName(user != null && user.getUserName() != null ? user.getUserName() : "");
+                OrderFormConstants.AppParams.INSTANCE.setUserEmail(user != null && user.getUserEmail() != null ? user.getUserEmail() : "");
+                OrderFormConstants.AppParams.INSTANCE.setUserPhone(user != null && user.getUserPhone() != null ? user.getUserPhone() : "");
                 CoreMetaData.appId = StaticData.appId;
                 OrderFormHomeActivity.launchOrderForm(this, pageId, String.valueOf(pageData), "false");
                 break;
+            }
             case "quiz":
                 QuizPollConstant.setAppId(String.valueOf(StaticData.appId));
                 QuizPollConstant.setPageId(pageId);

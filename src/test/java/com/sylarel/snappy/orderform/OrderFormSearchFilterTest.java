@@ -13,8 +13,10 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonObject;
+import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
 import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
 import com.sylarel.snappy.orderform.home.view.OrderFormHomeFragment;
 
@@ -52,6 +54,16 @@ public class OrderFormSearchFilterTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theListIsTheSignedInUsers() throws Exception {
+        CoreUserInfo user = new CoreUserInfo();
+        user.setUserId("u7");
+        HomeActivity.setLoginDataFromNative(false, user);
+        OrderFormPaymentTest.openOrderForm();
+        HomeActivity.logOutFromNative();
+        listRequest("appUserId", "u7");
     }
 
     @Test

@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.backend.BackendServer;
+import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
 import com.sylarel.snappy.recipe.model.Recipe;
 import com.sylarel.snappy.recipe.view.AddRecipeFragment;
 import com.sylarel.snappy.recipe.view.FilterActivity;
@@ -98,6 +100,32 @@ public class RecipeScreensTest {
         Intent recipe = shadowOf(subCategory).getNextStartedActivity();
         assertEquals(RecipeDetails.class.getName(), recipe.getComponent().getClassName());
         assertEquals("r4", recipe.getStringExtra("id"));
+    }
+
+    @Test
+    public void myRecipesAreTheSignedInUsersAndOpenInTheUpdateForm() throws Exception {
+        HomeActivity start = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        CoreUserInfo user = new CoreUserInfo();
+        user.setUserId("u7");
+        user.setUserName("Ann");
+        user.setUserEmail("ann@mail.example");
+        HomeActivity.setLoginDataFromNative(false, user);
+        start.findViewById(R.id.home_pages).findViewWithTag("recipe_1").performClick();
+        HomeActivity.logOutFromNative();
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        home.onNavigationItemSelected(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.recipe_nav_view))
+                .getMenu().findItem(R.id.recipe_nav_my_recipes));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = home.findViewById(R.id.my_recycler_view);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals("u7", server.stored("recipeListing").get(0).getAsJsonObject().get("userId").getAsString());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Update Recipe", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("Lemon tart", ((TextView) home.findViewById(R.id.recipe_name)).getText().toString());
     }
 
     @Test

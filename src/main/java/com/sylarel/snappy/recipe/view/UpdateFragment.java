@@ -138,9 +138,15 @@ public class UpdateFragment extends Fragment implements RecipeListAdapter.ClickL
 
     }
 
+    /** Opens the tapped recipe of "my recipes" in the add form's update mode. */
     @Override
     public void onRecipeClicked(int position) {
-
+        AddRecipeFragment fragment = new AddRecipeFragment();
+        Bundle args = new Bundle();
+        args.putString("isFrom", "Update");
+        args.putParcelable("recipeInfo", recipeLists.get(position));
+        fragment.setArguments(args);
+        ((HomeScreen) getActivity()).replaceFragments(fragment, "add");
     }
 
     /**
