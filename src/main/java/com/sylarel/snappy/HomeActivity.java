@@ -31,6 +31,7 @@ import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
 import com.sylarel.snappy.newloginsignup.utils.AppySharedPreference;
 import com.sylarel.snappy.utils.StaticData;
 import com.welmetra.Auction.view.AutionPreviewActivity;
+import com.welmetra.Auction.view.InVoiceActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -227,7 +228,10 @@ public class HomeActivity extends AppCompatActivity {
                     com.sylarel.snappy.recipe.Constants.user_name = loggedInUser.getUserName();
                     com.sylarel.snappy.recipe.Constants.user_email = loggedInUser.getUserEmail();
                 }
-                AutionPreviewActivity.launchAuctionPreview(this, pageData, page.optJSONObject("preview"));
+                // a page with an invoice opens the auction's invoice, else its preview
+                JSONObject invoice = page.optJSONObject("invoice");
+                AutionPreviewActivity.launchAuctionPreview(this, pageData, invoice != null ? invoice : page.optJSONObject("preview"),
+                        invoice != null ? InVoiceActivity.class : AutionPreviewActivity.class);
                 break;
             case "login":
                 Bundle extras = new Bundle();

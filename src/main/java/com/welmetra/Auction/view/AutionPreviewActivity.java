@@ -131,14 +131,15 @@ public class AutionPreviewActivity extends AppCompatActivity {
     final Integer AUCTION_COMMON_PAYMENT_REQ_CODE = 9867;
 
     /**
-     * Opens the preview for an auction page: {@code pageData} becomes {@link Global#pageData}, and
-     * each key of {@code preview} becomes the extra of that name (numbers as doubles, "Itemposition"
-     * as an int, "hash_map" as a name-to-amount map, "Listallvalue" as auction items, "customerInfo"
-     * as its JSON text).
+     * Opens {@code screen} (this preview, or the auction's InVoiceActivity) for an auction page:
+     * {@code pageData} becomes {@link Global#pageData}, and each key of {@code preview} becomes the
+     * extra of that name (numbers as doubles, "Itemposition" as an int, "hash_map" as a
+     * name-to-amount map, an array ("Listallvalue", "incrementrules") as auction items,
+     * "customerInfo" as its JSON text).
      */
-    public static void launchAuctionPreview(Context context, JSONObject pageData, JSONObject preview) {
+    public static void launchAuctionPreview(Context context, JSONObject pageData, JSONObject preview, Class<? extends Activity> screen) {
         Global.pageData = new Gson().fromJson(String.valueOf(pageData), com.welmetra.Auction.auctionModel.PageData.class);
-        Intent intent = new Intent(context, AutionPreviewActivity.class);
+        Intent intent = new Intent(context, screen);
         JSONObject extras = preview != null ? preview : new JSONObject();
         for (Iterator<String> keys = extras.keys(); keys.hasNext(); ) {
             String key = keys.next();

@@ -7,58 +7,53 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.backend.BackendServer;
 import com.sylarel.snappy.recipe.Constants;
-import com.sylarel.snappy.utils.StaticData;
-import com.welmetra.Auction.auctionModel.PageData;
-import com.welmetra.Auction.auctionModel.subcatAuction.AuctionList;
-import com.welmetra.nativeutil.Global;
 
 import java.io.File;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+/** The shipped manifest's auction page carrying an invoice, from HomeActivity to the invoice and its e-mail. */
 @RunWith(RobolectricTestRunner.class)
 public class InVoiceActivityTest {
+    @Rule public TestBackend backend = new TestBackend("rootparts/backend");
 
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = new BackendServer(new File(getClass().getResource("/rootparts/backend").toURI()));
-        Constants.base_url = "http://127.0.0.1:" + backend.start(0) + "/webservices/v3/";
-        Global.pageData = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/rootparts/auction_page.json")), PageData.class);
-        StaticData.jsonObject = new JSONObject("{\"appData\":{\"headerBarBackgroundColor\":\"#5468bc\",\"headerBarTextColor\":\"#ffffff\"}}");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
+    /** Opens the auction page with an invoice of auction {@code auctionId} from HomeActivity; returns the started screen's intent. */
+    private static Intent openInvoicePage(String auctionId) throws Exception {
+        JSONObject manifest = new JSONObject(new String(Files.readAllBytes(Paths.get("src/main/assets/manifest.json")), StandardCharsets.UTF_8));
+        JSONArray pages = manifest.getJSONArray("home");
+        for (int i = 0; i < pages.length(); i++) {
+            if (pages.getJSONObject(i).getString("pageid").equals("auction_1")) {
+                pages.getJSONObject(i).put("invoice", new JSONObject().put("auctionid", auctionId).put("imageurl", "").put("Itemposition", 0)
+                        .put("incrementrules", new JSONArray("[{\"sku\":\"SKU-7\",\"currencySymbol\":\"$\"}]")));
+            }
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("manifestData", manifest.toString())).setup().get();
+        home.findViewById(R.id.home_pages).findViewWithTag("auction_1").performClick();
+        return shadowOf(home).getNextStartedActivity();
     }
 
     @Test
     public void showsTheInvoiceAndEmailsIt() throws Exception {
-        AuctionList item = new AuctionList();
-        item.setSku("SKU-7");
-        item.setCurrencySymbol("$");
-        ArrayList<AuctionList> items = new ArrayList<>();
-        items.add(item);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InVoiceActivity.class)
-                .putExtra("auctionid", "A1").putExtra("imageurl", "").putParcelableArrayListExtra("incrementrules", items);
-        InVoiceActivity activity = Robolectric.buildActivity(InVoiceActivity.class, intent).setup().get();
+        Intent started = openInvoicePage("A1");
+        assertEquals(InVoiceActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("A1", started.getStringExtra("auctionid"));
+        InVoiceActivity activity = Robolectric.buildActivity(InVoiceActivity.class, started).setup().get();
 
         TextView total = activity.findViewById(R.id.invoice_total_price_val);
         waitFor(() -> total.getText().length() > 0);
@@ -67,21 +62,18 @@ public class InVoiceActivityTest {
         assertEquals("TX-991", ((TextView) activity.findViewById(R.id.invoice_transaction_status_val)).getText().toString());
 
         activity.findViewById(R.id.invoice_place_invoice).performClick();
-        waitFor(() -> backend.stored("sendInvoiceOnMail").size() == 1);
-        JsonArray sent = backend.stored("sendInvoiceOnMail");
+        waitFor(() -> backend.server.stored("sendInvoiceOnMail").size() == 1);
+        JsonArray sent = backend.server.stored("sendInvoiceOnMail");
         assertEquals("A1", sent.get(0).getAsJsonObject().get("auctionId").getAsString());
     }
 
     @Test
     public void anInvoiceWithoutTransactionHidesItsTransactionRow() throws Exception {
+        Intent started = openInvoicePage("A2");
         BackendServer unpaid = new BackendServer(new File(getClass().getResource("/rootparts/invoice_unpaid").toURI()));
         Constants.base_url = "http://127.0.0.1:" + unpaid.start(0) + "/webservices/v3/";
         try {
-            ArrayList<AuctionList> items = new ArrayList<>();
-            items.add(new AuctionList());
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), InVoiceActivity.class)
-                    .putExtra("auctionid", "A2").putExtra("imageurl", "").putParcelableArrayListExtra("incrementrules", items);
-            InVoiceActivity activity = Robolectric.buildActivity(InVoiceActivity.class, intent).setup().get();
+            InVoiceActivity activity = Robolectric.buildActivity(InVoiceActivity.class, started).setup().get();
 
             TextView total = activity.findViewById(R.id.invoice_total_price_val);
             waitFor(() -> total.getText().length() > 0);
