@@ -1,16 +1,21 @@
 package com.sylarel.snappy.orderform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.databinding.OrderPendingItemLayoutBinding;
 import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
+import com.sylarel.snappy.orderform.home.view.OrderFormHomeAdapter;
 import com.sylarel.snappy.orderform.home.view.OrderFormHomeFragment;
 import com.sylarel.snappy.orderform.vieworder.view.OrderFormDetailFragment;
 
@@ -41,6 +46,8 @@ public class OrderFormDetailScreenTest {
         order.getBinding().orderItemsList.measure(0, 0);
         order.getBinding().orderItemsList.layout(0, 0, 1000, 1000);
         assertTrue(OrderFormPaymentTest.texts(order.getBinding().orderItemsList, new ArrayList<>()).contains("Cola x 1"));
+        // a pending order: its payment block is hidden with its texts
+        assertFalse(order.getBinding().tvPaymentMethod.isShown());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         order.getBinding().tvButton.performClick();
@@ -63,7 +70,12 @@ public class OrderFormDetailScreenTest {
         OrderFormHomeFragment orders = (OrderFormHomeFragment) host.getSupportFragmentManager().findFragmentByTag("OrderFormHomeFragment");
         assertTrue(TestBackend.await(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() >= 4));
 
-        orders.onDownloadInvoiceClick("OF1.pdf", "http://shop.example/inv/OF1.pdf", "OF1");
+        RecyclerView list = orders.getBinding().orderListRecyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        OrderPendingItemLayoutBinding row = ((OrderFormHomeAdapter.PendingViewHolder) list.findViewHolderForAdapterPosition(1)).getBinding();
+        assertEquals(View.GONE, row.tvAwaitingInvoice.getVisibility());
+        row.invoiceLayout.performClick();
         android.app.DownloadManager downloads = (android.app.DownloadManager) host.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         android.app.DownloadManager.Request request = shadowOf(downloads).getRequest(0);

@@ -178,7 +178,11 @@ class CreateOrderAdapter(
                 is TextFieldLayoutBinding -> b.tvTextValue.clickWithDebounce {
                     if (item.fieldType == "date") pickDate(item) else pickFile(position)
                 }
-                is TimeFieldLayoutBinding -> b.tvTextValue.clickWithDebounce { pickTime(item) }
+                is TimeFieldLayoutBinding -> {
+                    // the order form's time is picked freely: its field card shows, not the no-slot message
+                    b.setIsTimeSlotAvailable(true)
+                    b.tvTextValue.clickWithDebounce { pickTime(item) }
+                }
                 is SpinnerFieldLayoutBinding -> bindSpinner(b, item)
                 is FormRadioFieldLayoutBinding -> {
                     b.rvRadio.layoutManager = LinearLayoutManager(activity)

@@ -1,6 +1,7 @@
 package com.sylarel.snappy.orderform.home.view
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DiffUtil
@@ -76,6 +77,9 @@ class OrderFormHomeAdapter(
         return format.format(Date(seconds * 1000))
     }
 
+    /** A row offers its invoice once the order has one to download, else it awaits it. */
+    private fun hasInvoice(order: Order): Boolean = !order.invoiceUrl.isNullOrBlank()
+
     private fun statusOf(orderStatus: String?): String = when (orderStatus) {
         "1" -> text("payment_pending", "Payment Pending")
         "2" -> text("paid", "Paid")
@@ -114,6 +118,8 @@ class OrderFormHomeAdapter(
             binding.setAwaitingInvoiceText(text("awaiting_invoice", "Awaiting invoice"))
             binding.setInvoiceValue(order.invoiceName ?: "")
             binding.setDownloadIconName("appyslim-ui-download")
+            binding.invoiceLayout.visibility = if (hasInvoice(order)) View.VISIBLE else View.GONE
+            binding.tvAwaitingInvoice.visibility = if (hasInvoice(order)) View.GONE else View.VISIBLE
             binding.executePendingBindings()
             binding.root.clickWithDebounce { listener.onClickOrder(order.orderId ?: "") }
             binding.tvPayNow.clickWithDebounce {
@@ -145,6 +151,8 @@ class OrderFormHomeAdapter(
             binding.setAwaitingInvoiceText(text("awaiting_invoice", "Awaiting invoice"))
             binding.setInvoiceValue(order.invoiceName ?: "")
             binding.setDownloadIconName("appyslim-ui-download")
+            binding.invoiceLayout.visibility = if (hasInvoice(order)) View.VISIBLE else View.GONE
+            binding.tvAwaitingInvoice.visibility = if (hasInvoice(order)) View.GONE else View.VISIBLE
             binding.executePendingBindings()
             binding.root.clickWithDebounce { listener.onClickOrder(order.orderId ?: "") }
             binding.invoiceLayout.clickWithDebounce {
