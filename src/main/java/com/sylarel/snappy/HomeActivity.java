@@ -31,6 +31,7 @@ import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
 import com.sylarel.snappy.newloginsignup.utils.AppySharedPreference;
 import com.sylarel.snappy.utils.StaticData;
 import com.welmetra.Auction.view.AutionPreviewActivity;
+import com.welmetra.Auction.view.InVoiceActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -176,6 +177,11 @@ public class HomeActivity extends AppCompatActivity {
                 HyperStoreHomeActivity.Factory.launchHyperStore(this);
                 break;
             case "recipe":
+                if (loggedInUser != null) {
+                    com.sylarel.snappy.recipe.Constants.user_id = loggedInUser.getUserId();
+                    com.sylarel.snappy.recipe.Constants.user_name = loggedInUser.getUserName();
+                    com.sylarel.snappy.recipe.Constants.user_email = loggedInUser.getUserEmail();
+                }
                 HomeScreen.launchRecipe(this, manifest.optJSONObject("appData"), page);
                 break;
             case "classroom":
@@ -192,11 +198,17 @@ public class HomeActivity extends AppCompatActivity {
                 GoogleClassroomHomeActivity.Companion.launchGoogleClassroom(this,
                         new Gson().fromJson(pageData != null ? pageData.toString() : "{}", GCPageResponse.class));
                 break;
-            case "orderform":
+            case "orderform": {
                 OrderFormConstants.AppParams.INSTANCE.setPageId(pageId);
+                CoreUserInfo user = loggedInUser;
+                OrderFormConstants.AppParams.INSTANCE.setUserId(user != null ? user.getUserId() : "");
+                OrderFormConstants.AppParams.INSTANCE.setUserName(user != null && user.getUserName() != null ? user.getUserName() : "");
+                OrderFormConstants.AppParams.INSTANCE.setUserEmail(user != null && user.getUserEmail() != null ? user.getUserEmail() : "");
+                OrderFormConstants.AppParams.INSTANCE.setUserPhone(user != null && user.getUserPhone() != null ? user.getUserPhone() : "");
                 CoreMetaData.appId = StaticData.appId;
                 OrderFormHomeActivity.launchOrderForm(this, pageId, String.valueOf(pageData), "false");
                 break;
+            }
             case "quiz":
                 QuizPollConstant.setAppId(String.valueOf(StaticData.appId));
                 QuizPollConstant.setPageId(pageId);
@@ -216,7 +228,10 @@ public class HomeActivity extends AppCompatActivity {
                     com.sylarel.snappy.recipe.Constants.user_name = loggedInUser.getUserName();
                     com.sylarel.snappy.recipe.Constants.user_email = loggedInUser.getUserEmail();
                 }
-                AutionPreviewActivity.launchAuctionPreview(this, pageData, page.optJSONObject("preview"));
+                // a page with an invoice opens the auction's invoice, else its preview
+                JSONObject invoice = page.optJSONObject("invoice");
+                AutionPreviewActivity.launchAuctionPreview(this, pageData, invoice != null ? invoice : page.optJSONObject("preview"),
+                        invoice != null ? InVoiceActivity.class : AutionPreviewActivity.class);
                 break;
             case "login":
                 Bundle extras = new Bundle();

@@ -178,7 +178,11 @@ class CreateOrderAdapter(
                 is TextFieldLayoutBinding -> b.tvTextValue.clickWithDebounce {
                     if (item.fieldType == "date") pickDate(item) else pickFile(position)
                 }
-                is TimeFieldLayoutBinding -> b.tvTextValue.clickWithDebounce { pickTime(item) }
+                is TimeFieldLayoutBinding -> {
+                    // the order form's time is picked freely: its field card shows, not the no-slot message
+                    b.setIsTimeSlotAvailable(true)
+                    b.tvTextValue.clickWithDebounce { pickTime(item) }
+                }
                 is SpinnerFieldLayoutBinding -> bindSpinner(b, item)
                 is FormRadioFieldLayoutBinding -> {
                     b.rvRadio.layoutManager = LinearLayoutManager(activity)
@@ -214,6 +218,7 @@ class CreateOrderAdapter(
         val calendar = Calendar.getInstance()
         DatePickerDialog(activity, { _, year, month, day ->
             item.fieldValue = String.format(Locale.US, "%02d-%02d-%04d", month + 1, day, year)
+            notifyItemChanged(rows.indexOf(item))
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 
@@ -221,6 +226,7 @@ class CreateOrderAdapter(
         val calendar = Calendar.getInstance()
         TimePickerDialog(activity, { _, hour, minute ->
             item.fieldValue = String.format(Locale.US, "%02d:%02d", hour, minute)
+            notifyItemChanged(rows.indexOf(item))
         }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false).show()
     }
 
