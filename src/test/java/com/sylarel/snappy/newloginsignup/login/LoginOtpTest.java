@@ -2,8 +2,10 @@ package com.sylarel.snappy.newloginsignup.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,13 +13,15 @@ import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.newloginsignup.login.view.LoginActivity;
 
+import java.time.Duration;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** An unverified user (userStatus 2) is sent a code and asked for it; a wrong code is refused. */
+/** An unverified user (userStatus 2) is sent a code and asked for it; a wrong code is refused, the sent one verifies. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginOtpTest {
     @Rule public TestBackend backend = new TestBackend("newloginsignup/otp");
@@ -28,7 +32,7 @@ public class LoginOtpTest {
     }
 
     @Test
-    public void codeIsSentAndAWrongOneRefused() throws Exception {
+    public void codeIsSentAndOnlyThatCodeVerifies() throws Exception {
         LoginActivity login = LoginActivityTest.openLogin();
 
         LoginActivityTest.logIn(login, "cleo@example.com", "secret3");
@@ -41,5 +45,12 @@ public class LoginOtpTest {
         login.binding.submitOtpLayout.performClick();
 
         assertEquals("Oops! Verification code doesn't match. Please try again", latestDialogText());
+
+        login.binding.etOtpTextValue.setText("4821");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        login.binding.submitOtpLayout.performClick();
+
+        assertTrue(TestBackend.await(() -> backend.server.stored("ConfirmVerifyUserEmail").size() == 1));
+        assertEquals("cleo@example.com", backend.server.stored("ConfirmVerifyUserEmail").get(0).getAsJsonObject().get("email").getAsString());
     }
 }

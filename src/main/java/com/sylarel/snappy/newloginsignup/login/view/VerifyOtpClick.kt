@@ -23,7 +23,7 @@ internal class VerifyOtpClick(private val activity: LoginActivity) : (View) -> U
                 )
                 return
             }
-            val verifiedOtp = activity.registerDataModel?.varifyOtp ?: ""
+            val verifiedOtp = activity.registerDataModel?.varifyOtp ?: activity.loginResponse.verifyCode ?: ""
             if (verifiedOtp != enteredOtp) {
                 activity.showInfoDialog(
                     activity.manifestData.appData.provideAppName,
