@@ -175,6 +175,7 @@ public class LoyaltyScreensTest {
         RecyclerView cards = laidOut(find(awaitFragment(LoyaltyListFragment.class).getView(), RecyclerView.class));
         tap(cards.getChildAt(1));
         CongratulationFragment congratulation = awaitFragment(CongratulationFragment.class);
+        assertTrue(shows(congratulation.getView(), "You have collected 3 stamps"));
         View redeemNow = withText(congratulation.getView(), "Redeem now");
         assertNotNull("no redeem button", redeemNow);
 

@@ -131,6 +131,7 @@ class LoyaltyListFragment : LoyaltyBaseFragment(), ItemClickListener {
                     // (isFreeRedeemedCard() == 0). A missing stamp count counts as "0"; a
                     // non-numeric one throws here.
                     if ((item?.card_no_of_stamps ?: "0").toInt() == info.redeemCount && 0 == info.isFreeRedeemedCard()) {
+                        item?.redeemCount = info.redeemCount
                         val bundle = Bundle()
                         bundle.putParcelable("loyaltyPageResponse", loyaltyPageResponse)
                         bundle.putInt("position", position)
