@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** E-mail and password login, opened from the start's login page; the user goes back to the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +76,16 @@ public class LoginActivityTest {
         assertEquals("ana@example.com", again.binding.etLoginEmail.getText().toString());
         assertEquals("secret1", again.binding.etLoginPwd.getText().toString());
         assertTrue(again.binding.checkRememberMe.isChecked());
+    }
+
+    @Test
+    public void formChecksShowTheShippedManifestsMessages() {
+        LoginActivity login = openLogin();
+
+        logIn(login, "", "secret1");
+        assertEquals("Please enter valid email or phone", ShadowToast.getTextOfLatestToast());
+
+        logIn(login, "ana@example.com", "abc");
+        assertEquals("Password should be at least 7 characters", ShadowToast.getTextOfLatestToast());
     }
 }
