@@ -21,6 +21,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
@@ -33,6 +35,7 @@ import com.sylarel.snappy.loyaltycard.view.ValidateCouponFragment;
 import com.sylarel.snappy.loyaltycard.view.ValidateInvoiceFragment;
 import com.sylarel.snappy.loyaltycard.view.activity.LoyaltyHomeActivity;
 import com.sylarel.snappy.loyaltycard.view.fragments.congratulation.view.CongratulationFragment;
+import com.sylarel.snappy.loyaltycard.view.fragments.qrScannerUtils.ScannerFragment;
 import com.sylarel.snappy.utils.StaticData;
 
 import java.nio.charset.StandardCharsets;
@@ -258,7 +261,9 @@ public class LoyaltyScreensTest {
         tap(laidOut(detail.binding.mLayout1).getChildAt(3));
         ValidateCouponFragment validate = awaitFragment(ValidateCouponFragment.class);
 
-        validate.onScanResult("PIN: 1234");
+        tap(validate.binding.mScanCode);
+        // the camera's decoded code
+        awaitFragment(ScannerFragment.class).handleResult(new Result("PIN: 1234", null, null, BarcodeFormat.QR_CODE));
         TestBackend.await(() -> backend.server.stored("saveLoyaltyCardRedeemInfo").size() > 0);
 
         assertEquals("1234", backend.server.stored("saveLoyaltyCardRedeemInfo").get(0).getAsJsonObject().get("validationCode").getAsString());

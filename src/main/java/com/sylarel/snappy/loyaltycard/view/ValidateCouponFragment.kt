@@ -197,11 +197,13 @@ class ValidateCouponFragment : LoyaltyBaseFragment(), ScannerResultListener {
             mScanCode.clickWithDebounce {
                 val scannerFragment = ScannerFragment()
                 scannerFragment.setTargetFragment(this@ValidateCouponFragment, 0)
+                scannerFragment.initializeInterface(this@ValidateCouponFragment)
                 addFragment(this@ValidateCouponFragment, scannerFragment)
             }
             mQR2.clickWithDebounce {
                 val scannerFragment = ScannerFragment()
                 scannerFragment.setTargetFragment(this@ValidateCouponFragment, 0)
+                scannerFragment.initializeInterface(this@ValidateCouponFragment)
                 addFragment(this@ValidateCouponFragment, scannerFragment)
             }
 
