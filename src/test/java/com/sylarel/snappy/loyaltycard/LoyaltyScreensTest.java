@@ -235,6 +235,7 @@ public class LoyaltyScreensTest {
         deviceAt(48.8585, 2.2946);
         tap(detail.binding.mLayout1.getChildAt(3));
         ValidateInvoiceFragment invoice = awaitFragment(ValidateInvoiceFragment.class);
+        assertEquals(View.GONE, invoice.binding.mScreenshotView.getVisibility());
         invoice.binding.mCodeInput.setText("INV-8");
         invoice.validationInvoiceCard();
         TestBackend.await(() -> backend.server.stored("saveLoyaltyCardRedeemInfo").size() > 0);
