@@ -1,6 +1,7 @@
 package com.sylarel.snappy.loyaltycard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -158,6 +159,7 @@ public class LoyaltyScreensTest {
         LoyaltyDetailedFragment detail = openCard(0);
         tap(laidOut(detail.binding.mLayout1).getChildAt(3));
         ValidateCouponFragment validate = awaitFragment(ValidateCouponFragment.class);
+        assertFalse(validate.binding.mTitle.isShown());
 
         validate.binding.mCodeInput.setText("9999");
         validate.validationRedeemCard();
