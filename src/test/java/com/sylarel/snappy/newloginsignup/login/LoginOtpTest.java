@@ -1,6 +1,7 @@
 package com.sylarel.snappy.newloginsignup.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,11 +35,14 @@ public class LoginOtpTest {
     @Test
     public void codeIsSentAndOnlyThatCodeVerifies() throws Exception {
         LoginActivity login = LoginActivityTest.openLogin();
+        assertFalse(login.binding.etOtpTextValue.isShown());
+        assertFalse(login.binding.progressBar.getRoot().isShown());
 
         LoginActivityTest.logIn(login, "cleo@example.com", "secret3");
 
         assertTrue(TestBackend.await(() -> login.binding.verifyOtpLayout.getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, login.binding.loginLayout.getVisibility());
+        assertFalse(login.binding.etLoginEmail.isShown());
         assertTrue(latestDialogText().endsWith("cleo@example.com"));
 
         login.binding.etOtpTextValue.setText("0000");
