@@ -1,6 +1,7 @@
 package com.sylarel.snappy.loyaltycard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
@@ -33,6 +36,7 @@ import com.sylarel.snappy.loyaltycard.view.ValidateCouponFragment;
 import com.sylarel.snappy.loyaltycard.view.ValidateInvoiceFragment;
 import com.sylarel.snappy.loyaltycard.view.activity.LoyaltyHomeActivity;
 import com.sylarel.snappy.loyaltycard.view.fragments.congratulation.view.CongratulationFragment;
+import com.sylarel.snappy.loyaltycard.view.fragments.qrScannerUtils.ScannerFragment;
 import com.sylarel.snappy.utils.StaticData;
 
 import java.nio.charset.StandardCharsets;
@@ -155,6 +159,7 @@ public class LoyaltyScreensTest {
         LoyaltyDetailedFragment detail = openCard(0);
         tap(laidOut(detail.binding.mLayout1).getChildAt(3));
         ValidateCouponFragment validate = awaitFragment(ValidateCouponFragment.class);
+        assertFalse(validate.binding.mTitle.isShown());
 
         validate.binding.mCodeInput.setText("9999");
         validate.validationRedeemCard();
@@ -175,6 +180,7 @@ public class LoyaltyScreensTest {
         RecyclerView cards = laidOut(find(awaitFragment(LoyaltyListFragment.class).getView(), RecyclerView.class));
         tap(cards.getChildAt(1));
         CongratulationFragment congratulation = awaitFragment(CongratulationFragment.class);
+        assertTrue(shows(congratulation.getView(), "You have collected 3 stamps"));
         View redeemNow = withText(congratulation.getView(), "Redeem now");
         assertNotNull("no redeem button", redeemNow);
 
@@ -231,6 +237,7 @@ public class LoyaltyScreensTest {
         deviceAt(48.8585, 2.2946);
         tap(detail.binding.mLayout1.getChildAt(3));
         ValidateInvoiceFragment invoice = awaitFragment(ValidateInvoiceFragment.class);
+        assertEquals(View.GONE, invoice.binding.mScreenshotView.getVisibility());
         invoice.binding.mCodeInput.setText("INV-8");
         invoice.validationInvoiceCard();
         TestBackend.await(() -> backend.server.stored("saveLoyaltyCardRedeemInfo").size() > 0);
@@ -257,7 +264,9 @@ public class LoyaltyScreensTest {
         tap(laidOut(detail.binding.mLayout1).getChildAt(3));
         ValidateCouponFragment validate = awaitFragment(ValidateCouponFragment.class);
 
-        validate.onScanResult("PIN: 1234");
+        tap(validate.binding.mScanCode);
+        // the camera's decoded code
+        awaitFragment(ScannerFragment.class).handleResult(new Result("PIN: 1234", null, null, BarcodeFormat.QR_CODE));
         TestBackend.await(() -> backend.server.stored("saveLoyaltyCardRedeemInfo").size() > 0);
 
         assertEquals("1234", backend.server.stored("saveLoyaltyCardRedeemInfo").get(0).getAsJsonObject().get("validationCode").getAsString());
