@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.location.Geocoder
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.sylarel.snappy.SylarelApplication
@@ -99,10 +101,19 @@ object AppsheetUtils {
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
     }
 
-    /** The upload name of a file of a field type, e.g. "image_1700000000000". */
+    private val saveFileNames = HashMap<String, String>()
+
+    /**
+     * The upload name of a file of a field type, e.g. "image_1700000000000". A save asks twice for
+     * one file (its cell's address, then its upload), so the name stays the same until the save's
+     * main-thread turn ends.
+     */
     @JvmStatic
     fun getfileName(fieldType: String): String {
-        return fieldType.ifEmpty { "file" } + "_" + System.currentTimeMillis()
+        return saveFileNames.getOrPut(fieldType) {
+            Handler(Looper.getMainLooper()).post { saveFileNames.clear() }
+            fieldType.ifEmpty { "file" } + "_" + System.currentTimeMillis()
+        }
     }
 
     /** The place of an address text; throws IllegalArgumentException when the geocoder finds none. */

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -290,6 +291,7 @@ public class AppSheetJobsTest {
         assertEquals(1001, asked.requestCode);
 
         DraggableMapActivity map = Robolectric.buildActivity(DraggableMapActivity.class, asked.intent).setup().get();
+        assertEquals("Search a place", ((EditText) map.findViewById(R.id.places_autocomplete_search_input)).getHint().toString());
         map.getBinding().mDoneBtn.performClick();
         Intent picked = shadowOf(map).getResultIntent();
         assertEquals(where, picked.getIntExtra("position", -1));
@@ -340,6 +342,7 @@ public class AppSheetJobsTest {
         String photo = backend.server.stored(append).get(0).getAsJsonObject().getAsJsonArray("values").get(0).getAsJsonArray()
                 .get(fields.getNewAddSheetListData().indexOf(field(fields, "Photo"))).getAsString();
         assertTrue(photo, photo.matches(".*/appsheet/files/12/appsheet_1/t1/image_\\d+\\.png"));
+        assertTrue(body, body.contains(photo.substring(photo.lastIndexOf('/') + 1)));
     }
 
     @Test

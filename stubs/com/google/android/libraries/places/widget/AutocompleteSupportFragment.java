@@ -1,6 +1,7 @@
-// A stand-in for the Google Places SDK's search box fragment; not the real library. It shows a search
-// field (id "places_autocomplete_search_input" of the app) and, when the user submits a text, looks
-// the place up with the platform Geocoder and hands the first match to the selection listener.
+// A stand-in for the Google Places SDK's search box fragment; not the real library. Its view is a
+// container holding a search field (id "places_autocomplete_search_input" of the app), as the real
+// fragment's is, and when the user submits a text it looks the place up with the platform Geocoder
+// and hands the first match to the selection listener.
 package com.google.android.libraries.places.widget;
 
 import android.location.Address;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -49,7 +51,10 @@ public class AutocompleteSupportFragment extends Fragment {
             }
             return false;
         });
-        return input;
+        // The <fragment> tag's id goes to the fragment's root view, so the search field keeps its own.
+        LinearLayout root = new LinearLayout(inflater.getContext());
+        root.addView(input, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return root;
     }
 
     public AutocompleteSupportFragment setPlaceFields(List<Place.Field> fields) {
