@@ -11,6 +11,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -151,6 +154,26 @@ public class AppSheetJobsTest {
         throw new AssertionError("no field " + title);
     }
 
+    /** Swipes row [position] of the list to the left, then taps its revealed option [optionId]. */
+    private static void swipeAndTap(RecyclerView list, int position, int optionId) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = list.getWidth() - 10f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x - 100, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x - 200, y, 0));
+        View option = row.findViewById(optionId);
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        option.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float ox = at[0] - origin[0] + option.getWidth() / 2f;
+        float oy = at[1] - origin[1] + option.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 100, MotionEvent.ACTION_DOWN, ox, oy, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 110, MotionEvent.ACTION_UP, ox, oy, 0));
+    }
+
     @Test
     public void theSheetMenuOpensFromHomeWithThePageTables() {
         assertEquals(AppSheetMenuActivity.class.getName(), menu.getComponent().getClassName());
@@ -176,6 +199,7 @@ public class AppSheetJobsTest {
     @Test
     public void aNewRowFromTheFormIsAppendedAfterTheLastOne() throws Exception {
         NEDataFragment form = openForm();
+        assertEquals(View.GONE, form.binding.progressBar.getVisibility());
         assertEquals("Cy", page().getAsKeyData().get("t2").get(1).get(0));
         NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
         assertEquals(11, fields.getItemCount());
@@ -223,15 +247,34 @@ public class AppSheetJobsTest {
     @Test
     public void allSelectedRowsAreClearedInTheSheet() throws Exception {
         AppsheetMainFragment rows = openOrders();
+        assertTrue(TestBackend.await(() -> rows.binding.progressBar.getVisibility() == View.GONE));
+        assertEquals(View.GONE, rows.binding.noDataVal.getVisibility());
+        assertEquals(View.GONE, rows.binding.mCheck.getVisibility());
         rows.binding.mDetailIcon.performClick();
+        assertEquals(View.VISIBLE, rows.binding.mCheck.getVisibility());
+        assertEquals(View.GONE, rows.binding.mDelete.getVisibility());
         rows.binding.mCheck.performClick();
+        assertEquals(View.VISIBLE, rows.binding.mDelete.getVisibility());
         rows.binding.mDelete.performClick();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_ok).performClick();
         assertTrue(TestBackend.await(() -> rows.binding.mSheetDataListView.getAdapter().getItemCount() == 0));
+        assertEquals(View.VISIBLE, rows.binding.noDataVal.getVisibility());
+        assertEquals(View.GONE, rows.binding.mDelete.getVisibility());
         JsonArray ranges = backend.server.stored("/sheets/v4/spreadsheets/sp1/values:batchClear").get(0).getAsJsonObject().getAsJsonArray("ranges");
         assertEquals(2, ranges.size());
         assertEquals("Sheet1!A2:AZ2", ranges.get(0).getAsString());
         assertEquals("Sheet1!A3:AZ3", ranges.get(1).getAsString());
+    }
+
+    @Test
+    public void aSwipedRowIsClearedFromItsDeleteOption() throws Exception {
+        AppsheetMainFragment rows = openOrders();
+        swipeAndTap(rows.binding.mSheetDataListView, 0, R.id.mDeleteRow);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_ok).performClick();
+        assertTrue(TestBackend.await(() -> rows.binding.mSheetDataListView.getAdapter().getItemCount() == 1));
+        JsonArray ranges = backend.server.stored("/sheets/v4/spreadsheets/sp1/values:batchClear").get(0).getAsJsonObject().getAsJsonArray("ranges");
+        assertEquals(1, ranges.size());
+        assertEquals("Sheet1!A2:AZ2", ranges.get(0).getAsString());
     }
 
     @Test

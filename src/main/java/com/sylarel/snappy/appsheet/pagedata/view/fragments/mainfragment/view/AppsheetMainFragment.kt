@@ -73,9 +73,9 @@ class AppsheetMainFragment : BaseFragment(), NotifyFilterListener, CheckboxListe
         binding.contentFont = StaticData.jsonObject?.optJSONObject("appData")?.optString("appPageFont") ?: "Roboto"
         binding.styleNavigation = asIntentData?.asData?.styleAndNavigation
         binding.languageSetting = asIntentData?.asData?.languageSetting
-        binding.isDeleteVisible = false
-        binding.isNoData = false
-        binding.isLoading = false
+        setDeleteVisible(false)
+        setNoData(false)
+        setLoading(false)
         return binding.root
     }
 
@@ -85,7 +85,7 @@ class AppsheetMainFragment : BaseFragment(), NotifyFilterListener, CheckboxListe
         tableInfo = asIntentData?.asTableIdData?.get(tableId)
             ?: asIntentData?.ascolumndata?.getOrNull(asIntentData?.isDefaultTable ?: 0)
         initView()
-        appsheetViewModel.isLoading.observe(viewLifecycleOwner, Observer { binding.isLoading = it == true })
+        appsheetViewModel.isLoading.observe(viewLifecycleOwner, Observer { setLoading(it == true) })
         LocalBroadcastManager.getInstance(requireContext())
             .registerReceiver(dataChangedReceiver, IntentFilter("notifydatachanged"))
         // The cached rows show at once; the sheet's current rows replace them when they arrive.
@@ -119,7 +119,7 @@ class AppsheetMainFragment : BaseFragment(), NotifyFilterListener, CheckboxListe
         binding.mDetailIcon.setOnClickListener { setSelectionMode(swipableListAdapter?.isCheckBoxVisible != true) }
         binding.mCheck.setOnClickListener {
             if (binding.mCheck.isChecked) swipableListAdapter?.selectAll() else swipableListAdapter?.unselectall()
-            binding.isDeleteVisible = binding.mCheck.isChecked
+            setDeleteVisible(binding.mCheck.isChecked)
         }
         binding.mSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -130,6 +130,23 @@ class AppsheetMainFragment : BaseFragment(), NotifyFilterListener, CheckboxListe
         })
     }
 
+    // The binding keeps isNoData, isLoading and isDeleteVisible without applying them, so their
+    // views are shown and hidden here.
+    private fun setNoData(on: Boolean) {
+        binding.isNoData = on
+        binding.noDataVal.visibility = if (on) View.VISIBLE else View.GONE
+    }
+
+    private fun setLoading(on: Boolean) {
+        binding.isLoading = on
+        binding.progressBar.visibility = if (on) View.VISIBLE else View.GONE
+    }
+
+    private fun setDeleteVisible(on: Boolean) {
+        binding.isDeleteVisible = on
+        binding.mDelete.visibility = if (on) View.VISIBLE else View.GONE
+    }
+
     fun setSelectionMode(on: Boolean) {
         val adapter = swipableListAdapter ?: return
         adapter.isCheckBoxVisible = on
@@ -137,7 +154,7 @@ class AppsheetMainFragment : BaseFragment(), NotifyFilterListener, CheckboxListe
         if (!on) {
             binding.mCheck.isChecked = false
             adapter.unselectall()
-            binding.isDeleteVisible = false
+            setDeleteVisible(false)
         } else {
             adapter.notifyDataSetChanged()
         }
@@ -161,7 +178,7 @@ class AppsheetMainFragment : BaseFragment(), NotifyFilterListener, CheckboxListe
         swipableListAdapter?.setItem(list, tableInfo, this)
         val query = binding.mSearch.text?.toString() ?: ""
         if (query.isNotEmpty()) swipableListAdapter?.filter?.filter(query)
-        binding.isNoData = list.size() == 0
+        setNoData(list.size() == 0)
     }
 
     private fun openDetails(position: Int) {
@@ -210,12 +227,12 @@ class AppsheetMainFragment : BaseFragment(), NotifyFilterListener, CheckboxListe
     }
 
     override fun <T> notifyFilter(position: Int, type: String, data: T) {
-        if (type == "filter") binding.isNoData = (data as? Int ?: 0) == 0
+        if (type == "filter") setNoData((data as? Int ?: 0) == 0)
     }
 
     override fun <T> checkBoxClick(position: Int, type: String, data: T) {
         binding.mCheck.isChecked = data == "selectAll"
-        binding.isDeleteVisible = (swipableListAdapter?.checkedMapData?.size ?: 0) > 0
+        setDeleteVisible((swipableListAdapter?.checkedMapData?.size ?: 0) > 0)
     }
 
     override fun getToolBarIconLayout(iconsMap: HashMap<String, TextView>) {
