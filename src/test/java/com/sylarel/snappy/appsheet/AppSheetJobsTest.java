@@ -14,8 +14,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -174,6 +176,18 @@ public class AppSheetJobsTest {
         list.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 110, MotionEvent.ACTION_UP, ox, oy, 0));
     }
 
+    /** Taps the choice field [title] of the form and gives the options of the picker it opens. */
+    private static LinearLayout choices(NEDataFragment form, NewAddSheetAdapter fields, String title) {
+        int at = fields.getNewAddSheetListData().indexOf(field(fields, title));
+        form.binding.recyclerView.scrollToPosition(at);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = form.binding.recyclerView.findViewHolderForAdapterPosition(at);
+        EditText input = holder instanceof NewAddSheetAdapter.RefFieldViewHolder ? ((NewAddSheetAdapter.RefFieldViewHolder) holder).getBinding().nameInput
+                : ((NewAddSheetAdapter.EnumListFieldViewHolder) holder).getBinding().nameInput;
+        input.performClick();
+        return (LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.list_layout);
+    }
+
     @Test
     public void theSheetMenuOpensFromHomeWithThePageTables() {
         assertEquals(AppSheetMenuActivity.class.getName(), menu.getComponent().getClassName());
@@ -202,7 +216,7 @@ public class AppSheetJobsTest {
         assertEquals(View.GONE, form.binding.progressBar.getVisibility());
         assertEquals("Cy", page().getAsKeyData().get("t2").get(1).get(0));
         NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
-        assertEquals(11, fields.getItemCount());
+        assertEquals(12, fields.getItemCount());
         assertEquals("USD", field(fields, "Price").getCurrency());
         field(fields, "Name").setFieldValue("Cy");
         field(fields, "Price").setFieldValue("2.50");
@@ -275,6 +289,26 @@ public class AppSheetJobsTest {
         JsonArray ranges = backend.server.stored("/sheets/v4/spreadsheets/sp1/values:batchClear").get(0).getAsJsonObject().getAsJsonArray("ranges");
         assertEquals(1, ranges.size());
         assertEquals("Sheet1!A2:AZ2", ranges.get(0).getAsString());
+    }
+
+    @Test
+    public void aSwipedRowOpensItsEditFormWithEveryChoiceOfItsValueMarked() throws Exception {
+        AppsheetMainFragment rows = openOrders();
+        swipeAndTap(rows.binding.mSheetDataListView, 1, R.id.mUpdateRow);
+        Intent[] started = new Intent[1];
+        assertTrue(TestBackend.await(() -> (started[0] = shadowOf(rows.getActivity()).getNextStartedActivity()) != null));
+        NEDataFragment form = open(started[0], NEDataFragment.class);
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        assertEquals("Bob", field(fields, "Name").getFieldValue());
+        LinearLayout tools = choices(form, fields, "Tools");
+        assertTrue(((CheckBox) tools.getChildAt(0)).isChecked());
+        assertFalse(((CheckBox) tools.getChildAt(1)).isChecked());
+        assertTrue(((CheckBox) tools.getChildAt(2)).isChecked());
+        tools.getChildAt(1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mOkBtn).performClick();
+        assertEquals("Ladder,Drill,Meter", field(fields, "Tools").getFieldValue());
+        RadioGroup customers = (RadioGroup) choices(form, fields, "Customer").getChildAt(0);
+        assertTrue(((RadioButton) customers.getChildAt(1)).isChecked());
     }
 
     @Test
@@ -394,11 +428,7 @@ public class AppSheetJobsTest {
         NEDataFragment form = openForm();
         assertTrue(AppsheetUtils.findWhichEntryNotExist(new String[] {"t2"}).isEmpty());
         NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
-        int customer = fields.getNewAddSheetListData().indexOf(field(fields, "Customer"));
-        form.binding.recyclerView.scrollToPosition(customer);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((NewAddSheetAdapter.RefFieldViewHolder) form.binding.recyclerView.findViewHolderForAdapterPosition(customer)).getBinding().nameInput.performClick();
-        RadioGroup rows = (RadioGroup) ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.list_layout)).getChildAt(0);
+        RadioGroup rows = (RadioGroup) choices(form, fields, "Customer").getChildAt(0);
         assertEquals(2, rows.getChildCount());
         rows.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));

@@ -2008,13 +2008,10 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                         val splitList = fieldsList.getOrNull(pos)?.fieldValue?.split(",")
                         ArrayList<Boolean>().apply {
                             repeat(list.size){
-                                // A position is marked true only when the value at the same index
-                                // of the comma-split field value equals that list entry, ignoring
-                                // case; with list [A,B,C] and value "a,x" this gives
-                                // [true,false,false], and entries past the split length stay
-                                // false.
-                                if (splitList?.size?: 0 > it && splitList?.get(it)
-                                        .equals(fieldsList[pos].list!![it], true) == true) {
+                                // A position is marked true when any part of the comma-split
+                                // field value equals that list entry, ignoring case; with list
+                                // [A,B,C] and value "c,a" this gives [true,false,true].
+                                if (splitList?.any { part -> part.equals(fieldsList[pos].list!![it], true) } == true) {
                                     this.add(true)
                                 }
                                 else {
@@ -2070,8 +2067,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                             val splitList = fieldsList.getOrNull(pos)?.fieldValue?.split(",")
                             ArrayList<Boolean>().apply {
                                 repeat(list.size){
-                                    if (splitList?.size?: 0 > it && splitList?.get(it)
-                                            .equals(fieldsList[pos].list!![it], true) == true) {
+                                    if (splitList?.any { part -> part.equals(fieldsList[pos].list!![it], true) } == true) {
                                         this.add(true)
                                     }
                                     else {
@@ -2247,13 +2243,13 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                     listFlag.set(selectableItemStateMap[position] ?: ArrayList())
                 else if(fieldsList.getOrNull(position)?.fieldValue?.isNotEmpty() == true){
 
-                    // The stored value is split on commas and compared to the list by position,
-                    // ignoring case; with value "b,x" and list ["B","C"] the flags become
-                    // [true,false].
+                    // The stored value is split on commas and each entry is marked when any part
+                    // equals it, ignoring case; with value "c" and list ["B","C"] the flags become
+                    // [false,true].
                     val list = fieldsList.getOrNull(position)?.fieldValue?.split(",")
                     for (index in 0 until itemList.size) {
                         val s = fieldsList[position].list!![index]
-                        if ((list?.size ?: 0) > index && list?.getOrNull(index)?.equals(s, true) == true)
+                        if (list?.any { it.equals(s, true) } == true)
                             listFlag.get()?.add(true)
                         else
                             listFlag.get()?.add(false)
