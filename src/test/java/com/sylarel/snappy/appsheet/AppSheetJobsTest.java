@@ -11,7 +11,13 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -150,6 +156,38 @@ public class AppSheetJobsTest {
         throw new AssertionError("no field " + title);
     }
 
+    /** Swipes row [position] of the list to the left, then taps its revealed option [optionId]. */
+    private static void swipeAndTap(RecyclerView list, int position, int optionId) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = list.getWidth() - 10f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x - 100, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x - 200, y, 0));
+        View option = row.findViewById(optionId);
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        option.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float ox = at[0] - origin[0] + option.getWidth() / 2f;
+        float oy = at[1] - origin[1] + option.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 100, MotionEvent.ACTION_DOWN, ox, oy, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 110, MotionEvent.ACTION_UP, ox, oy, 0));
+    }
+
+    /** Taps the choice field [title] of the form and gives the options of the picker it opens. */
+    private static LinearLayout choices(NEDataFragment form, NewAddSheetAdapter fields, String title) {
+        int at = fields.getNewAddSheetListData().indexOf(field(fields, title));
+        form.binding.recyclerView.scrollToPosition(at);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = form.binding.recyclerView.findViewHolderForAdapterPosition(at);
+        EditText input = holder instanceof NewAddSheetAdapter.RefFieldViewHolder ? ((NewAddSheetAdapter.RefFieldViewHolder) holder).getBinding().nameInput
+                : ((NewAddSheetAdapter.EnumListFieldViewHolder) holder).getBinding().nameInput;
+        input.performClick();
+        return (LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.list_layout);
+    }
+
     @Test
     public void theSheetMenuOpensFromHomeWithThePageTables() {
         assertEquals(AppSheetMenuActivity.class.getName(), menu.getComponent().getClassName());
@@ -175,9 +213,10 @@ public class AppSheetJobsTest {
     @Test
     public void aNewRowFromTheFormIsAppendedAfterTheLastOne() throws Exception {
         NEDataFragment form = openForm();
+        assertEquals(View.GONE, form.binding.progressBar.getVisibility());
         assertEquals("Cy", page().getAsKeyData().get("t2").get(1).get(0));
         NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
-        assertEquals(11, fields.getItemCount());
+        assertEquals(12, fields.getItemCount());
         assertEquals("USD", field(fields, "Price").getCurrency());
         field(fields, "Name").setFieldValue("Cy");
         field(fields, "Price").setFieldValue("2.50");
@@ -222,15 +261,54 @@ public class AppSheetJobsTest {
     @Test
     public void allSelectedRowsAreClearedInTheSheet() throws Exception {
         AppsheetMainFragment rows = openOrders();
+        assertTrue(TestBackend.await(() -> rows.binding.progressBar.getVisibility() == View.GONE));
+        assertEquals(View.GONE, rows.binding.noDataVal.getVisibility());
+        assertEquals(View.GONE, rows.binding.mCheck.getVisibility());
         rows.binding.mDetailIcon.performClick();
+        assertEquals(View.VISIBLE, rows.binding.mCheck.getVisibility());
+        assertEquals(View.GONE, rows.binding.mDelete.getVisibility());
         rows.binding.mCheck.performClick();
+        assertEquals(View.VISIBLE, rows.binding.mDelete.getVisibility());
         rows.binding.mDelete.performClick();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_ok).performClick();
         assertTrue(TestBackend.await(() -> rows.binding.mSheetDataListView.getAdapter().getItemCount() == 0));
+        assertEquals(View.VISIBLE, rows.binding.noDataVal.getVisibility());
+        assertEquals(View.GONE, rows.binding.mDelete.getVisibility());
         JsonArray ranges = backend.server.stored("/sheets/v4/spreadsheets/sp1/values:batchClear").get(0).getAsJsonObject().getAsJsonArray("ranges");
         assertEquals(2, ranges.size());
         assertEquals("Sheet1!A2:AZ2", ranges.get(0).getAsString());
         assertEquals("Sheet1!A3:AZ3", ranges.get(1).getAsString());
+    }
+
+    @Test
+    public void aSwipedRowIsClearedFromItsDeleteOption() throws Exception {
+        AppsheetMainFragment rows = openOrders();
+        swipeAndTap(rows.binding.mSheetDataListView, 0, R.id.mDeleteRow);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_ok).performClick();
+        assertTrue(TestBackend.await(() -> rows.binding.mSheetDataListView.getAdapter().getItemCount() == 1));
+        JsonArray ranges = backend.server.stored("/sheets/v4/spreadsheets/sp1/values:batchClear").get(0).getAsJsonObject().getAsJsonArray("ranges");
+        assertEquals(1, ranges.size());
+        assertEquals("Sheet1!A2:AZ2", ranges.get(0).getAsString());
+    }
+
+    @Test
+    public void aSwipedRowOpensItsEditFormWithEveryChoiceOfItsValueMarked() throws Exception {
+        AppsheetMainFragment rows = openOrders();
+        swipeAndTap(rows.binding.mSheetDataListView, 1, R.id.mUpdateRow);
+        Intent[] started = new Intent[1];
+        assertTrue(TestBackend.await(() -> (started[0] = shadowOf(rows.getActivity()).getNextStartedActivity()) != null));
+        NEDataFragment form = open(started[0], NEDataFragment.class);
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        assertEquals("Bob", field(fields, "Name").getFieldValue());
+        LinearLayout tools = choices(form, fields, "Tools");
+        assertTrue(((CheckBox) tools.getChildAt(0)).isChecked());
+        assertFalse(((CheckBox) tools.getChildAt(1)).isChecked());
+        assertTrue(((CheckBox) tools.getChildAt(2)).isChecked());
+        tools.getChildAt(1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mOkBtn).performClick();
+        assertEquals("Ladder,Drill,Meter", field(fields, "Tools").getFieldValue());
+        RadioGroup customers = (RadioGroup) choices(form, fields, "Customer").getChildAt(0);
+        assertTrue(((RadioButton) customers.getChildAt(1)).isChecked());
     }
 
     @Test
@@ -290,6 +368,7 @@ public class AppSheetJobsTest {
         assertEquals(1001, asked.requestCode);
 
         DraggableMapActivity map = Robolectric.buildActivity(DraggableMapActivity.class, asked.intent).setup().get();
+        assertEquals("Search a place", ((EditText) map.findViewById(R.id.places_autocomplete_search_input)).getHint().toString());
         map.getBinding().mDoneBtn.performClick();
         Intent picked = shadowOf(map).getResultIntent();
         assertEquals(where, picked.getIntExtra("position", -1));
@@ -340,6 +419,7 @@ public class AppSheetJobsTest {
         String photo = backend.server.stored(append).get(0).getAsJsonObject().getAsJsonArray("values").get(0).getAsJsonArray()
                 .get(fields.getNewAddSheetListData().indexOf(field(fields, "Photo"))).getAsString();
         assertTrue(photo, photo.matches(".*/appsheet/files/12/appsheet_1/t1/image_\\d+\\.png"));
+        assertTrue(body, body.contains(photo.substring(photo.lastIndexOf('/') + 1)));
     }
 
     @Test
@@ -348,11 +428,7 @@ public class AppSheetJobsTest {
         NEDataFragment form = openForm();
         assertTrue(AppsheetUtils.findWhichEntryNotExist(new String[] {"t2"}).isEmpty());
         NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
-        int customer = fields.getNewAddSheetListData().indexOf(field(fields, "Customer"));
-        form.binding.recyclerView.scrollToPosition(customer);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((NewAddSheetAdapter.RefFieldViewHolder) form.binding.recyclerView.findViewHolderForAdapterPosition(customer)).getBinding().nameInput.performClick();
-        RadioGroup rows = (RadioGroup) ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.list_layout)).getChildAt(0);
+        RadioGroup rows = (RadioGroup) choices(form, fields, "Customer").getChildAt(0);
         assertEquals(2, rows.getChildCount());
         rows.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
