@@ -40,15 +40,7 @@ public class CreateOrderScreenTest {
 
     @Test
     public void theFilledFormIsPostedAsAnOrder() throws Exception {
-        OrderFormHomeActivity host = OrderFormPaymentTest.openOrderForm();
-        OrderFormHomeFragment orders = (OrderFormHomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        orders.getBinding().newOrderLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView form = host.getSupportFragmentManager().findFragmentByTag("CreateOrderFragment").getView().findViewById(R.id.fields_recycler_view);
-        form.measure(0, 0);
-        form.layout(0, 0, 1000, 2000);
+        RecyclerView form = newOrderForm(OrderFormPaymentTest.openOrderForm());
         MultiLineFieldLayoutBinding items = (MultiLineFieldLayoutBinding) ((CreateOrderAdapter.FieldViewHolder) form.findViewHolderForAdapterPosition(1)).getBinding();
         items.etMultiLineValue.setText("Pizza x 2");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -73,14 +65,7 @@ public class CreateOrderScreenTest {
                         .put(new JSONObject().put("fieldLebal", "Day").put("fieldType", "date").put("app_custom_field_active", "1"));
             }
         }
-        OrderFormHomeActivity host = OrderFormPaymentTest.openOrderForm(new Intent().putExtra("manifestData", manifest.toString()));
-        OrderFormHomeFragment orders = (OrderFormHomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        orders.getBinding().newOrderLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView form = host.getSupportFragmentManager().findFragmentByTag("CreateOrderFragment").getView().findViewById(R.id.fields_recycler_view);
-        form.measure(0, 0);
-        form.layout(0, 0, 1000, 2000);
+        RecyclerView form = newOrderForm(OrderFormPaymentTest.openOrderForm(new Intent().putExtra("manifestData", manifest.toString())));
 
         ((TextFieldLayoutBinding) ((CreateOrderAdapter.FieldViewHolder) form.findViewHolderForAdapterPosition(2)).getBinding()).tvTextValue.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -91,5 +76,17 @@ public class CreateOrderScreenTest {
         form.layout(0, 0, 1000, 2000);
         assertEquals("01-15-2026", ((TextFieldLayoutBinding) ((CreateOrderAdapter.FieldViewHolder) form.findViewHolderForAdapterPosition(2)).getBinding())
                 .tvTextValue.getText().toString());
+    }
+
+    /** Taps the order list's new-order row and returns the form's field list, laid out. */
+    static RecyclerView newOrderForm(OrderFormHomeActivity host) {
+        OrderFormHomeFragment orders = (OrderFormHomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        orders.getBinding().newOrderLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView form = host.getSupportFragmentManager().findFragmentByTag("CreateOrderFragment").getView().findViewById(R.id.fields_recycler_view);
+        form.measure(0, 0);
+        form.layout(0, 0, 1000, 2000);
+        return form;
     }
 }

@@ -13,9 +13,7 @@ import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.databinding.ButtonFieldLayoutBinding;
 import com.sylarel.snappy.databinding.MultiLineFieldLayoutBinding;
-import com.sylarel.snappy.orderform.activity.OrderFormHomeActivity;
 import com.sylarel.snappy.orderform.createorder.view.CreateOrderAdapter;
-import com.sylarel.snappy.orderform.home.view.OrderFormHomeFragment;
 
 import java.time.Duration;
 
@@ -33,15 +31,7 @@ public class CreateOrderUnansweredTest {
 
     @Test
     public void anOrderWithoutAnAnswerShowsTheErrorDialog() throws Exception {
-        OrderFormHomeActivity host = OrderFormPaymentTest.openOrderForm();
-        OrderFormHomeFragment orders = (OrderFormHomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        orders.getBinding().newOrderLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView form = host.getSupportFragmentManager().findFragmentByTag("CreateOrderFragment").getView().findViewById(R.id.fields_recycler_view);
-        form.measure(0, 0);
-        form.layout(0, 0, 1000, 2000);
+        RecyclerView form = CreateOrderScreenTest.newOrderForm(OrderFormPaymentTest.openOrderForm());
         ((MultiLineFieldLayoutBinding) ((CreateOrderAdapter.FieldViewHolder) form.findViewHolderForAdapterPosition(1)).getBinding())
                 .etMultiLineValue.setText("Pizza x 2");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
