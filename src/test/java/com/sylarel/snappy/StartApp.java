@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.providers.media.MediaProvider;
 import com.sylarel.snappy.backend.BackendServer;
 
 import org.junit.After;
@@ -22,8 +23,8 @@ import java.io.FileOutputStream;
 
 /**
  * The program's start under Robolectric (the README's start command, not part of the test run):
- * starts the backend stand-in on the data in stubs/data, starts HomeActivity pointed at it, prints
- * the text on its screen and saves a picture of it as target/home.png.
+ * starts the backend stand-in on the data in stubs/data and the media store stand-in, starts HomeActivity
+ * pointed at it, prints the text on its screen and saves a picture of it as target/home.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +38,8 @@ public class StartApp {
         String url = "http://127.0.0.1:" + backend.start(Integer.getInteger("backend.port", 0));
         HomeActivity.setBaseUrl(url);
         System.out.println("=== backend stand-in at " + url + " ===");
+        // the device's media store, where the recipe form saves its photos
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
     }
 
     @After

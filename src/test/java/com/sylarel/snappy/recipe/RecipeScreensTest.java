@@ -2,10 +2,12 @@ package com.sylarel.snappy.recipe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -14,8 +16,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.providers.media.MediaProvider;
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.backend.BackendServer;
 import com.sylarel.snappy.newloginsignup.model.CoreUserInfo;
 import com.sylarel.snappy.recipe.model.Recipe;
@@ -25,6 +29,7 @@ import com.sylarel.snappy.recipe.view.RecipeDetails;
 import com.sylarel.snappy.recipe.view.HomeScreen;
 import com.sylarel.snappy.recipe.view.RecipeListActivity;
 import com.sylarel.snappy.recipe.view.SubCategory;
+import com.sylarel.snappy.utils.StaticData;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -33,8 +38,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,22 +49,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RecipeScreensTest {
 
+    @Rule public TestBackend backend = new TestBackend("recipe/backend");
     private BackendServer server;
     private Activity host;
 
     @Before
     public void openPage() throws Exception {
-        server = new BackendServer(new File(getClass().getResource("/recipe/backend").toURI()));
-        Constants.base_url = "http://127.0.0.1:" + server.start(0) + "/webservices/v3/";
+        server = backend.server;
+        Constants.base_url = HomeActivity.webserviceUrl_V3;
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
         String page = new String(Files.readAllBytes(new File(getClass().getResource("/recipe/page.json").toURI()).toPath()),
                 StandardCharsets.UTF_8);
         host = Robolectric.buildActivity(Activity.class).setup().get();
         HomeScreen.launchRecipe(host, new JSONObject().put("appId", "1001"), new JSONObject(page));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -102,9 +104,12 @@ public class RecipeScreensTest {
         assertEquals("r4", recipe.getStringExtra("id"));
     }
 
-    @Test
-    public void myRecipesAreTheSignedInUsersAndOpenInTheUpdateForm() throws Exception {
+    /** My recipes, from the start's recipe page as the signed-in user u7; the first one tapped opens the update form. */
+    private HomeScreen openMyRecipe() throws Exception {
         HomeActivity start = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // my own recipe page (recipe_1) approves added recipes itself
+        StaticData.jsonObject.getJSONArray("home").getJSONObject(4).getJSONObject("pageData")
+                .getJSONObject("general_settings").put("auto_approve_recipes", "1");
         CoreUserInfo user = new CoreUserInfo();
         user.setUserId("u7");
         user.setUserName("Ann");
@@ -124,8 +129,41 @@ public class RecipeScreensTest {
         list.layout(0, 0, 1000, 2000);
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    @Test
+    public void myRecipesAreTheSignedInUsersAndOpenInTheUpdateForm() throws Exception {
+        HomeScreen home = openMyRecipe();
         assertEquals("Update Recipe", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals("Lemon tart", ((TextView) home.findViewById(R.id.recipe_name)).getText().toString());
+    }
+
+    @Test
+    public void updateSavePostsTheRecipeWithItsImageFilesAndACameraPhoto() throws Exception {
+        HomeScreen home = openMyRecipe();
+        Spinner subCategories = home.findViewById(R.id.sub_category_spinner);
+        waitFor(() -> subCategories.getAdapter() != null);
+        home.findViewById(R.id.initial_next).performClick();
+        RecyclerView images = home.findViewById(R.id.image_recycler_view);
+        waitFor(() -> images.getAdapter().getItemCount() == 2);   // "add image" and the recipe's image
+        // a photo taken with the camera, answered as the camera does: a bitmap in "data"
+        home.getSupportFragmentManager().findFragmentByTag("add").onActivityResult(100, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        assertEquals(3, images.getAdapter().getItemCount());
+        home.findViewById(R.id.secondary_next).performClick();
+        RecyclerView steps = home.findViewById(R.id.steps_recycle);
+        waitFor(() -> steps.getAdapter().getItemCount() == 1);   // the recipe's step with its image
+
+        home.findViewById(R.id.add_recipe).performClick();
+        waitFor(() -> server.stored("/webservices/v2/RecipeAdd.php").size() > 0);
+
+        String sent = server.stored("/webservices/v2/RecipeAdd.php").get(0).getAsString();
+        assertTrue(sent.contains("name=\"id\"\r\nContent-Length: 2\r\n\r\nr3"));
+        assertTrue(sent.contains("name=\"MultiImagePath[0]\"; filename=\"1.jpg\""));   // the recipe's image
+        assertTrue(sent.contains("name=\"MultiImagePath[1]\"; filename=\"2.jpg\""));   // the camera photo
+        assertTrue(sent.contains("name=\"stepImage[0]\"; filename=\"3.jpg\""));
+        assertEquals("three JPEG files", 3, sent.split("JFIF", -1).length - 1);
     }
 
     @Test
