@@ -594,8 +594,10 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                 e.printStackTrace();
             }
             // Stored before branching so later dialogs, such as the payment choice, can read the
-            // latest response.
+            // latest response; a sign-up kept from before is dropped, so a code panel shown now
+            // checks the code sent for this login.
             loginResponse = userModel
+            registerDataModel = null
             // Each response first resets the view to the plain login form, so branches below only
             // switch on what differs from it.
             binding.verifyOtpLayout.visibility = View.GONE
