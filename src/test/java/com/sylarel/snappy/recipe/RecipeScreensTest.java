@@ -29,7 +29,6 @@ import com.sylarel.snappy.recipe.view.RecipeDetails;
 import com.sylarel.snappy.recipe.view.HomeScreen;
 import com.sylarel.snappy.recipe.view.RecipeListActivity;
 import com.sylarel.snappy.recipe.view.SubCategory;
-import com.sylarel.snappy.utils.StaticData;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -107,9 +106,6 @@ public class RecipeScreensTest {
     /** My recipes, from the start's recipe page as the signed-in user u7; the first one tapped opens the update form. */
     private HomeScreen openMyRecipe() throws Exception {
         HomeActivity start = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        // my own recipe page (recipe_1) approves added recipes itself
-        StaticData.jsonObject.getJSONArray("home").getJSONObject(4).getJSONObject("pageData")
-                .getJSONObject("general_settings").put("auto_approve_recipes", "1");
         CoreUserInfo user = new CoreUserInfo();
         user.setUserId("u7");
         user.setUserName("Ann");
