@@ -53,17 +53,7 @@ public class LoginOtpTest {
         assertFalse(login.binding.etLoginEmail.isShown());
         assertTrue(latestDialogText().endsWith("cleo@example.com"));
 
-        login.binding.etOtpTextValue.setText("0000");
-        login.binding.submitOtpLayout.performClick();
-
-        assertEquals("Oops! Verification code doesn't match. Please try again", latestDialogText());
-
-        login.binding.etOtpTextValue.setText("4821");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        login.binding.submitOtpLayout.performClick();
-
-        assertTrue(TestBackend.await(() -> backend.server.stored("ConfirmVerifyUserEmail").size() == 1));
-        assertEquals("cleo@example.com", backend.server.stored("ConfirmVerifyUserEmail").get(0).getAsJsonObject().get("email").getAsString());
+        refusesThenVerifiesCleo(login, "0000");
     }
 
     @Test
@@ -82,7 +72,12 @@ public class LoginOtpTest {
         LoginActivityTest.logIn(login, "cleo@example.com", "secret3");
         assertTrue(TestBackend.await(() -> lastSentCode().equals("4821")
                 && login.binding.verifyOtpLayout.getVisibility() == View.VISIBLE));
-        login.binding.etOtpTextValue.setText("7310");
+        refusesThenVerifiesCleo(login, "7310");
+    }
+
+    /** The wrong code is refused; the code sent for cleo's login (4821) verifies her. */
+    private void refusesThenVerifiesCleo(LoginActivity login, String wrongCode) throws Exception {
+        login.binding.etOtpTextValue.setText(wrongCode);
         login.binding.submitOtpLayout.performClick();
         assertEquals("Oops! Verification code doesn't match. Please try again", latestDialogText());
 
