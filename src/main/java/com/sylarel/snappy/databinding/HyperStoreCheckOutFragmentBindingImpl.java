@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds hyper_store_checkout_fragment: the checkout page. Its texts (titles, address, coupon, price
- * detail, pay) come from the variables the fragment sets; the fragment fills the rest itself.
+ * detail, pay) and the pay button's colours come from the variables the fragment sets; the fragment
+ * fills the rest itself.
  */
 public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFragmentBinding  {
 
@@ -949,6 +950,8 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPayableValue, taxSumModel.provideTotalPayableInText());
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payBtn, mPayText);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.payBtn, mButtonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setButtonStyle(this.payBtn, mButtonBgColor, (java.lang.Float) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPayableAmountHint, mViewPriceDetailText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productItemsTitle, mProductItemsText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storePicupLbl, mStorePickupText);

@@ -10,10 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.databinding.HyperStoreCheckOutFragmentBinding;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.thankyou.HyperStoreThanksFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
@@ -40,6 +42,11 @@ public class HyperStorePlaceOrderTest {
         HyperStoreScreens.signIn();
         HyperStoreHomeActivity store = HyperStoreScreens.openStore();
         HyperStoreCheckOutFragment checkOut = HyperStoreScreens.openCheckout(store);
+        // Pay is a button in the page's button colours
+        HyperStoreCheckOutFragmentBinding page = checkOut.getBinding();
+        assertEquals((int) page.getButtonBgColor(),
+                ((GradientDrawable) page.payBtn.getBackground().getCurrent()).getColor().getDefaultColor());
+        assertEquals((int) page.getButtonTextColor(), page.payBtn.getCurrentTextColor());
         ShadowActivity.IntentForResult payment = HyperStoreScreens.pay(store, checkOut);
         JsonObject sent = backend.server.stored("OrderPlaceHyperStore").get(0).getAsJsonObject();
         assertEquals(7, sent.get("userId").getAsInt());
