@@ -1,6 +1,7 @@
 package com.sylarel.snappy.newloginsignup.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,7 @@ public class LoginActivityTest {
     @Test
     public void formChecksShowTheShippedManifestsMessages() {
         LoginActivity login = openLogin();
+        assertNull("only the screen's own bar, no theme action bar over it", login.getSupportActionBar());
 
         logIn(login, "", "secret1");
         assertEquals("Please enter valid email or phone", ShadowToast.getTextOfLatestToast());
