@@ -19,6 +19,7 @@ import com.sylarel.snappy.utils.StaticData;
 import java.time.Duration;
 import java.util.function.Consumer;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import org.junit.Rule;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** E-mail and password login, opened from the start's login page; the user goes back to the start. */
@@ -87,5 +89,21 @@ public class LoginActivityTest {
 
         logIn(login, "ana@example.com", "abc");
         assertEquals("Password should be at least 7 characters", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void googleSignInOpensAndStartsGoogleSignIn() {
+        LoginActivity login = openLogin(manifest -> {
+            try {
+                manifest.getJSONObject("loginfield").getJSONObject("loginSetting").put("enableGoogleLogin", "1");
+            } catch (JSONException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("Sign in with Google", login.binding.textValueGoogle.getText().toString());
+
+        login.binding.cardGoogleLogin.performClick();
+        ShadowActivity.IntentForResult signIn = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(login.getACTION_GOOGLE_LOGIN(), signIn.requestCode);
     }
 }
