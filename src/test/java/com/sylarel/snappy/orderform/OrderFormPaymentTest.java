@@ -61,6 +61,7 @@ public class OrderFormPaymentTest {
     @Test
     public void aPaymentRequestIsPaidAndItsResultShown() {
         OrderFormHomeActivity host = openOrderForm();
+        assertEquals("Order Form", host.getTitle().toString());
         OrderFormHomeFragment orders = (OrderFormHomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
         orders.onPayNowClick("OF1", "9", "USD", "$", "", "");
         shadowOf(Looper.getMainLooper()).idle();

@@ -37,8 +37,12 @@ class OrderFormHomeActivity : OrderFormBaseActivity() {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.container, fragment, OrderFormHomeFragment::class.java.simpleName)
                 .commitNow()
-            updateTitle()
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        updateTitle()
     }
 
     fun setTitle(title: String?) {
