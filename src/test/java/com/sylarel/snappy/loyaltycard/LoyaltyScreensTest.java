@@ -238,6 +238,7 @@ public class LoyaltyScreensTest {
         tap(detail.binding.mLayout1.getChildAt(3));
         ValidateInvoiceFragment invoice = awaitFragment(ValidateInvoiceFragment.class);
         assertEquals(View.GONE, invoice.binding.mScreenshotView.getVisibility());
+        assertEquals("Add", invoice.binding.mValidate.getText().toString());
         invoice.binding.mCodeInput.setText("INV-8");
         invoice.validationInvoiceCard();
         TestBackend.await(() -> backend.server.stored("saveLoyaltyCardRedeemInfo").size() > 0);
