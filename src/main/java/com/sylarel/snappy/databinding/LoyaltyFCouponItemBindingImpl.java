@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds loyalty_f_coupon_item: one coupon row. The layout has no binding expressions, so the
- * variables are only kept for the adapter.
+ * Binds loyalty_f_coupon_item: one cell of the stamp grid. A redeemed cell shows redeemedIcon in
+ * mIcon over its line; any other shows couponIcon, or numShow when it is positive, in m_free_icon.
  */
 public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
 
@@ -51,7 +51,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -95,21 +95,51 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
 
     public void setStyle(@Nullable com.sylarel.snappy.loyaltycard.model.StyleAndNavigation Style) {
         this.mStyle = Style;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(493);
+        super.requestRebind();
     }
     public void setIconColor(@Nullable java.lang.Integer IconColor) {
         this.mIconColor = IconColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(303);
+        super.requestRebind();
     }
     public void setCouponIcon(@Nullable java.lang.String CouponIcon) {
         this.mCouponIcon = CouponIcon;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(296);
+        super.requestRebind();
     }
     public void setRedeemedIcon(@Nullable java.lang.String RedeemedIcon) {
         this.mRedeemedIcon = RedeemedIcon;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(101);
+        super.requestRebind();
     }
     public void setIsRedeemed(@Nullable java.lang.Boolean IsRedeemed) {
         this.mIsRedeemed = IsRedeemed;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(99);
+        super.requestRebind();
     }
     public void setNumShow(@Nullable java.lang.Integer NumShow) {
         this.mNumShow = NumShow;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(470);
+        super.requestRebind();
     }
 
     @Override
@@ -124,13 +154,70 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.sylarel.snappy.loyaltycard.model.StyleAndNavigation style = mStyle;
+        java.lang.Integer iconColor = mIconColor;
+        java.lang.String couponIcon = mCouponIcon;
+        java.lang.String redeemedIcon = mRedeemedIcon;
+        java.lang.Boolean isRedeemed = mIsRedeemed;
+        java.lang.Integer numShow = mNumShow;
+        java.lang.String styleIconGet1 = null;
+        int isRedeemedVisibility = 0;
+        int freeIconVisibility = 0;
+
+        // style.icon is read again whenever m_free_icon rebinds, since its colour goes with the icon
+        if ((dirtyFlags & 0x65L) != 0) {
+
+                java.util.List<java.lang.String> styleIcon = null;
+                if (style != null) {
+                    // read style.icon
+                    styleIcon = style.getIcon();
+                }
+                if (styleIcon != null) {
+                    // read style.icon.get(1)
+                    styleIconGet1 = getFromList(styleIcon, 1);
+                }
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+
+            // read safeUnbox(isRedeemed)
+            boolean safeUnboxIsRedeemed = androidx.databinding.ViewDataBinding.safeUnbox(isRedeemed);
+
+            // 0 shows a view and 1 hides it: the redeemed icon and line, or else the free icon
+            isRedeemedVisibility = safeUnboxIsRedeemed ? 0 : 1;
+            freeIconVisibility = safeUnboxIsRedeemed ? 1 : 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x50L) != 0) {
+
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mFreeIcon, freeIconVisibility);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mIcon, isRedeemedVisibility);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mRedeemedLine, isRedeemedVisibility);
+        }
+        if ((dirtyFlags & 0x65L) != 0) {
+
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, couponIcon, styleIconGet1, numShow);
+        }
+        if ((dirtyFlags & 0x4aL) != 0) {
+
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.mIcon, redeemedIcon, "xlarge", 1.3f, iconColor);
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setLineViewColor(this.mRedeemedLine, styleIconGet1, (java.lang.Float) null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): style
+        flag 1 (0x2L): iconColor
+        flag 2 (0x4L): couponIcon
+        flag 3 (0x8L): redeemedIcon
+        flag 4 (0x10L): isRedeemed
+        flag 5 (0x20L): numShow
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }

@@ -151,6 +151,21 @@ public class LoyaltyScreensTest {
         RecyclerView stamps = laidOut(detail.binding.mLayout1);
         assertEquals(11, stamps.getAdapter().getItemCount());
         assertEquals(Integer.valueOf(3), detail.cardItem.getRedeemCount());
+
+        // 3 of 10 collected: the stamp icon in cells 1-3, the numbers 4-10, the free word last
+        TextView stampIcon = stamps.getChildAt(2).findViewById(R.id.mIcon);
+        assertEquals(View.VISIBLE, stampIcon.getVisibility());
+        assertEquals(0xFF3F51B5, stampIcon.getCurrentTextColor());
+        assertEquals(View.GONE, stamps.getChildAt(2).findViewById(R.id.m_free_icon).getVisibility());
+        assertEquals(View.GONE, stamps.getChildAt(3).findViewById(R.id.mIcon).getVisibility());
+        assertEquals("4", cellText(stamps, 3));
+        assertEquals("10", cellText(stamps, 9));
+        assertEquals("FREE", cellText(stamps, 10));
+    }
+
+    private static String cellText(RecyclerView stamps, int position) {
+        TextView cell = stamps.getChildAt(position).findViewById(R.id.m_free_icon);
+        return cell.getVisibility() == View.VISIBLE ? cell.getText().toString() : null;
     }
 
     @Test
