@@ -71,6 +71,8 @@ public class OrderFormSearchFilterTest {
         OrderFormHomeActivity host = OrderFormPaymentTest.openOrderForm();
         OrderFormHomeFragment orders = (OrderFormHomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(TestBackend.await(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() >= 4));
+        // the icon-only search and filter buttons show a mark, though the app has no glyph of their icons
+        assertTrue(orders.getBinding().searchIcon.length() > 0 && orders.getBinding().filterIcon.length() > 0);
         orders.getBinding().etSearch.setText("Pizza");
         orders.getBinding().searchIcon.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -28,7 +28,7 @@ class CoreIconView @JvmOverloads constructor(
             fontFor(icon)?.let { typeface = it }
             includeFontPadding = false
             val glyph = resources.getIdentifier(icon.replace("-", "_"), "string", context.packageName)
-            text = if (glyph != 0) resources.getString(glyph) else ""
+            text = resources.getString(if (glyph != 0) glyph else R.string.fail)
         }
         iconSize?.let { size ->
             val dimen = when {
