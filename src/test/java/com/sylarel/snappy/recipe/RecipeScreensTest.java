@@ -156,6 +156,8 @@ public class RecipeScreensTest {
 
         String sent = server.stored("/webservices/v2/RecipeAdd.php").get(0).getAsString();
         assertTrue(sent.contains("name=\"id\"\r\nContent-Length: 2\r\n\r\nr3"));
+        assertTrue("non-veg", sent.contains("name=\"food_type\"\r\nContent-Length: 1\r\n\r\n2"));
+        assertTrue("medium", sent.contains("name=\"selectLabel\"\r\nContent-Length: 1\r\n\r\n4"));
         assertTrue(sent.contains("name=\"MultiImagePath[0]\"; filename=\"1.jpg\""));   // the recipe's image
         assertTrue(sent.contains("name=\"MultiImagePath[1]\"; filename=\"2.jpg\""));   // the camera photo
         assertTrue(sent.contains("name=\"stepImage[0]\"; filename=\"3.jpg\""));

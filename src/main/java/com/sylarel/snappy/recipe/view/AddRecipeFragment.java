@@ -452,6 +452,7 @@ public class AddRecipeFragment extends Fragment implements AdapterView.OnItemSel
         // setViews.
         if (recipe.getVegNon().equalsIgnoreCase("2")) {
             foodRadioGroup.check(R.id.add_radio_non_veg);
+            addRecipeValues.setFood_type("2");
         }
 
         // Level codes are "3" easy, "4" medium and "5" difficult, the same values
@@ -461,9 +462,11 @@ public class AddRecipeFragment extends Fragment implements AdapterView.OnItemSel
         }
         if (recipe.getRecSize().equalsIgnoreCase("4")) {
             levelRadioGroup.check(R.id.add_radio_medium);
+            addRecipeValues.setSelectLabel("4");
         }
         if (recipe.getRecSize().equalsIgnoreCase("5")) {
             levelRadioGroup.check(R.id.add_radio_difficult);
+            addRecipeValues.setSelectLabel("5");
         }
 
         if (!TextUtils.isEmpty(recipe.getRecipeName())) {
