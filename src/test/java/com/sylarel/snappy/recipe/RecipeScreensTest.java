@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,9 +35,11 @@ import com.sylarel.snappy.recipe.view.SubCategory;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -43,6 +47,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The recipe page opened through its way in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,9 +109,20 @@ public class RecipeScreensTest {
         assertEquals("r4", recipe.getStringExtra("id"));
     }
 
-    /** My recipes, from the start's recipe page as the signed-in user u7; the first one tapped opens the update form. */
+    /**
+     * My recipes, from the start's recipe page (with the save dialog's text) as the signed-in user u7; the first one
+     * tapped opens the update form.
+     */
     private HomeScreen openMyRecipe() throws Exception {
-        HomeActivity start = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        JSONObject manifest = new JSONObject(new String(Files.readAllBytes(Paths.get("src/main/assets/manifest.json")), StandardCharsets.UTF_8));
+        JSONArray pages = manifest.getJSONArray("home");
+        for (int i = 0; i < pages.length(); i++) {
+            if ("recipe_1".equals(pages.getJSONObject(i).getString("pageid"))) {
+                pages.getJSONObject(i).getJSONObject("pageData").getJSONObject("language_settings").put("recipe_Updated", "Your recipe is saved");
+            }
+        }
+        HomeActivity start = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("manifestData", manifest.toString())).setup().get();
         CoreUserInfo user = new CoreUserInfo();
         user.setUserId("u7");
         user.setUserName("Ann");
@@ -152,7 +169,7 @@ public class RecipeScreensTest {
         waitFor(() -> steps.getAdapter().getItemCount() == 1);   // the recipe's step with its image
 
         home.findViewById(R.id.add_recipe).performClick();
-        waitFor(() -> server.stored("/webservices/v2/RecipeAdd.php").size() > 0);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
         String sent = server.stored("/webservices/v2/RecipeAdd.php").get(0).getAsString();
         assertTrue(sent.contains("name=\"id\"\r\nContent-Length: 2\r\n\r\nr3"));
@@ -162,6 +179,12 @@ public class RecipeScreensTest {
         assertTrue(sent.contains("name=\"MultiImagePath[1]\"; filename=\"2.jpg\""));   // the camera photo
         assertTrue(sent.contains("name=\"stepImage[0]\"; filename=\"3.jpg\""));
         assertEquals("three JPEG files", 3, sent.split("JFIF", -1).length - 1);
+
+        AlertDialog saved = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Your recipe is saved", ((TextView) saved.findViewById(android.R.id.message)).getText().toString());
+        saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("back on the recipe home", home.getSupportFragmentManager().findFragmentByTag("main"));
     }
 
     @Test

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The sign-up payment screens an unpaid user is sent to, up to the gateway: each opens with its
@@ -149,8 +150,8 @@ public class PaymentScreensTest {
         String purchase = "{\"orderId\":\"GPA.3301\",\"productId\":\"snappy_membership\",\"purchaseToken\":\"tok-9\"}";
         iap.onActivityResult(32459, Activity.RESULT_OK, new Intent().putExtra("INAPP_PURCHASE_DATA", purchase));
 
-        // (the server's answer is toasted on the main thread on a device; Retrofit here answers off it)
-        assertTrue(TestBackend.await(() -> backend.server.stored("/webservices/verifyIapAndroid.php").size() == 1));
+        // the server's answer is toasted
+        assertTrue(TestBackend.await(() -> "Purchase verified".equals(ShadowToast.getTextOfLatestToast())));
         JsonObject sent = backend.server.stored("/webservices/verifyIapAndroid.php").get(0).getAsJsonObject();
         assertEquals("tok-9", sent.get("token").getAsString());
         assertEquals("42", sent.get("userId").getAsString());
