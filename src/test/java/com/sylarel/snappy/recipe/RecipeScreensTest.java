@@ -35,11 +35,9 @@ import com.sylarel.snappy.recipe.view.SubCategory;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -47,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The recipe page opened through its way in, against the backend stand-in. */
@@ -109,20 +106,9 @@ public class RecipeScreensTest {
         assertEquals("r4", recipe.getStringExtra("id"));
     }
 
-    /**
-     * My recipes, from the start's recipe page (with the save dialog's text) as the signed-in user u7; the first one
-     * tapped opens the update form.
-     */
+    /** My recipes, from the start's recipe page as the signed-in user u7; the first one tapped opens the update form. */
     private HomeScreen openMyRecipe() throws Exception {
-        JSONObject manifest = new JSONObject(new String(Files.readAllBytes(Paths.get("src/main/assets/manifest.json")), StandardCharsets.UTF_8));
-        JSONArray pages = manifest.getJSONArray("home");
-        for (int i = 0; i < pages.length(); i++) {
-            if ("recipe_1".equals(pages.getJSONObject(i).getString("pageid"))) {
-                pages.getJSONObject(i).getJSONObject("pageData").getJSONObject("language_settings").put("recipe_Updated", "Your recipe is saved");
-            }
-        }
-        HomeActivity start = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("manifestData", manifest.toString())).setup().get();
+        HomeActivity start = Robolectric.buildActivity(HomeActivity.class).setup().get();
         CoreUserInfo user = new CoreUserInfo();
         user.setUserId("u7");
         user.setUserName("Ann");
@@ -181,7 +167,7 @@ public class RecipeScreensTest {
         assertEquals("three JPEG files", 3, sent.split("JFIF", -1).length - 1);
 
         AlertDialog saved = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Your recipe is saved", ((TextView) saved.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("Your recipe is updated", ((TextView) saved.findViewById(android.R.id.message)).getText().toString());
         saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("back on the recipe home", home.getSupportFragmentManager().findFragmentByTag("main"));
