@@ -488,8 +488,8 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
             LoyaltyBindingAdapter.setEditTextColor(this.mCodeInputLabel, activeColor, styleContent2, 0.6f);
             LoyaltyBindingAdapter.changeasTVDrawableColor(this.mCross, "ic_close", styleContent2, (java.lang.String) null, true, 0.8f);
             LoyaltyBindingAdapter.changeasTVDrawableColor(this.mInputIcon, "lc_spinner_selector", styleIcon1, (java.lang.String) null, true, (java.lang.Float) null);
-            LoyaltyBindingAdapter.setViewIndent(this.mMsg, styleContentFromList2);
-            LoyaltyBindingAdapter.setTextColorText(this.mMsg, styleContentFromList3, (java.lang.Float) 1.0f, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setViewIndent(this.mMsg, styleContentFromList3);
+            LoyaltyBindingAdapter.setTextColorText(this.mMsg, styleContentFromList2, (java.lang.Float) 1.0f, (java.lang.Boolean) null);
             CoreBindingAdapter.setCoreContentTextSize(this.mMsg, styleContent1, 1.0f);
             LoyaltyBindingAdapter.setTextColorText(this.mQR1, styleContent2, (java.lang.Float) null, (java.lang.Boolean) null);
             CoreBindingAdapter.setCoreContentTextSize(this.mQR1, styleContent1, (java.lang.Float) null);

@@ -2,6 +2,7 @@ package com.sylarel.snappy.appsheet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -391,6 +392,8 @@ public class AppSheetJobsTest {
 
         SignatureActivity pad = Robolectric.buildActivity(SignatureActivity.class, asked.intent).setup().get();
         SignatureFragment canvas = (SignatureFragment) pad.getSupportFragmentManager().findFragmentByTag("SignatureFragment");
+        assertNotNull(pad.binding.mBackTxtBtn.getBackground());
+        assertNotNull(pad.binding.mDoneBtn.getBackground());
         canvas.getSignatureView().layout(0, 0, 200, 100);
         pad.binding.mSave.performClick();
         assertTrue(pad.isFinishing());

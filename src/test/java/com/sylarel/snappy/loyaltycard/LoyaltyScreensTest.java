@@ -175,6 +175,9 @@ public class LoyaltyScreensTest {
         tap(laidOut(detail.binding.mLayout1).getChildAt(3));
         ValidateCouponFragment validate = awaitFragment(ValidateCouponFragment.class);
         assertFalse(validate.binding.mTitle.isShown());
+        // the hand-over sentence takes the content colour (content[2]), not its alignment
+        assertEquals("Please hand your device to the staff to enter the code", validate.binding.mMsg.getText().toString());
+        assertEquals(0xFF212121, validate.binding.mMsg.getCurrentTextColor());
 
         validate.binding.mCodeInput.setText("9999");
         validate.validationRedeemCard();

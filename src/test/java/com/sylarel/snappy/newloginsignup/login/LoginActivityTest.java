@@ -1,6 +1,7 @@
 package com.sylarel.snappy.newloginsignup.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,6 +104,7 @@ public class LoginActivityTest {
             }
         });
         assertEquals("Sign in with Google", login.binding.textValueGoogle.getText().toString());
+        assertNotNull(login.binding.tvGoogleIcon.getDrawable());
 
         login.binding.cardGoogleLogin.performClick();
         ShadowActivity.IntentForResult signIn = shadowOf(login).getNextStartedActivityForResult();

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.sylarel.snappy.R
 import com.sylarel.snappy.SylarelApplication
 import com.sylarel.snappy.appsheet.AppsheetUtils
+import com.sylarel.snappy.appsheet.extensions.changeDrawableColor
 import com.sylarel.snappy.appsheet.pagedata.model.SignatureData
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.signature.SignatureFragment
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.signature.listener.SignatureDrawListener
@@ -36,6 +38,8 @@ class SignatureActivity : BaseActivity(), SignatureDrawListener {
         binding.mTitle.text = appData?.optString("appName") ?: ""
         binding.mTitle.setTextColor(AppsheetUtils.getColor(appData?.optString("headerBarTextColor")))
         binding.toolbarBgColor.setBackgroundColor(AppsheetUtils.getColor(appData?.optString("headerBarBackgroundColor")))
+        binding.mBackTxtBtn.background = ContextCompat.getDrawable(this, R.drawable.back)?.changeDrawableColor(appData?.optString("headerBarIconColor"))
+        binding.mDoneBtn.background = ContextCompat.getDrawable(this, R.drawable.ic_done)?.changeDrawableColor(appData?.optString("headerBarIconColor"))
 
         val fragment = supportFragmentManager.findFragmentById(R.id.canvasLL) as? SignatureFragment ?: SignatureFragment()
         fragment.requestPosition = position
