@@ -78,7 +78,7 @@ object ASFormulaUtil {
                     if (token == "-") {
                         // a unary minus before a parenthesis: 0 - (...)
                         values.push(BigDecimal.ZERO)
-                        pushOperator('-', values, operators)
+                        operators.push('n')
                     } else {
                         values.push(BigDecimal(token))
                         expectOperand = false
@@ -113,7 +113,7 @@ object ASFormulaUtil {
         return values.pop()
     }
 
-    private fun precedence(op: Char) = if (op == '+' || op == '-') 1 else 2
+    private fun precedence(op: Char) = if (op == 'n') 3 else if (op == '+' || op == '-') 1 else 2
 
     private fun pushOperator(op: Char, values: ArrayDeque<BigDecimal>, operators: ArrayDeque<Char>) {
         while (operators.isNotEmpty() && operators.peek() != '(' && precedence(operators.peek()) >= precedence(op)) {
@@ -128,7 +128,7 @@ object ASFormulaUtil {
         values.push(
             when (op) {
                 '+' -> left.add(right)
-                '-' -> left.subtract(right)
+                '-', 'n' -> left.subtract(right)
                 '*' -> left.multiply(right)
                 '/' -> left.divide(right, 10, RoundingMode.HALF_UP)
                 else -> left.remainder(right)
