@@ -411,8 +411,8 @@ object AppSheetBindingAdapters {
     @BindingAdapter("app:textColor")
     @JvmStatic
     fun setTextColor(view: TextView,color: String?){
-        // A null colour throws here.
-        view.setTextColor(AppsheetUtils.getColor(color!!))
+        // A null colour leaves the text colour as it is.
+        color?.let { view.setTextColor(AppsheetUtils.getColor(it)) }
     }
 
     @BindingAdapter("app:viewCount")
