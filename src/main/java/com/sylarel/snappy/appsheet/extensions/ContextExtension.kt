@@ -136,6 +136,9 @@ fun Context.provideFileFromUri(uri: Uri): File? {
         val target = File(getFilePath(uri) ?: return null).let {
             if (it.parentFile == cacheDir) it else File(cacheDir, it.name)
         }
+        if ((uri.scheme == null || uri.scheme == "file") && target.exists() &&
+            target.absolutePath == uri.path?.let { File(it).absolutePath }
+        ) return target
         contentResolver.openInputStream(uri)?.use { input ->
             FileOutputStream(target).use { output -> input.copyTo(output) }
         } ?: return null
