@@ -234,10 +234,14 @@ fun Context.showListDialog(
             radioButton.isChecked = selectedItemList[i]
         }
     }
+    val initialSelection = ArrayList(selectedItemList)
     val cancelClickListener = View.OnClickListener {
         alertDialog.dismiss()
-        // Cancel and OK both call onItemUtilityClick with the same arguments, so the listener
-        // cannot tell which button closed the dialog.
+        // Cancel restores the selections held when the dialog opened, then calls
+        // onItemUtilityClick with the same arguments as OK, so the listener cannot tell which
+        // button closed the dialog.
+        selectedItemList.clear()
+        selectedItemList.addAll(initialSelection)
         dialogButtonClickListener?.onItemUtilityClick(itemPosition, type, selectedItemList)
     }
     mCancelBtn.setOnClickListener(cancelClickListener)
