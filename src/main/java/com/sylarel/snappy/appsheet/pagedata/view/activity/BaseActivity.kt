@@ -184,9 +184,8 @@ abstract class BaseActivity : ActivityManagePermission() {
         val jsonObject = StaticData.jsonObject
         if (bgView != null) {
             // Any non-string first entry becomes its toString(), and a missing key chain yields
-            // the text "null" rather than a null reference, so the white fallback below only runs
-            // when this value is really null.
-            var bgValue = jsonObject?.optJSONObject("appData")?.optJSONArray("appBackground")?.opt(0).toString()
+            // a null reference, so the white fallback below runs when no background is found.
+            var bgValue = jsonObject?.optJSONObject("appData")?.optJSONArray("appBackground")?.opt(0)?.toString()
             // A non-blank per-page value always wins over the app-wide background; null, empty or
             // whitespace-only values keep the app default.
             if (!bgPageValue.isNullOrBlank()) {
