@@ -103,8 +103,8 @@ class CommonTaskActivity : BaseActivity(), View.OnClickListener {
         // Must run after setupToolbar so the icon drawables are already tinted before they are
         // shown.
         showVisibleFragmentIcon(toolbarViewList)
-        // On recreation the fragment is not built again, so the fragment field stays null and back
-        // presses and toolbar clicks skip the fragment's handlers.
+        // On recreation the fragment is not built again; the restored one is taken from the
+        // container so back presses and toolbar clicks still reach the fragment's handlers.
         if (savedInstanceState == null) {
             val fragmentData = intent.extras
             fragment = className?.let { createFragmentInstance(it) }
@@ -119,6 +119,9 @@ class CommonTaskActivity : BaseActivity(), View.OnClickListener {
                     it.getToolBarIconLayout(iconLayoutMap)
                 }
             }
+        } else {
+            fragment = supportFragmentManager.findFragmentById(R.id.container)
+            (fragment as? BaseFragment)?.getToolBarIconLayout(iconLayoutMap)
         }
     }
 
@@ -152,8 +155,7 @@ class CommonTaskActivity : BaseActivity(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The result is sent on to the fragment currently in the container, which may differ from
-        // the fragment field after recreation.
+        // The result is sent on to the fragment currently in the container.
         val fragment = supportFragmentManager.findFragmentById(R.id.container)
         fragment?.onActivityResult(requestCode, resultCode, data)
     }
