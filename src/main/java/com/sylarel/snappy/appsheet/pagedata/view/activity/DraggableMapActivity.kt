@@ -266,7 +266,7 @@ class DraggableMapActivity : BaseActivity(), HttpResponseListener, OnMapReadyCal
         try {
             // Geocoder does a blocking lookup on the calling thread, which here is the UI thread.
             val addresses = Geocoder(this, Locale.getDefault()).getFromLocation(lat, lng, 1);
-            if (addresses.size > 0) {
+            if (!addresses.isNullOrEmpty()) {
                 address = addresses.get(0).getAddressLine(0) ?: AppConstant.EMPTY_STRING
             }
         } catch (e: IOException) {
