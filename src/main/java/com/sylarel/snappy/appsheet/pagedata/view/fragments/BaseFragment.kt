@@ -82,7 +82,7 @@ abstract class BaseFragment: FragmentManagePermission() {
         var value: String? = null
         // A null or blank bgPageValue falls back to the first entry of appData.appBackground in
         // the shared config.
-        value = if (bgPageValue.isNullOrBlank()) StaticData.jsonObject?.optJSONObject("appData")?.optJSONArray("appBackground")?.get(0).toString() else bgPageValue
+        value = if (bgPageValue.isNullOrBlank()) StaticData.jsonObject?.optJSONObject("appData")?.optJSONArray("appBackground")?.get(0)?.toString() else bgPageValue
         if (value == null){
             bgView.setBackgroundColor(Color.WHITE)
             return
@@ -109,7 +109,7 @@ abstract class BaseFragment: FragmentManagePermission() {
             // Only when the value is a color is pageBgView also set, from the app-wide background.
             // In the image branch pageBgView is left unchanged.
             bgView.setBackgroundColor(value.getColor())
-            val pageBgNullCheckValue: String? = StaticData.jsonObject?.optJSONObject("appData")?.optJSONArray("appBackground")?.get(0).toString()
+            val pageBgNullCheckValue: String? = StaticData.jsonObject?.optJSONObject("appData")?.optJSONArray("appBackground")?.get(0)?.toString()
             if (pageBgNullCheckValue == null){
                 pageBgView.setBackgroundColor(Color.WHITE)
                 return
