@@ -203,6 +203,10 @@ class ASDetailedFragment : BaseFragment() {
         // A new adapter is created on each refresh instead of updating the old one, so the pager
         // drops its pages and rebuilds them from the current listData.
         requireView().findViewById<ViewPager>(R.id.mASDetailPager).adapter = asDetailPagerAdapter
+        val keptRowCount = listData?.size() ?: 0
+        if (selectedPosition >= keptRowCount) {
+            selectedPosition = maxOf(keptRowCount - 1, 0)
+        }
 
         // selectedPosition comes first from the "asRowPosition" argument and is reused here as a
         // pager index, so it is treated as a position among kept rows, not a sheet row index.
