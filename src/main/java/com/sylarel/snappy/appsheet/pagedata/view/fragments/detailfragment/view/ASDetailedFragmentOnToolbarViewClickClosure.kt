@@ -10,7 +10,10 @@ class ASDetailedFragmentOnToolbarViewClickClosure internal constructor(private v
     override fun <T> onItemClick(position: Int, type: String, data: T) {
         val mData = ArrayList<Int>()
         // If listData is null, -1 is sent as the row key.
-        mData.add(fragment.listData?.keyAt(fragment.selectedPosition) ?:-1)
+        val rows = fragment.listData
+        val position = fragment.selectedPosition
+        if (rows != null && position !in 0 until rows.size()) return
+        mData.add(rows?.keyAt(position) ?:-1)
         // A null LiveData means nothing is observed, so neither the cached rows nor the table
         // listeners are updated.
         fragment.asDetailedFragmentVM.deleteASRows(fragment.tableInfo,mData)?.observe(fragment.viewLifecycleOwner,
