@@ -31,11 +31,11 @@ class SheetItemDetailsFragment : BaseFragment(), ItemClickListener<Any?> {
     private var tableInfo:TableInfo?=null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // A reused binding still has its root attached to the old container; it must be detached
+        // A reused binding may still have its root attached to the old container; it must be detached
         // before being returned again or adding it would fail.
         if (binding?.root != null) {
-            val parent = binding?.root?.parent as ViewGroup
-            parent.removeView(binding?.root)
+            val parent = binding?.root?.parent as? ViewGroup
+            parent?.removeView(binding?.root)
         }
         // On an inflate failure the earlier binding stays, and if there was none every binding
         // access below is a no-op and null is returned.
