@@ -404,14 +404,18 @@ class ASDetailAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
                 if(fieldItem.fieldType == "percent"){
                     // The suffix is written back into the shared FieldItem, so the model itself
-                    // changes on each bind, not just the displayed text.
-                    fieldItem.fieldValue = "${fieldItem.fieldValue} %"
+                    // changes on the first bind, not just the displayed text.
+                    if(fieldItem.fieldValue?.endsWith(" %") != true){
+                        fieldItem.fieldValue = "${fieldItem.fieldValue} %"
+                    }
                     binding.fieldItem = fieldItem
                 } else if(fieldItem.fieldType == "yesno"){
                     // Only exact "true"/"TRUE" maps to the localized yes; any other value,
                     // including "True" or null, shows the localized no. A missing language setting
                     // makes toString() produce "null".
-                    if(fieldItem.fieldValue == "true" || fieldItem.fieldValue == "TRUE"){
+                    if(fieldItem.fieldValue == asIntentData.asData?.languageSetting?.as_yes.toString()){
+                        // Already holds the localized yes from an earlier bind.
+                    } else if(fieldItem.fieldValue == "true" || fieldItem.fieldValue == "TRUE"){
                         fieldItem.fieldValue = asIntentData.asData?.languageSetting?.as_yes.toString()
                     } else if(fieldItem.fieldValue == "false" || fieldItem.fieldValue == "FALSE"){
                         fieldItem.fieldValue = asIntentData.asData?.languageSetting?.as_no.toString()
