@@ -35,9 +35,8 @@ open class ASDetailPagerAdapter(fm: FragmentManager?,
         notifyDataSetChanged()
     }
     fun deleteViewPagerData(position: Int) {
-        // delete takes a key, not an index, so after earlier removals a key can differ from the
-        // page position.
-        fragmentAdapterData?.delete(position)
+        // removeAt takes an index, matching the page position used by getItem.
+        fragmentAdapterData?.removeAt(position)
         notifyDataSetChanged()
     }
 
