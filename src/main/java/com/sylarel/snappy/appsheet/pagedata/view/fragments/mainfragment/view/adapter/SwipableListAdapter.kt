@@ -154,10 +154,11 @@ class SwipableListAdapter(var notifyFilterListener: NotifyFilterListener) :
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val charString = charSequence.toString()
+                val resultList: SparseArray<ArrayList<String>>
                 if (charString.isEmpty()) {
-                    // performFiltering runs off the main thread yet assigns adapterFilterList
-                    // directly; publishResults sets it again from the results.
-                    adapterFilterList = sheetDataList
+                    // performFiltering runs off the main thread, so only publishResults
+                    // assigns adapterFilterList from the results.
+                    resultList = sheetDataList
                 }
                 else {
                     val filteredList = SparseArray<ArrayList<String>>()
@@ -172,10 +173,10 @@ class SwipableListAdapter(var notifyFilterListener: NotifyFilterListener) :
                             filteredList.put(key, formListData)
                         }
                     }
-                    adapterFilterList = filteredList
+                    resultList = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = adapterFilterList
+                filterResults.values = resultList
                 return filterResults
             }
 
