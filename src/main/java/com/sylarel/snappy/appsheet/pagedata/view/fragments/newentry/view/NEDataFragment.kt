@@ -132,7 +132,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                     }
                }
                "delete" -> {
-                   asRows?.forEach { position ->
+                   asRows?.sortedDescending()?.forEach { position ->
                         asIntentData?.asKeyData?.get(tableInfo?.tableId)?.remove(asIntentData?.asKeyData?.get(tableInfo?.tableId)?.getOrNull(position))
                    }
                }
