@@ -21,6 +21,8 @@ internal class NEDataFragmentOnViewCreatedClosure3(
     private val fragment: NEDataFragment
 ) : (View) -> Unit {
 
+    private var fileUpObserver: Observer<FileUpResponse>? = null
+
     override fun invoke(it: View) {
         val sylarelApplication = SylarelApplication.getApplicationInstance()
         // The key may be null when tableInfo is null; then asData becomes whatever the map holds
@@ -111,12 +113,16 @@ internal class NEDataFragmentOnViewCreatedClosure3(
             // Row data is only sent after the upload response reports no error, since it already
             // contains the upload URLs.
             if (fileDataList.size > 0) {
+                fileUpObserver?.let { fragment.neDataFragmentVM.fileUpResponse.removeObserver(it) }
+                val staleResponse = fragment.neDataFragmentVM.fileUpResponse.value
                 fragment.uploadFilePartData(fileDataList,"1",null)
 
-                // A new observer is added on each click, so repeated clicks can trigger the row
-                // save more than once.
-                fragment.neDataFragmentVM.fileUpResponse.observe(fragment.viewLifecycleOwner, object : Observer<FileUpResponse> {
+                // The observer from an earlier click is replaced, and each observer handles only
+                // one new response before removing itself.
+                fileUpObserver = object : Observer<FileUpResponse> {
                     override fun onChanged(response: FileUpResponse) {
+                        if (response === staleResponse) return
+                        fragment.neDataFragmentVM.fileUpResponse.removeObserver(this)
                         Log.e("Response Data:", response.toString())
                         if (response.error == false) {
                             if (fragment.sheetData != null) {
@@ -142,7 +148,8 @@ internal class NEDataFragmentOnViewCreatedClosure3(
                             AppsheetUtils.showCommonErrorMsg(fragment.activity)
                         }
                     }
-                })
+                }
+                fileUpObserver?.let { fragment.neDataFragmentVM.fileUpResponse.observe(fragment.viewLifecycleOwner, it) }
             } else {
                 if (fragment.sheetData != null) {
                     fragment.neDataFragmentVM.updateASRows(fragment.tableInfo, fragment.asRowPosition, fragment.completePostData)
