@@ -865,14 +865,14 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
 
     fun setYesNoBtnColor(yesTxt: TextView, noTxt: TextView, type: String) {
         // In each button colour list, index 2 is the background and index 3 is the text colour.
-        // The defaults apply only when the list is null.
-        var headerColor = asIntentData.asData?.styleAndNavigation?.button?.get(2) ?: "#4891DB"
+        // The defaults apply when the list is null or lacks the entry.
+        var headerColor = asIntentData.asData?.styleAndNavigation?.button?.getOrNull(2) ?: "#4891DB"
         var color2 =
-            asIntentData.asData?.styleAndNavigation?.button?.get(3) ?: "#FFFFFF"
+            asIntentData.asData?.styleAndNavigation?.button?.getOrNull(3) ?: "#FFFFFF"
 
         var headerColor2 =
-            asIntentData.asData?.styleAndNavigation?.secondaryButton?.get(2) ?: "#EEE"
-        var color = asIntentData.asData?.styleAndNavigation?.secondaryButton?.get(3)
+            asIntentData.asData?.styleAndNavigation?.secondaryButton?.getOrNull(2) ?: "#EEE"
+        var color = asIntentData.asData?.styleAndNavigation?.secondaryButton?.getOrNull(3)
             ?: "#000000"
 
         // The match ignores case, so "true" and "True" also select yes. The chosen side gets the
@@ -1948,10 +1948,10 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
             // or has no message.
             setLabelErrorValidation(binding.label,fieldsList.getOrNull(position)?.errorMsg ?:"",
                 position,isValidateNotify,"#000000")
-            // Fields with a non-empty formula or marked as key are computed or fixed, so both
-            // buttons are disabled and unfocusable; every other field re-enables them, because a
-            // recycled holder may keep the state of a previous row.
-            if (fieldItem != null && fieldItem.fieldFormula?.isNotEmpty() == true || fieldItem!==null && fieldItem.key){
+            // Fields with a non-empty formula, marked as key or read-only are computed or fixed, so
+            // both buttons are disabled and unfocusable; every other field re-enables them, because
+            // a recycled holder may keep the state of a previous row.
+            if (fieldItem != null && fieldItem.fieldFormula?.isNotEmpty() == true || fieldItem!==null && fieldItem.key || fieldItem?.readOnly == true){
                             yesTxt.isEnabled = false
                             yesTxt.isFocusable = false
                             noTxt.isEnabled = false
@@ -2028,6 +2028,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
             )
             setErrorValidation(binding.name,fieldsList.getOrNull(pos)?.errorMsg ?:"",
                 pos,isValidateNotify)
+            setIsEnableField(binding.nameInput,fieldItem)
             setIsFieldHidden(binding.mItemView,fieldItem)
         }
     }
@@ -2274,6 +2275,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                 // Uses adapterPosition rather than the bind position passed in, which can differ
                 // while the adapter is still updating.
                 setErrorValidation(binding.name,fieldsList[position].errorMsg?:"",adapterPosition,isValidateNotify)
+                setIsEnableField(binding.nameInput,fieldItem)
+                setIsFieldHidden(binding.mItemView,fieldItem)
 
                 binding.executePendingBindings()
             } else {
