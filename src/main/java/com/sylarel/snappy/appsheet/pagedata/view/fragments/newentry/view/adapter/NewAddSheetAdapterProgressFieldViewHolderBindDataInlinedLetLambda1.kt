@@ -37,6 +37,7 @@ internal class NewAddSheetAdapterProgressFieldViewHolderBindDataInlinedLetLambda
                 override fun onItemUtilityClick(position: Int, type: String, data: Any?) {
                     // The unchecked cast throws if data is null or is not a list of flags. Flag i
                     // lines up with arrayList[i].
+                    val previousValue = holder.adapter.fieldsList.getOrNull(position)?.fieldValue
                     holder.adapter.selectableItemStateMap[position] = data as ArrayList<Boolean>
                     if (holder.adapter.selectableItemStateMap[position] != null) {
                         // Every set flag is written in turn, so with several flags the last set
@@ -51,16 +52,15 @@ internal class NewAddSheetAdapterProgressFieldViewHolderBindDataInlinedLetLambda
                             }
                         }
                     }
-                    // Applies the first selected value that differs from the current one, then stops.
+                    // Applies the first selected value that differs from the value held before this
+                    // pick, then stops.
                     if (holder.adapter.selectableItemStateMap[position] != null) {
                         for (i in 0 until (holder.adapter.selectableItemStateMap[position]?.size
                             ?: 0)) {
                             // A flag that is missing reads as false. The size check keeps the
                             // write from pointing past the end of fieldsList.
                             if (holder.adapter.selectableItemStateMap[position]?.getOrNull(i)
-                                    ?: false && holder.adapter.fieldsList.size > position && holder.adapter.fieldsList.getOrNull(
-                                    position
-                                )?.fieldValue != arrayList[i]
+                                    ?: false && holder.adapter.fieldsList.size > position && previousValue != arrayList[i]
                             ) {
                                 holder.adapter.fieldsList.getOrNull(position)?.fieldValue =
                                     arrayList[i]
