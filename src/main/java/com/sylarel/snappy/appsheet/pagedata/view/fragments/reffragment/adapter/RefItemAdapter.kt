@@ -74,6 +74,7 @@ class RefItemAdapter() :
 
     inner class RefAsListItemViewHolder(val binding: RefAsListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val itemHeight = binding.mItemView.layoutParams.height
 
         fun bindData(fieldItem: ArrayList<String>, actualPosition: Int) {
             binding.styleNavigation = asIntentData.asData?.styleAndNavigation
@@ -87,17 +88,21 @@ class RefItemAdapter() :
             if (topLabelIndex > -1 && fieldItem.size > topLabelIndex && !fieldItem.getOrNull(topLabelIndex).isNullOrEmpty()) {
                 val value = fieldItem.getOrNull(topLabelIndex) ?: ""
                 binding.mFirstData.text = value
+                val shownParams: ViewGroup.LayoutParams = binding.mItemView.layoutParams
+                shownParams.height = itemHeight
+                binding.mItemView.layoutParams = shownParams
             } else {
                 // Collapse rows without a top label
                 val params: ViewGroup.LayoutParams = binding.mItemView.layoutParams
                 params.height = 0
                 binding.mItemView.layoutParams = params
             }
-            // There is no else branch, so a recycled holder keeps its previous second-label text
-            // when this row lacks one.
+            // A row without a second label clears any text left on a recycled holder.
             if (secondLabelIndex > -1 && fieldItem.size > secondLabelIndex) {
                 val value = fieldItem.getOrNull(secondLabelIndex) ?: ""
                 binding.mSecondData.text = value
+            } else {
+                binding.mSecondData.text = ""
             }
 
 
