@@ -19,6 +19,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.sylarel.snappy.R
+import com.sylarel.snappy.appsheet.AppsheetUtils
 import com.sylarel.snappy.appsheet.pagedata.model.SignatureData
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.BaseFragment
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.signature.listener.SignatureDrawListener
@@ -40,6 +41,7 @@ class SignatureFragment : BaseFragment(), View.OnClickListener {
     private lateinit var signatureDrawListener: SignatureDrawListener
     var requestPosition = -1
     var signatureView: View?=null
+    private var signatureSaved = false
 
 
    fun setSignatureListener(signatureDrawListener: SignatureDrawListener) {
@@ -84,7 +86,9 @@ class SignatureFragment : BaseFragment(), View.OnClickListener {
                 mSignature!!.saveSignature(signatureView!!,storedPath)
                 // Leaving right after saving relies on the listener having received the data
                 // synchronously.
-                activity?.onBackPressed()
+                if (signatureSaved) {
+                    activity?.onBackPressed()
+                }
             }
         }
     }
@@ -123,8 +127,9 @@ class SignatureFragment : BaseFragment(), View.OnClickListener {
                 )
             }
             val canvas = Canvas(bitmap!!)
+            signatureSaved = false
             try {
-                // Any failure here is only printed; the caller still receives the SignatureData,
+                // Any failure here is reported and recorded; the caller still receives the SignatureData,
                 // possibly without a path or bitmap set.
                 val mFileOutStream = FileOutputStream(storedPath)
                 // The container view, not only the drawing view, is rendered into the bitmap, so
@@ -143,8 +148,10 @@ class SignatureFragment : BaseFragment(), View.OnClickListener {
                 // The listener must have been set through setSignatureListener before saving, or
                 // this lateinit access throws and is swallowed by the catch below.
                 signatureDrawListener.saveSignature(signatureData)
+                signatureSaved = true
             } catch (e: Exception) {
                 e.printStackTrace()
+                AppsheetUtils.showCommonErrorMsg(activity)
             }
 
             return signatureData
