@@ -49,8 +49,9 @@ abstract class AppsheetBaseViewModel(val appsheetService: AppsheetService) : Vie
 
     // Reuses the cached access token when present, otherwise requests a new one with the refresh token.
     protected fun getTokenRx(): Observable<TokenResponse> {
-        // An empty cached token means none has been fetched yet. The token is shared across all
-        // view models, so the first successful fetch serves every later request.
+        // An empty cached token means none has been fetched yet, or a sheet request was rejected
+        // as unauthorized. The token is shared across all view models, so a successful fetch
+        // serves later requests until it is rejected.
         return if (AppsheetConstant.Rest.accessToken.isEmpty()) {
             val body = buildTokenBodyJson()
             appsheetService.getGoogleSheetToken(AppsheetConstant.Rest.accessTokenUrl, body).doOnNext {
@@ -90,6 +91,7 @@ abstract class AppsheetBaseViewModel(val appsheetService: AppsheetService) : Vie
                     val sheetDataUrl = AppsheetConstant.Rest.sheetDataBaseUrl + asdata.spreadsheetId + "/values:batchGet?ranges=" + asdata.sheetTitle + "&access_token=" + AppsheetConstant.Rest.accessToken
                     try {
                         val response = appsheetService.getASData(sheetDataUrl, AppsheetConstant.Rest.commonHeader).execute()
+                        if (response.code() == 401) AppsheetConstant.Rest.accessToken = ""
                         val jsonobj = response.body() as JsonObject
                         val sheetData = Gson().fromJson(jsonobj.toString(), SheetData::class.java)
                         // Only the first value range is used. A missing range yields an empty list
@@ -124,6 +126,7 @@ abstract class AppsheetBaseViewModel(val appsheetService: AppsheetService) : Vie
                 val sheetDataUrl = AppsheetConstant.Rest.sheetDataBaseUrl + tableInfo?.spreadsheetId + "/values:batchGet?ranges='" + sheetTitle.replace("&", "%26") + "'&access_token=" + token
                 try {
                     val response = appsheetService.getASData(sheetDataUrl, AppsheetConstant.Rest.commonHeader).execute()
+                    if (response.code() == 401) AppsheetConstant.Rest.accessToken = ""
                     val jsonobj = response.body() as JsonObject
                     val sheetData = Gson().fromJson(jsonobj.toString(), SheetData::class.java)
                     sheetNameList = sheetData.valueRanges?.get(0)?.values ?: java.util.ArrayList()
@@ -182,6 +185,7 @@ abstract class AppsheetBaseViewModel(val appsheetService: AppsheetService) : Vie
                     val sheetDataUrl = AppsheetConstant.Rest.sheetDataBaseUrl + asdata.spreadsheetId + "/values:batchGet?ranges='" + sheetTitle.replace("&", "%26") + "'&access_token=" + token
                     try {
                         val response = appsheetService.getASData(sheetDataUrl, AppsheetConstant.Rest.commonHeader).execute()
+                        if (response.code() == 401) AppsheetConstant.Rest.accessToken = ""
                         val jsonobj = response.body() as JsonObject
                         val sheetData = Gson().fromJson(jsonobj.toString(), SheetData::class.java)
                         val sheetnamelist: ArrayList<ArrayList<String>> = sheetData.valueRanges?.get(0)?.values ?: java.util.ArrayList()
