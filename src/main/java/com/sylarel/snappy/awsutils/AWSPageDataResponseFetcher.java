@@ -114,9 +114,13 @@ public class AWSPageDataResponseFetcher {
                 @Override
                 public void onResponse(@Nonnull Response<GetPageQuery.Data> response) {
 
-                    // A response without data is dropped silently here, so the null-data branches
-                    // inside the UI-thread block below are not reached.
+                    // A response without data is reported to the web view here, so the null-data
+                    // branches inside the UI-thread block below are not reached.
                     if (response.data() == null){
+                       ThreadUtils.runOnUiThread(()->{
+                           handle.cancel();
+                           HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError('No data in response');");
+                       });
                        return;
                     }
 
@@ -127,7 +131,7 @@ public class AWSPageDataResponseFetcher {
                             Log.e(TAG, "onResponse: IN CACHE " +pageData.getPageIdentifire());
                             if (response.data() == null){
                                 handle.cancel();
-                                HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(e);");
+                                HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError('No data in response');");
                                 Log.e(TAG, "onResponse:  CACHE IS NULL "+pageData.getPageIdentifire());
                                 isCacheNull=true;
                             } else {
@@ -152,7 +156,7 @@ public class AWSPageDataResponseFetcher {
                             Log.e(TAG, "onResponse: IN NETWORK "+pageData.getPageIdentifire());
                             if (response.data() == null){
                                 handle.cancel();
-                                HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(e);");
+                                HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError('No data in response');");
                                 Log.e(TAG, "onResponse:  CACHE IS NULL "+pageData.getPageIdentifire());
                                 isCacheNull=true;
                             } else {
@@ -178,7 +182,7 @@ public class AWSPageDataResponseFetcher {
                 public void onFailure(@Nonnull ApolloException e) {
                 ThreadUtils.runOnUiThread(()->{
                 handle.cancel();
-                HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(e);");
+                HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(" + gson.toJson(String.valueOf(e.getMessage())) + ");");
                 Log.e(TAG, "onFailure: ", e);
                     });
 
