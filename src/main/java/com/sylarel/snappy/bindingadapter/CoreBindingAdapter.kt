@@ -503,7 +503,7 @@ object CoreBindingAdapter {
 
     @BindingAdapter(value = ["app:viewIndent", "app:parentViewType"], requireAll = false)
     @JvmStatic
-    fun setViewIndent(view: View, indent: String, parentViewType: String) {
+    fun setViewIndent(view: View, indent: String?, parentViewType: String?) {
         when (parentViewType) {
             "text" -> {
                 val gravity = when {
