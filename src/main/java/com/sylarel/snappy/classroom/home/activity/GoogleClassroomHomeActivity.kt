@@ -132,6 +132,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
     internal lateinit var multimediaPart: MultipartBody.Part // MultiPartBody used for upload media
     var currentUploadIntentData: Intent? = null // Intent used for Upload Files
     internal lateinit var fileMetadata: com.google.api.services.drive.model.File
+    private var createdFileMetadata: com.google.api.services.drive.model.File? = null // Metadata of the last new empty Drive file
 
     var binding: GoogleClassRoomMainActivityLayoutBinding? = null
 
@@ -934,6 +935,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
             name = "Sheet_" + UriUtils.getTimeStamp()
             mimeType = DriveMimeType.SPREADSHEET
         }
+        fileMetadata = file.also { createdFileMetadata = it }
 
         // A null media part makes this a metadata-only create: an empty Google file of the given
         // type is created on Drive.
@@ -946,6 +948,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
             name = "Slide_" + UriUtils.getTimeStamp()
             mimeType = DriveMimeType.PPT
         }
+        fileMetadata = file.also { createdFileMetadata = it }
 
         provideViewModel().uploadMediaOnDrive(file, null)
     }
@@ -956,6 +959,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
             name = "Document_" + UriUtils.getTimeStamp()
             mimeType = DriveMimeType.DOCUMENT
         }
+        fileMetadata = file.also { createdFileMetadata = it }
 
         provideViewModel().uploadMediaOnDrive(file, null)
     }
@@ -969,6 +973,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
             // The file name has the form "Pdf_" followed by a timestamp.
             mimeType = DriveMimeType.DRAWING
         }
+        fileMetadata = file.also { createdFileMetadata = it }
 
         provideViewModel().uploadMediaOnDrive(file, null)
 
@@ -1101,6 +1106,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
             // query and file resolution stay off the main thread; anything that touches the UI
             // from here has to go through runOnUiThread.
             val uploadThread = Thread {
+                try {
                 val uri = resultData?.data
                 // Drive and Photos content URIs are split off here because they can hand back
                 // documents that do not resolve to a local path; that branch checks for an empty
@@ -1126,20 +1132,24 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                         // name.
                         val name = nameIndex?.let { cursor.getString(it) }
                         fileMetadata.name = name
+                        cursor?.close()
                         realPath?.let {
                             val file = java.io.File(it)
                             val fileContent = FileContent(mimeType, file)
                             fileMetadata.hasThumbnail = true
-                            mimeType?.let {
-                                // The multipart part is only rebuilt when the resolver reports a
-                                // MIME type; otherwise the part from the previous upload is
-                                // reused.
-                                multimediaPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(mimeType), file))
-                            }
+                            // The multipart part is rebuilt for every pick; when the resolver
+                            // reports no MIME type, the part carries no content type.
+                            multimediaPart = MultipartBody.Part.create(RequestBody.create(mimeType?.let { MediaType.parse(it) }, file))
                             // The metadata and part are kept in activity fields so that the
                             // token-refreshed branch of the Drive observer can resend exactly the
                             // same upload.
                             provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
+                        }
+                        if (realPath == null) {
+                            runOnUiThread {
+                                hidePageLoader()
+                                showToastL(pageResponse.provideLanguage.provideServerError)
+                            }
                         }
                     }
                 } else {
@@ -1149,6 +1159,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                         if (TextUtils.isEmpty(realPath)) {
                             // Toasts must be shown from the main thread
                             runOnUiThread {
+                                hidePageLoader()
                                 Toast.makeText(this@GoogleClassroomHomeActivity, "Issue with drive file", 1).show()
                             }
                         } else {
@@ -1163,9 +1174,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                             realPath?.let {
                                 val file = java.io.File(it)
                                 val fileContent = FileContent(mimeType, file)
-                                mimeType?.let {
-                                    multimediaPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(mimeType), file))
-                                }
+                                multimediaPart = MultipartBody.Part.create(RequestBody.create(mimeType?.let { MediaType.parse(it) }, file))
                                 provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
                             }
 
@@ -1175,6 +1184,12 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                         runOnUiThread {
                             Toast.makeText(this@GoogleClassroomHomeActivity, "Issue with drive file", 1).show()
                         }
+                    }
+                }
+                } catch (e: java.lang.Exception) {
+                    runOnUiThread {
+                        hidePageLoader()
+                        showToastL(pageResponse.provideLanguage.provideServerError)
                     }
                 }
             }
@@ -1250,9 +1265,9 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                 provideViewModel().getAccessTokenForDrive(this@GoogleClassroomHomeActivity,GoogleClassroomHomeViewModel.RefreshTokenType.DRIVE_UPLOAD)
             } else if(it.isTokenRefreshed){
                 // After the access token has been refreshed, the last upload is retried with the
-                // stored fileMetadata and multimediaPart. Both are lateinit, so this branch
-                // assumes an upload has already been started in this activity.
-                this@GoogleClassroomHomeActivity.provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
+                // stored fileMetadata and, unless it was a new empty file, multimediaPart. Both are
+                // lateinit, so this branch assumes an upload has already been started in this activity.
+                this@GoogleClassroomHomeActivity.provideViewModel().uploadMediaOnDrive(fileMetadata, if (fileMetadata === createdFileMetadata) null else multimediaPart)
             }else{
                 this@GoogleClassroomHomeActivity.showToastL(pageResponse.provideLanguage.returnError(it.message))
             }
