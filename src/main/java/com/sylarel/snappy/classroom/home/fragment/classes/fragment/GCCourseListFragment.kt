@@ -224,6 +224,10 @@ class GCCourseListFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            EventBus.getDefault().register(this)
+        } catch (e: Exception) {
+        }
     }
     /**
      * function to unenroll
@@ -242,8 +246,8 @@ class GCCourseListFragment : GoogleClassroomBaseFragment() {
 
 
     /**
-     * Registered from onStart to onPause, so token events are only handled while the screen is in
-     * the foreground.
+     * Registered from onStart (and again on every onResume) to onPause, so token events are only
+     * handled while the screen is in the foreground.
      */
     override fun onStart() {
         super.onStart()
