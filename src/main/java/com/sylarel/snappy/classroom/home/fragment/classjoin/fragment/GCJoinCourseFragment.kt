@@ -305,6 +305,9 @@ class GCJoinCourseFragment : GoogleClassroomBaseFragment(), View.OnClickListener
 
     override fun onResume() {
         super.onResume()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     override fun getScreenTitle(): String {
@@ -339,8 +342,8 @@ class GCJoinCourseFragment : GoogleClassroomBaseFragment(), View.OnClickListener
         if (commonModel.isTokenRefreshed) {
             // Both the incoming event and the local flag must be set. The local flag is cleared
             // before retrying, so a repeated event does not join twice.
-            if (commonResponseModel.isTokenRefreshed) {
-                commonResponseModel.isTokenRefreshed = false
+            if (commonResponseModel.isTokenRefresh) {
+                commonResponseModel.isTokenRefresh = false
                 joinCourse()
             }
         }
