@@ -130,6 +130,7 @@ class JoinCourseViewModel(
                 }
 
                 override fun onFailure(call: Call<GcBaseResponse?>, t: Throwable) {
+                    provideLoadingProgressData().postValue(false)
                     showMessage(null)
                 }
             })
