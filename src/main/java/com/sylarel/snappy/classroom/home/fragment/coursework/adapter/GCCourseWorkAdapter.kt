@@ -78,9 +78,10 @@ class GCCourseWorkAdapter (
                 else binding.icon = pageResponse.provideIcons.provideMaterialIcon
 
 
-                if (item.description != null)
+                if (item.description != null) {
                     binding.description.text = Html.fromHtml(item.description)
-                else
+                    binding.description.visibility = View.VISIBLE
+                } else
                     binding.description.visibility = View.GONE
 
                 // The debounce keeps rapid taps from sending more than one onCourseworkClick.
