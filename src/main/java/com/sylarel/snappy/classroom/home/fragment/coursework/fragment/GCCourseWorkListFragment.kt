@@ -147,9 +147,10 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
         courseWorkViewModel?.provideAllCourseWorkItems()
             ?.observe(viewLifecycleOwner, Observer {
                 (parentFragment as GCLandingFragment).setAllCourseLoad()
-                // Appends without clearing, so every emission of this LiveData adds its items to
-                // the shared courseWorkList again.
+                // Clears before appending, so each emission of this LiveData replaces the items in
+                // the shared courseWorkList.
                 viewModel()?.currentClass?.courseWorkList?.let { courserWork ->
+                    courserWork.clear()
                     if (it.isNotEmpty())
                         courserWork.addAll(it)
                 }
@@ -201,6 +202,13 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
+            }
+        } catch (e: Exception) {
+            //Do nothing
+        }
     }
 
     override fun getScreenTitle(): String {
@@ -208,8 +216,8 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
     }
 
     /**
-     * Registered in onStart but unregistered in onPause, so between pause and the next start token
-     * events are not received; a second registration throws, which the empty catch swallows.
+     * Registered in onStart, registered again in onResume if needed, and unregistered in onPause;
+     * a second registration throws, which the empty catch swallows.
      */
     override fun onStart() {
         super.onStart()
