@@ -226,11 +226,11 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
     }
 
     /**
-     * Unregistered in onPause while registered in onStart, so token events are not delivered while
-     * the fragment is started but paused.
+     * Unregistered in onStop to match the registration in onStart, so token events are delivered
+     * while the fragment is started, even when paused.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (ignore: Exception) {
