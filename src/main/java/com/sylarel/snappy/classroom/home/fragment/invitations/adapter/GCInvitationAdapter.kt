@@ -114,6 +114,7 @@ class GCInvitationAdapter(
                 binding.tvCourseName.text = item.courseItem?.name
                 item.courseItem?.section?.let {
                     binding.tvCourseSection.text = it
+                    binding.tvCourseSection.visibility = View.VISIBLE
                 } ?: kotlin.run { binding.tvCourseSection.visibility = View.GONE }
 
                 binding.unenrollMenu.clickWithDebounce {
