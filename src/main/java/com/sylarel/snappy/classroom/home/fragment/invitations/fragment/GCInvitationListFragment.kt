@@ -243,7 +243,7 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
     }
 
     /**
-     * Registers in onStart but unregisters in onPause. Any exception from either call is ignored,
+     * Registers in onStart and unregisters in onStop. Any exception from either call is ignored,
      * so calling register or unregister twice does not crash.
      */
     override fun onStart() {
@@ -254,8 +254,8 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {
