@@ -52,9 +52,10 @@ class GCInvitationViewModel(val pageResponse: GCPageResponse, val api: GCRetrofi
             }
             api.getAllCourses(GoogleClassroomHomeViewModel.provideAdminAccessTokenValue(), "")
                 .enqueue(object : Callback<GcBaseResponse> {
-                    // The loading flag is not cleared here, only in onResponse, so a failed call
-                    // leaves it true.
+                    // The loading flag is cleared here as well as in onResponse, so a failed call
+                    // does not leave it true.
                     override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                        isDataLoading.postValue(false)
                         postServerError()
                     }
 
