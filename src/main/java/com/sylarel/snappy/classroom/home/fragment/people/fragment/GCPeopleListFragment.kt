@@ -139,6 +139,13 @@ abstract class GCPeopleListFragment<T : Any, B : ViewDataBinding> : GoogleClassr
         try { EventBus.getDefault().register(this) } catch (e: Exception) { }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            try { EventBus.getDefault().register(this) } catch (e: Exception) { }
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         try { EventBus.getDefault().unregister(this) } catch (e: Exception) { }
