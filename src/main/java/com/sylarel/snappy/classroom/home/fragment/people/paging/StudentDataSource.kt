@@ -101,9 +101,8 @@ class StudentDataSource (
                 return
             if (NetworkUtil.isConnected()) {
                 studentViewModel.provideLoadingProgressData().postValue(true)
-                // Sends the empty page token, not nextPageToken, so each call requests the same
-                // first page again.
-                api.getStudentsWithPaging(GoogleClassroomHomeViewModel.provideAdminAccessTokenValue(), courseId, PAGE_SIZE, "").enqueue(object :
+                // Sends nextPageToken so each call requests the page after the last one loaded.
+                api.getStudentsWithPaging(GoogleClassroomHomeViewModel.provideAdminAccessTokenValue(), courseId, PAGE_SIZE, nextPageToken).enqueue(object :
                     Callback<GcBaseResponse> {
                     override fun onFailure(
                         call: Call<GcBaseResponse>,
