@@ -97,9 +97,8 @@ class TeacherDataSource (
                 return
             if (NetworkUtil.isConnected()) {
                 teacherViewModel.provideLoadingProgressData().postValue(true)
-                // The empty page token means this requests the first page again, not the page
-                // named by nextPageToken.
-                api.getTeachersWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, PAGE_SIZE, "").enqueue(object :
+                // Requests the page named by nextPageToken.
+                api.getTeachersWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, PAGE_SIZE, nextPageToken).enqueue(object :
                     Callback<GcBaseResponse> {
                     override fun onFailure(
                         call: Call<GcBaseResponse>,
