@@ -254,6 +254,9 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
 
     }
 
