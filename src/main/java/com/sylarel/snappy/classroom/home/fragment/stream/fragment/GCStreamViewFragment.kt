@@ -253,6 +253,10 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            EventBus.getDefault().register(this)
+        } catch (_: Exception) {
+        }
     }
 
     override fun getScreenTitle(): String {
@@ -262,7 +266,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
     override fun onStart() {
         super.onStart()
         try {
-            // Registered in onStart and unregistered in onPause, so token events are only received
+            // Registered in onStart and onResume and unregistered in onPause, so token events are only received
             // while the fragment is started and not paused; the try blocks swallow the exception
             // from a repeated register or unregister.
             EventBus.getDefault().register(this)
