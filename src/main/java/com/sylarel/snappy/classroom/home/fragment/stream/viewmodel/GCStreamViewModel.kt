@@ -41,12 +41,13 @@ class GCStreamViewModel(val api: GCRetrofitApi, val pageResponse: GCPageResponse
 
     fun deleteStream(courseId: String, streamId: String) {
         if (NetworkUtil.isConnected()) {
-            // The loading flag is cleared only in onResponse; onFailure and the offline branch
-            // post a null message without resetting it.
+            // The loading flag is cleared in onResponse and onFailure; the offline branch
+            // posts a null message without setting it.
             isDataLoading.postValue(true)
             api.deleteStream(GoogleClassroomHomeViewModel.provideAccessToken(),
             courseId, streamId).enqueue(object : Callback<GcBaseResponse> {
                         override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                            isDataLoading.postValue(false)
                             postMsg(null)
                         }
 
