@@ -154,8 +154,8 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
         try { EventBus.getDefault().register(this) } catch (e: Exception) { }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try { EventBus.getDefault().unregister(this) } catch (e: Exception) { }
     }
 
