@@ -425,6 +425,12 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
+            }
+        } catch (e: Exception) {
+        }
     }
 
     override fun isNavigationViewVisible(): Boolean {
@@ -432,7 +438,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
     }
 
     /**
-     * The fragment receives EventBus events only between onStart and onPause. Token and upload
+     * The fragment receives EventBus events only between onStart or onResume and onPause. Token and upload
      * events posted while it is paused are not delivered to it. The try blocks absorb a double
      * register or an unregister of a subscriber that is not registered.
      */
