@@ -270,12 +270,11 @@ class GCYourWorkViewModel(val api: GCRetrofitApi, val pageResponse: GCPageRespon
                                     classroomCommonResponseModel.isRecliamSuccessful = true
                                     provideCommonResponse().postValue(classroomCommonResponseModel)
                                 } else if (response.body()?.code != null && (response.body()?.code == 401)) {
-                                    // The retry flags match turnIn's, with refreshForTurnIn set
-                                    // even though this is a reclaim.
+                                    // After a token refresh the reclaim is the action to retry.
                                     classroomCommonResponseModel.isTokenRefresh = true
                                     classroomCommonResponseModel.isRefreshForSubmissionData = false
                                     classroomCommonResponseModel.isRefreshForUpload = false
-                                    classroomCommonResponseModel.isRefreshForTurnIn = true
+                                    classroomCommonResponseModel.isRefreshForReclaim = true
                                     provideCommonResponse().postValue(classroomCommonResponseModel)
                                 } else {
                                     showErrorMsg(response.body()?.msg)
