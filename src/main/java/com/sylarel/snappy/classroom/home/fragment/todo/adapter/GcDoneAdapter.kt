@@ -81,6 +81,7 @@ class GcDoneAdapter(
             binding.badgeTextColor = pageResponse.provideStyle.provideBadgeTextColor.getColor()
             binding.gcCourseName.text = item?.name
             binding.gcCourseWorkName.text = item?.title
+            binding.gcType.text = null
             // Shows "grade/maxPoints" only when both values are present
             if (item?.maxPoints != null) {
                 // Converted to Int so a value like 10.0 shows as 10, e.g. grade 8 and maxPoints
@@ -89,8 +90,8 @@ class GcDoneAdapter(
                 if (item.assignedGrade != null) {
                     val grade = "${item.assignedGrade}/${maxPoint}"
                     if (!TextUtils.isEmpty(grade)) {
-                        // When no grade is written, the holder keeps whatever gcType text it had
-                        // from an earlier bind.
+                        // When no grade is written, gcType stays empty as cleared above for this
+                        // bind.
                         binding.gcType.text = grade
                     }
                 }
