@@ -189,8 +189,8 @@ class GcDoneFragment : GoogleClassroomBaseFragment() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         // Exceptions while unregistering are ignored as well.
         try {
             EventBus.getDefault().unregister(this)
