@@ -172,6 +172,11 @@ class GcTodoFragment  : GoogleClassroomBaseFragment() {
 
     }
 
+    override fun onResume() {
+        super.onResume()
+        try { EventBus.getDefault().register(this) }catch (ee:Exception){ }
+    }
+
     override fun onPause() {
         super.onPause()
         // Unregistering in onPause means token-refresh events posted while the fragment is paused
