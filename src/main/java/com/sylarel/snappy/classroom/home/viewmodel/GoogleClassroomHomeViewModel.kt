@@ -279,7 +279,7 @@ class GoogleClassroomHomeViewModel : ViewModel() {
                 corpora = "allDrives",
                 includeTeamDriveItems = true,
                 supportsAllDrives = true,
-                q = "mimeType='application/vnd.google-apps.folder' and '$parentFolderId' in parents and name='$subjectFolderName'"
+                q = "mimeType='application/vnd.google-apps.folder' and '$parentFolderId' in parents and name='${subjectFolderName.replace("\\", "\\\\").replace("'", "\\'")}'"
             )
             apiResponse.enqueue(object :
                 Callback<JsonElement> {
