@@ -30,6 +30,7 @@ class GCUtil(private var contxt: Context) {
         var name = returnCursor!!.getString(nameIndex)
         // The size is read here but not used afterwards.
         var size = java.lang.Long.toString(returnCursor!!.getLong(sizeIndex))
+        returnCursor!!.close()
         // keep only the last path segment so the copy stays inside the cache dir
         var file = File(context!!.getCacheDir(), File(name).name)
         // Any failure during the copy is swallowed, and the path is still returned even if the
