@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.net.http.SslError
 import android.os.Bundle
 import android.os.Parcelable
+import android.util.Base64
 import android.view.View
 import android.webkit.SslErrorHandler
 import android.webkit.URLUtil
@@ -195,7 +196,11 @@ class CorePayPalGatewayActivity : AppCompatActivity() {
         if (URLUtil.isValidUrl(paymentGatewayResponse.htmlData)) {
             binding.paymentWebView.loadUrl((paymentGatewayResponse.htmlData ?: ""))
         } else {
-            binding.paymentWebView.loadData(paymentGatewayResponse.htmlData ?: "", "text/html", "UTF-8")
+            binding.paymentWebView.loadData(
+                Base64.encodeToString((paymentGatewayResponse.htmlData ?: "").toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
+                "text/html; charset=utf-8",
+                "base64"
+            )
         }
     }
 
