@@ -113,8 +113,8 @@ public class PopupBridgeClient {
     }
 
     private void complete(String payload) {
-        webView.post(() -> webView.loadUrl("javascript:window." + JS_NAME + ".onComplete && window."
-                + JS_NAME + ".onComplete(null, " + payload + ");"));
+        webView.post(() -> webView.evaluateJavascript("window." + JS_NAME + ".onComplete && window."
+                + JS_NAME + ".onComplete(null, " + payload + ");", null));
     }
 
     private void reportError(Exception e) {
