@@ -41,9 +41,9 @@ public class ActionableNotificationForeground {
         }
 
         intent.getStringExtra("Ext_URL");
-        // getExtras() returns null when the intent has no extras, and that would throw here,
+        // hasExtra() is false when the intent has no extras at all, so nothing throws here,
         // outside the try block.
-        if (intent.getExtras().containsKey("INT_URL")) {
+        if (intent.hasExtra("INT_URL")) {
             hasExtra = intent.getStringExtra("INT_URL");
         }
 
