@@ -210,18 +210,17 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
                 }
 
 
-                // get(1) needs at least two entries in the lebel list or it throws.
+                // getFromList gives null when the lebel list has fewer than two entries.
                 if (stylearrayLebel != null) {
                     // read style.lebel[1]
-                    stylearrayLebel1 = stylearrayLebel.get(1);
+                    stylearrayLebel1 = getFromList(stylearrayLebel, 1);
                 }
-                // Index 1 uses get and throws on a short list, while indexes 2 and 3 go through
-                // getFromList.
+                // Indexes 1, 2 and 3 all go through getFromList, which gives null on a short list.
                 if (stylearrayButton != null) {
                     // read style.button[3]
                     stylearrayButton3 = getFromList(stylearrayButton, 3);
                     // read style.button[1]
-                    stylearrayButton1 = stylearrayButton.get(1);
+                    stylearrayButton1 = getFromList(stylearrayButton, 1);
                     // read style.button[2]
                     stylearrayButton2 = getFromList(stylearrayButton, 2);
                 }
