@@ -199,14 +199,13 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding {
                     // read mStyleNavigation.borderColor
                     mStyleNavigationBorderColor = mStyleNavigation.getBorderColor();
                 }
-                // A non-null menu list must hold at least five entries; get(4) throws
-                // IndexOutOfBoundsException on a shorter list. Index 2 feeds the header
-                // background, 3 the text colour and 4 the icon tint.
+                // An entry missing from a shorter menu list leaves its colour unset. Index 2 feeds
+                // the header background, 3 the text colour and 4 the icon tint.
                 if (mStyleNavigationMenu != null) {
                     // read mStyleNavigation.menu[2], [3] and [4]
-                    mStyleNavigationMenuGet2 = mStyleNavigationMenu.get(2);
-                    mStyleNavigationMenuGet3 = mStyleNavigationMenu.get(3);
-                    mStyleNavigationMenuGet4 = mStyleNavigationMenu.get(4);
+                    mStyleNavigationMenuGet2 = getFromList(mStyleNavigationMenu, 2);
+                    mStyleNavigationMenuGet3 = getFromList(mStyleNavigationMenu, 3);
+                    mStyleNavigationMenuGet4 = getFromList(mStyleNavigationMenu, 4);
                 }
         }
         // 0xc is the language bit 0x4 plus 0x8; with a null language the four labels are still
