@@ -250,17 +250,17 @@ public class AsAdddetailItemBindingImpl extends AsAdddetailItemBinding {
                     // read mStyleNavigation.content
                     mStyleNavigationContent = mStyleNavigation.getContent();
                 }
-                // A non-null lebel or content list needs at least three entries or get(2) throws;
-                // index 1 gives the text size and 2 the text colour.
+                // An entry missing from a shorter lebel or content list reads as null, leaving the
+                // default; index 1 gives the text size and 2 the text colour.
                 if (mStyleNavigationLebel != null) {
                     // read mStyleNavigation.lebel[2] and [1]
-                    mStyleNavigationLebelGet2 = mStyleNavigationLebel.get(2);
-                    mStyleNavigationLebelGet1 = mStyleNavigationLebel.get(1);
+                    mStyleNavigationLebelGet2 = getFromList(mStyleNavigationLebel, 2);
+                    mStyleNavigationLebelGet1 = getFromList(mStyleNavigationLebel, 1);
                 }
                 if (mStyleNavigationContent != null) {
                     // read mStyleNavigation.content[1] and [2]
-                    mStyleNavigationContentGet1 = mStyleNavigationContent.get(1);
-                    mStyleNavigationContentGet2 = mStyleNavigationContent.get(2);
+                    mStyleNavigationContentGet1 = getFromList(mStyleNavigationContent, 1);
+                    mStyleNavigationContentGet2 = getFromList(mStyleNavigationContent, 2);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {
