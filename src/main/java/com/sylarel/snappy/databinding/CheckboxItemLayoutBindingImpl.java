@@ -116,7 +116,7 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
 
 
                 // read SignUpStyle.loginContent.get(2)
-                signUpStyleLoginContent2 = signUpStyleLoginContent != null ? signUpStyleLoginContent.get(2) : null;
+                signUpStyleLoginContent2 = signUpStyleLoginContent != null && signUpStyleLoginContent.size() > 2 ? signUpStyleLoginContent.get(2) : null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
