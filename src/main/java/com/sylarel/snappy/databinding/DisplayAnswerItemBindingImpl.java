@@ -215,13 +215,13 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
                 }
 
 
-                // A non-null content list needs at least two entries, or get(1) throws; index 0 is
-                // the font and index 1 the text size.
+                // An entry missing from the content list stays null; index 0 is the font and
+                // index 1 the text size.
                 if (content != null) {
                     // read content[0]
-                    contentJava0 = content.get(0);
+                    contentJava0 = content.size() > 0 ? content.get(0) : null;
                     // read content[1]
-                    contentJava1 = content.get(1);
+                    contentJava1 = content.size() > 1 ? content.get(1) : null;
                 }
             // All three answer texts share the same font and size and use a scale of 0.8.
             CoreBindingAdapter.setCoreContentTextSize(this.correctAnswerText, contentJava1, 0.8f);
