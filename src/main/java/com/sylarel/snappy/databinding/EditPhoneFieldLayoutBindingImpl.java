@@ -175,11 +175,10 @@ public class EditPhoneFieldLayoutBindingImpl extends EditPhoneFieldLayoutBinding
                     styleHideBorder = Style.getHideBorder();
                 }
                 if (styleField != null) {
-                    // Assumes the style field list has at least three entries; a shorter list
-                    // would throw.
-                    styleField2 = styleField.get(2);
-                    styleField1 = styleField.get(1);
-                    styleField0 = styleField.get(0);
+                    // Entries missing from a shorter style field list resolve to null.
+                    styleField2 = getFromList(styleField, 2);
+                    styleField1 = getFromList(styleField, 1);
+                    styleField0 = getFromList(styleField, 0);
                 }
                 String styleIcon2 = null;
                 if (styleIcon != null) {
