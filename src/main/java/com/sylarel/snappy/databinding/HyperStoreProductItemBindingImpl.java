@@ -574,7 +574,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
 
         int ratingVisibility;
         if ((dirtyFlags & 0x40220L) != 0) {
-            boolean showRating = ViewDataBinding.safeUnbox(Boolean.valueOf(hasRating ? reviewModuleEnabled.booleanValue() : false));
+            boolean showRating = ViewDataBinding.safeUnbox(Boolean.valueOf(hasRating ? ViewDataBinding.safeUnbox(reviewModuleEnabled) : false));
             if ((dirtyFlags & 0x40220L) != 0) {
                 if (showRating) {
                         dirtyFlags |= 0x1000000000L;
@@ -646,7 +646,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
                 watchListVisibility = View.INVISIBLE;
             }
             // The spinner is shown only when the progress flag is on and the wish list is enabled.
-            boolean showWishListProgress = ViewDataBinding.safeUnbox(Boolean.valueOf(isWishListProgressUnboxed ? isWishListEnable.booleanValue() : false));
+            boolean showWishListProgress = ViewDataBinding.safeUnbox(Boolean.valueOf(isWishListProgressUnboxed ? ViewDataBinding.safeUnbox(isWishListEnable) : false));
             if ((dirtyFlags & 0x44040L) != 0) {
                 if (showWishListProgress) {
                         dirtyFlags |= 0x400000L;
