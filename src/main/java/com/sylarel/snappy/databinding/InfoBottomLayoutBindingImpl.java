@@ -189,12 +189,12 @@ public class InfoBottomLayoutBindingImpl extends InfoBottomLayoutBinding  {
                     // read style.heading.get(2)
                     styleHeadingStringFontSizeGetIndex4 = getFromList(styleHeading, 2);
                     // read style.heading.get(1)
-                    styleHeadingStringFontSizeGetIndex6 = styleHeading.get(1);
+                    styleHeadingStringFontSizeGetIndex6 = getFromList(styleHeading, 1);
                 }
 
                 if (styleContent != null) {
                     // read style.content.get(2)
-                    styleContentGetIndex2 = styleContent.get(2);
+                    styleContentGetIndex2 = getFromList(styleContent, 2);
                 }
         }
 
