@@ -237,13 +237,13 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
 
         if (TLayoutStyleContent != null) {
             // read tLayoutStyle.content[0]
-            contentFont = TLayoutStyleContent.get(0);
+            contentFont = getFromList(TLayoutStyleContent, 0);
             // read tLayoutStyle.content[1]
-            contentTextSize = TLayoutStyleContent.get(1);
+            contentTextSize = getFromList(TLayoutStyleContent, 1);
             // read getFromList(tLayoutStyle.content, 1)
             contentSize = getFromList(TLayoutStyleContent, 1);
             // read tLayoutStyle.content[2]
-            msgColor = TLayoutStyleContent.get(2);
+            msgColor = getFromList(TLayoutStyleContent, 2);
             // read getFromList(tLayoutStyle.content, 2)
             contentColor = getFromList(TLayoutStyleContent, 2);
         }
@@ -336,8 +336,8 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemCount, contentColor, null, null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.mRedeemMsg, contentFont, null, null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemMsg, msgColor, null, null);
-            // The message text size comes from content[1] read directly, while the other views use
-            // getFromList for the same index.
+            // The message text size comes from its own read of content[1], while the other views
+            // use contentSize for the same index.
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mRedeemMsg, contentTextSize, null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.mRedeemNw, buttonFont, null, null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemNw, buttonColor, null, null);
