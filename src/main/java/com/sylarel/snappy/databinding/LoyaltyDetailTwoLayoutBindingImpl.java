@@ -241,11 +241,11 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                     progressBgColor = secondLayoutStyle.getProgressBgColor();
                 }
 
-                // Index 0 is read with get, not getFromList, so a non-null but empty button list
-                // throws here, while indexes 2 and 3 go through getFromList.
+                // Indexes 0, 2 and 3 all go through getFromList, so a missing entry leaves its
+                // value null.
                 if (buttonList != null) {
                     // read secondLayoutStyle.button.get(0)
-                    buttonFont = buttonList.get(0);
+                    buttonFont = getFromList(buttonList, 0);
                     // read secondLayoutStyle.button.get(2)
                     buttonBgColor = getFromList(buttonList, 2);
                     // read secondLayoutStyle.button.get(3)
@@ -267,13 +267,13 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                     }
                 }
 
-                // Same pattern as the button list: content index 0 is a direct get, so an empty
-                // content list throws.
+                // Same pattern as the button list: every content index goes through getFromList,
+                // so an empty content list leaves the values null.
                 if (contentList != null) {
                     // read secondLayoutStyle.content.get(1)
                     contentTextSize = getFromList(contentList, 1);
                     // read secondLayoutStyle.content.get(0)
-                    contentFont = contentList.get(0);
+                    contentFont = getFromList(contentList, 0);
                     // read secondLayoutStyle.content.get(2)
                     contentTextColor = getFromList(contentList, 2);
                 }
