@@ -210,23 +210,22 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding {
                 }
 
 
-                // Entries 0 and 3 are read with get(), so content must have at least four entries
-                // whenever it is non-null.
+                // Entries are read with getFromList, so a missing entry yields null.
                 if (mStyleContent != null) {
                     // read style.content[3], [1], [2], [0]
-                    mStyleContent3 = mStyleContent.get(3);
+                    mStyleContent3 = getFromList(mStyleContent, 3);
                     mStyleContent1FromList = getFromList(mStyleContent, 1);
                     mStyleContent2FromList = getFromList(mStyleContent, 2);
-                    mStyleContent0 = mStyleContent.get(0);
-                    mStyleContent1 = mStyleContent.get(1);
+                    mStyleContent0 = getFromList(mStyleContent, 0);
+                    mStyleContent1 = getFromList(mStyleContent, 1);
                 }
-                // get(3) requires at least four button entries. Index 1 is not used by this
+                // A missing button entry yields null. Index 1 is not used by this
                 // layout.
                 if (mStyleButton != null) {
                     // read style.button[3], [2], [0]
-                    mStyleButton3 = mStyleButton.get(3);
-                    mStyleButton2 = mStyleButton.get(2);
-                    mStyleButton0 = mStyleButton.get(0);
+                    mStyleButton3 = getFromList(mStyleButton, 3);
+                    mStyleButton2 = getFromList(mStyleButton, 2);
+                    mStyleButton0 = getFromList(mStyleButton, 0);
                 }
         }
 
