@@ -184,14 +184,13 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
                 }
 
 
-                // Indices 0 to 3 are all read with get(), so a non-null content list needs at
-                // least four entries.
+                // Indices 0 to 3 are read with getFromList, so a missing entry yields null.
                 if (mStyleContent != null) {
                     // read style.content[3], [0], [1], [2]
-                    mStyleContent3 = mStyleContent.get(3);
-                    mStyleContent0 = mStyleContent.get(0);
-                    mStyleContent1 = mStyleContent.get(1);
-                    mStyleContent2 = mStyleContent.get(2);
+                    mStyleContent3 = getFromList(mStyleContent, 3);
+                    mStyleContent0 = getFromList(mStyleContent, 0);
+                    mStyleContent1 = getFromList(mStyleContent, 1);
+                    mStyleContent2 = getFromList(mStyleContent, 2);
                 }
         }
         // The second test decides the outcome, since 0x18 lies within 0x1e. It is true only when
