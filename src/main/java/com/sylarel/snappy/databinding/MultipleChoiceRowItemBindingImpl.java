@@ -190,8 +190,8 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         // 0x60 is styleAndNavigation (0x20) or a full invalidation (0x40).
         if ((dirtyFlags & 0x60L) != 0) {
 
-                // A null model or null content leaves both values null; a content list with fewer
-                // than two items throws IndexOutOfBoundsException at get(1).
+                // A null model or null content leaves both values null; an item missing from the
+                // content list leaves its value null.
                 if (styleAndNavigation != null) {
                     // read (StyleAndNavigation) styleAndNavigation.content
                     java.util.List<java.lang.String> styleAndNavigationContent = styleAndNavigation.getContent();
@@ -199,9 +199,9 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
 
                     if (styleAndNavigationContent != null) {
                         // read (StyleAndNavigation) styleAndNavigation.content[0]
-                        styleAndNavigationCon0 = styleAndNavigationContent.get(0);
+                        styleAndNavigationCon0 = styleAndNavigationContent.size() > 0 ? styleAndNavigationContent.get(0) : null;
                         // read (StyleAndNavigation) styleAndNavigation.content[1]
-                        styleAndNavigationContentI1 = styleAndNavigationContent.get(1);
+                        styleAndNavigationContentI1 = styleAndNavigationContent.size() > 1 ? styleAndNavigationContent.get(1) : null;
                     }
                 }
         }
