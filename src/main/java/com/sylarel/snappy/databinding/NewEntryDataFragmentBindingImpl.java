@@ -175,13 +175,12 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
 
 
                 // The button list is read by position, 1 as text size, 2 as background colour, 3
-                // as text colour; get(1) throws on a list with fewer than two entries, while the
-                // getFromList reads for 2 and 3 go through a helper.
+                // as text colour; all three reads go through the getFromList helper.
                 if (styleNavigationButton != null) {
                     // read style_navigation.button[3]
                     javaLangStringStyleNavigationButtonContent = getFromList(styleNavigationButton, 3);
                     // read style_navigation.button[1]
-                    javaLangStringStyleNavigationButtonContent3 = styleNavigationButton.get(1);
+                    javaLangStringStyleNavigationButtonContent3 = getFromList(styleNavigationButton, 1);
                     // read style_navigation.button[2]
                     javaLangStringStyleNavigationButtonContent2 = getFromList(styleNavigationButton, 2);
                 }
