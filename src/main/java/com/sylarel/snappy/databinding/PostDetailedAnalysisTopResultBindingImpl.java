@@ -400,7 +400,7 @@ public class PostDetailedAnalysisTopResultBindingImpl extends PostDetailedAnalys
         }
         // Runs when the border color changes or on a full bind.
         if ((dirtyFlags & 0x30L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider5, androidx.databinding.adapters.Converters.convertColorToDrawable(provideBorderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider5, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(provideBorderColor)));
         }
         // Runs on a full bind, a style change or an icon change, because the call combines the
         // icon string with the style's active color.
