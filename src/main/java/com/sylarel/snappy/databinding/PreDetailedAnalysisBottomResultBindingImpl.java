@@ -197,7 +197,7 @@ public class PreDetailedAnalysisBottomResultBindingImpl extends PreDetailedAnaly
         if ((dirtyFlags & 0x6L) != 0) {
             // On builds below API 16 the border background is never applied.
             if(getBuildSdkInt() >= 16) {
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView7, androidx.databinding.adapters.Converters.convertColorToDrawable(provideBorderColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView7, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(provideBorderColor)));
             }
         }
     }
