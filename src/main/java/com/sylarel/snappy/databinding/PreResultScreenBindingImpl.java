@@ -206,17 +206,16 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding  {
                 }
 
 
-                // Needs at least four button entries: indices 0 to 3 are read with no size check,
-                // so a shorter list throws IndexOutOfBounds.
+                // Indices 0 to 3 are read only when present; a missing entry stays null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[1]
-                    styleAndNavigationButton1 = styleAndNavigationButton.get(1);
+                    styleAndNavigationButton1 = styleAndNavigationButton.size() > 1 ? styleAndNavigationButton.get(1) : null;
                     // read styleAndNavigation.button[3]
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButton3 = styleAndNavigationButton.size() > 3 ? styleAndNavigationButton.get(3) : null;
                     // read styleAndNavigation.button[0]
-                    styleAndNavigationButton0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButton0 = styleAndNavigationButton.size() > 0 ? styleAndNavigationButton.get(0) : null;
                     // read styleAndNavigation.button[2]
-                    styleAndNavigationButton2 = styleAndNavigationButton.get(2);
+                    styleAndNavigationButton2 = styleAndNavigationButton.size() > 2 ? styleAndNavigationButton.get(2) : null;
                 }
         }
         // 0x28 means the colour changed or a full invalidation; null is passed through to the
