@@ -269,15 +269,15 @@ public class PriceItemBindingImpl extends PriceItemBinding  {
 
 
                     // read styleNavigation.lebel
-                    stylePriceLebelThree = (styleNavigationLebel != null) ? styleNavigationLebel.get(2) : null;
+                    stylePriceLebelThree = (styleNavigationLebel != null && styleNavigationLebel.size() > 2) ? styleNavigationLebel.get(2) : null;
                     // read styleNavigation.lebel
-                    stylePriceLebelTwo = (styleNavigationLebel != null) ? styleNavigationLebel.get(1) : null;
+                    stylePriceLebelTwo = (styleNavigationLebel != null && styleNavigationLebel.size() > 1) ? styleNavigationLebel.get(1) : null;
 
 
                     // read styleNavigation.iconColor
                     styleIconColor = styleNavigationIconColor;
                     // read styleNavigation.content
-                    stylePriceContentText = (styleNavigationContent != null) ? styleNavigationContent.get(1) : null;
+                    stylePriceContentText = (styleNavigationContent != null && styleNavigationContent.size() > 1) ? styleNavigationContent.get(1) : null;
 
 
                     // read styleNavigation.activeColor
