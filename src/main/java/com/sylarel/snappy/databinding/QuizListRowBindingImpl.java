@@ -144,9 +144,9 @@ public class QuizListRowBindingImpl extends QuizListRowBinding  {
         if ((dirtyFlags & 0xaL) != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCoreFont(this.quizName, contentFontName, null, null);
         }
-        // 0xc = border colour flag 0x4 | full flag 0x8; a null colour is still converted and set.
+        // 0xc = border colour flag 0x4 | full flag 0x8; a null colour is unboxed to 0 and set.
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(provideBorderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(provideBorderColor)));
         }
         // The lock icon text and colour are constants, so they are set only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
