@@ -152,16 +152,15 @@ public class RefAsListItemBindingImpl extends RefAsListItemBinding {
 
                 // read styleNavigation.content != null
                 styleNavigationContentJavaLangObjectNull = (styleNavigationContent) != (null);
-                // Needs at least three entries when the list is non-null; a shorter content list
-                // throws IndexOutOfBoundsException. A null styleNavigation or null content leaves
-                // every value null.
+                // An entry missing from a shorter content list reads as null. A null styleNavigation
+                // or null content leaves every value null.
                 if (styleNavigationContentJavaLangObjectNull) {
 
 
                         // read styleNavigation.content[1]
-                        styleNavigationContent1 = styleNavigationContent.get(1);
+                        styleNavigationContent1 = styleNavigationContent.size() > 1 ? styleNavigationContent.get(1) : null;
                         // read styleNavigation.content[2]
-                        styleNavigationContent2 = styleNavigationContent.get(2);
+                        styleNavigationContent2 = styleNavigationContent.size() > 2 ? styleNavigationContent.get(2) : null;
                 }
         }
         // Index 2 gives the text color and index 1 the size; the second line is scaled to 0.8 of
