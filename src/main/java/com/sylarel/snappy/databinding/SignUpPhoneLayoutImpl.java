@@ -171,13 +171,13 @@ public SignUpPhoneLayoutImpl(@Nullable DataBindingComponent bindingComponent, @N
                 }
 
 
-                // Both icon entries are read whenever the list is non-null, so a list shorter than
-                // two elements throws IndexOutOfBoundsException.
+                // Each icon entry is read only when the list is long enough; a missing entry stays
+                // null.
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon.get(0)
-                    signUpStyleLoginIconZero = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIconZero = signUpStyleLoginIcon.size() > 0 ? signUpStyleLoginIcon.get(0) : null;
                     // read signUpStyle.loginIcon.get(1)
-                    signUpStyleLoginIconOne = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIconOne = signUpStyleLoginIcon.size() > 1 ? signUpStyleLoginIcon.get(1) : null;
                 }
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor.get(0)
@@ -210,7 +210,7 @@ public SignUpPhoneLayoutImpl(@Nullable DataBindingComponent bindingComponent, @N
                 // Index 1 of loginFieldBgColor is the text and hint colour. It is read only for
                 // style changes, so a field-only change passes null to textColor and hintColor,
                 // but those calls run only under 0x5 anyway.
-                if ((dirtyFlags & 0x5L) != 0 && signUpStyleLoginFieldBgColor != null) {
+                if ((dirtyFlags & 0x5L) != 0 && signUpStyleLoginFieldBgColor != null && signUpStyleLoginFieldBgColor.size() > 1) {
 
                         // read signUpStyle.loginFieldBgColor.get(1)
                         signUpStyleLoginFieldBgColorOne = signUpStyleLoginFieldBgColor.get(1);
