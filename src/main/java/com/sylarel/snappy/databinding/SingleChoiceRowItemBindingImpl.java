@@ -195,10 +195,10 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
                 styleAndNavigationContent = styleAndNavigation.getContent();
             }
             if (styleAndNavigationContent != null) {
-                // get(0) and get(1) throw if the content list has fewer than two entries. A null
-                // style or list leaves font and size null.
-                contentFont = styleAndNavigationContent.get(0);
-                contentTextSize = styleAndNavigationContent.get(1);
+                // A null style or list leaves font and size null; an entry missing from the list
+                // leaves its value null.
+                contentFont = styleAndNavigationContent.size() > 0 ? styleAndNavigationContent.get(0) : null;
+                contentTextSize = styleAndNavigationContent.size() > 1 ? styleAndNavigationContent.get(1) : null;
             }
         }
 
