@@ -115,17 +115,17 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
                 }
 
 
-                // Reads title entries 2 and 3, so the list needs at least four items; content
-                // needs at least one.
+                // Reads title entries 2 and 3 and content entry 0; an entry that is missing
+                // is read as null.
                 if (title != null) {
                     // read styleAndNavigation.title[2]
-                    color = title.get(2);
+                    color = title.size() > 2 ? title.get(2) : null;
                     // read styleAndNavigation.title[3]
-                    textColor = title.get(3);
+                    textColor = title.size() > 3 ? title.get(3) : null;
                 }
 
 
-                if (content != null) {
+                if (content != null && !content.isEmpty()) {
                     // read styleAndNavigation.content[0]
                     format = content.get(0);
                 }
