@@ -26,7 +26,7 @@ class HSShowMoreTextView @JvmOverloads constructor(
     private var showLessText = "Show less"
     private var showMoreColor = Color.BLACK
     private var showLessColor = Color.BLACK
-    private var fullText: CharSequence = ""
+    private var fullText: CharSequence = text ?: ""
     private var expanded = false
     private var updating = false
 
