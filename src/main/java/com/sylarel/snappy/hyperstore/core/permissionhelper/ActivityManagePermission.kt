@@ -75,7 +75,7 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == KEY_PERMISSION) {
-            var allPermissionsGranted = true
+            var allPermissionsGranted = grantResults.isNotEmpty()
             val deniedPermissions = LinkedList<String>()
             // grantResults and permissions share indices, so index i in one names the same
             // permission in the other.
