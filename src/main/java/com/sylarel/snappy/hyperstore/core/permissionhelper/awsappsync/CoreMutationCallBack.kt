@@ -189,6 +189,7 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
      * @param e
      */
     override fun onHttpError(e: ApolloHttpException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.HTTP, isLoadingFromCache)
         val rawResponse = e.rawResponse()
         // The raw response can be null, and in that case only the error callback and the record
@@ -210,6 +211,7 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
      */
     override fun onNetworkError(e: ApolloNetworkException) {
         Log.e("onNetworkError", buildRequestToString())
+        onLoadingStop()
         onError(e, BaseApiErrorType.NETWORK, isLoadingFromCache)
         buildRecordForApiLogging(null, BaseApiErrorType.NETWORK)
     }
@@ -220,6 +222,7 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
      * @param e
      */
     override fun onParseError(e: ApolloParseException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.PARSE, isLoadingFromCache)
         buildRecordForApiLogging(null, BaseApiErrorType.PARSE)
     }
@@ -230,6 +233,7 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
      * @param e
      */
     override fun onCanceledError(e: ApolloCanceledException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.CANCELLED, isLoadingFromCache)
         buildRecordForApiLogging(null, BaseApiErrorType.CANCELLED)
     }
