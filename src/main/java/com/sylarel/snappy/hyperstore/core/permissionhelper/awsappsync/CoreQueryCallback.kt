@@ -133,10 +133,10 @@ abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(
     }
 
     /**
-     * Unlike the other error paths this does not call onLoadingStop; a COMPLETED status event is
-     * the only thing here that stops loading.
+     * Like the other error paths this calls onLoadingStop before reporting the error.
      */
     override fun onHttpError(e: ApolloHttpException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.HTTP, isLoadingFromCache)
 
         val response = e.rawResponse()
