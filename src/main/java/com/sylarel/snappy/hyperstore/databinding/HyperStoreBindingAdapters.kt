@@ -621,7 +621,7 @@ object HyperStoreBindingAdapters {
                     imageView.setColorFilter(it)
                 }
                 val imgRes: Int = imageView.context.resources.getIdentifier(url.split("drawable://").get(1), "drawable", imageView.context.packageName)
-                Glide.with(imageView.context).load(imgRes).diskCacheStrategy(DiskCacheStrategy.ALL).apply {
+                Glide.with(imageView.context).load(imgRes).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().apply {
                     // Types: 2 circle crop, 3 center crop with all corners rounded by _5sdp, 4 top
                     // corners rounded by _10sdp, 5 center crop with top corners rounded by _5sdp;
                     // anything else adds no transform.
@@ -629,7 +629,7 @@ object HyperStoreBindingAdapters {
                     else if (imageType == 3) transform(CropCenterTransformation(), RoundedCornersTransformation(imageView.context.resources.getDimensionPixelSize(R.dimen._5sdp), 0, RoundedCornersTransformation.CornerType.ALL))
                     else if (imageType == 4) apply(bitmapTransform(RoundedCornersTransformation(imageView.context.resources.getDimensionPixelSize(R.dimen._10sdp), 0, RoundedCornersTransformation.CornerType.TOP)))
                     else if (imageType == 5) transform(CropCenterTransformation(), RoundedCornersTransformation(imageView.context.resources.getDimensionPixelSize(R.dimen._5sdp), 0, RoundedCornersTransformation.CornerType.TOP))
-                }.centerCrop()
+                }
                         .apply {
                             // The placeholder is on by default and only turned off by an explicit
                             // false; a null counts as enabled.
