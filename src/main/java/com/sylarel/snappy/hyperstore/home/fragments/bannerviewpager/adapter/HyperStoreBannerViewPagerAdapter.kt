@@ -30,6 +30,10 @@ class HyperStoreBannerViewPagerAdapter(
         this.pageResponse = pageResponse
         notifyDataSetChanged()
     }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding = HyperStoreBannerPagerItemBinding.inflate(
             LayoutInflater.from(container.context), container, false
@@ -58,7 +62,7 @@ class HyperStoreBannerViewPagerAdapter(
             // The tag holds the page position set above, so the click reports the page index even
             // though the view is reused only through this closure.
             val index = it.tag as Int
-            if (bannerItems?.get(position)?.mediaType == "2"){
+            if (bannerItems?.getOrNull(position)?.mediaType == "2"){
 
                 val urlString: String? = bannerItems?.getOrNull(index)?.bannerYoutubeUrl
                 // Short links carry the video id in the path; other links are read from the "v"
