@@ -241,6 +241,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
                 itemPosition = position
                 binding.apply {
                     headerTitle.text = this@HyperStoreSubCategoryMultiItemVH.item?.categoryName
+                    itemListView.visibility = View.GONE
                 }
                 thirdLevelAdapter.updateItems(item?.filteredSubCategory)
                 // The expand icon is hidden when the sub-category has no third-level children.
