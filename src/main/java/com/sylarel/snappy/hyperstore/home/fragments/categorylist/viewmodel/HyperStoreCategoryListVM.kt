@@ -48,6 +48,7 @@ class HyperStoreCategoryListVM(hyperStoreRestService: HyperStoreService, connect
                 override fun somethingWentWrong() = Unit
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                     e.printStackTrace()
+                    errorViewData.postValue(true)
                     isLoading.postValue(false)
                 }
 
