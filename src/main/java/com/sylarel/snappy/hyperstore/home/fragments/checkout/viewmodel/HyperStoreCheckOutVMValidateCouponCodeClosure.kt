@@ -71,11 +71,11 @@ class HyperStoreCheckOutVMValidateCouponCodeClosure(
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                // This result object is built but never posted.
-                HyperStoreTaskResult(true)
+                // A parse failure posts an error result and stops here.
+                couponApplyTask.postValue(HyperStoreTaskResult(true))
+                return
             }
-            // Posted after the try block whether or not parsing succeeded, so a parse failure
-            // still ends in a non-error result.
+            // Posted after the try block once parsing has succeeded.
             couponApplyTask.postValue(
                 HyperStoreTaskResult(
                     false,
