@@ -39,8 +39,8 @@ class CommonWebViewFragment : HyperStoreHomeBaseFragment() {
             settings.loadWithOverviewMode = true
             settings.useWideViewPort = true
             settings.cacheMode = WebSettings.LOAD_DEFAULT
-            // Chat widgets open their conversation in a window of their own.
-            settings.setSupportMultipleWindows(arguments?.getBoolean(IS_CHAT_KEY) != true)
+            // Pages that open a window of their own, such as chat widgets, load it in this view.
+            settings.setSupportMultipleWindows(false)
             settings.javaScriptCanOpenWindowsAutomatically = true
             webChromeClient = WebChromeClient()
             webViewClient = object : WebViewClient() {
