@@ -82,8 +82,7 @@ class HyperStoreCustomisationFragment : HyperStoreHomeBaseFragment() {
         paymentReq = arguments?.getParcelable<Parcelable>(PAYMENT_REQ_DATA_KEY) as? CorePaymentRequestData
         orderType = arguments?.getString(ORDER_TYPE)
         pickupAddress = arguments?.getParcelable<Parcelable>(PICKUP_ADDRESS) as? HSPickAddressBindingItem
-        // Holds only the product list that newInstance managed to store; see the note on the cast
-        // there.
+        // Holds the product list that newInstance stored; see the note on the copy there.
         productList = arguments?.getParcelableArrayList(PRODUCT_LIST)
 
 
@@ -225,9 +224,9 @@ class HyperStoreCustomisationFragment : HyperStoreHomeBaseFragment() {
                 putParcelable(PAYMENT_REQ_DATA_KEY, paymentReq)
                 putString(ORDER_TYPE, orderType)
                 putParcelable(PICKUP_ADDRESS, pickupAddress)
-                // Only an ArrayList passes this cast; any other List is stored as null, and the
-                // screen then behaves as if it had no products.
-                putParcelableArrayList(PRODUCT_LIST, productList as? ArrayList<out Parcelable>)
+                // Any List is copied into an ArrayList so the bundle can hold it; a null list
+                // stays null.
+                putParcelableArrayList(PRODUCT_LIST, productList?.let { ArrayList(it) })
             }
             hyperStoreCustomisationFragment.arguments = args
             return hyperStoreCustomisationFragment
