@@ -42,7 +42,7 @@ class HyperStoreExternalLinkWebFragment : HyperStoreHomeBaseFragment() {
             settings.loadWithOverviewMode = true
             settings.useWideViewPort = true
             settings.cacheMode = WebSettings.LOAD_NO_CACHE
-            settings.setSupportMultipleWindows(true)
+            settings.setSupportMultipleWindows(false)
             settings.javaScriptCanOpenWindowsAutomatically = true
             settings.builtInZoomControls = true
             settings.setSupportZoom(true)
