@@ -57,9 +57,11 @@ class FilterLeftPaneAdapter constructor(
         init {
             binding.root.setOnClickListener {
                 // adapterPosition is NO_POSITION (-1) while the row is being removed or rebound,
-                // and items?.get(-1) would then throw.
-                selectedIndex = adapterPosition
-                listener?.onItemSelected(items?.get(adapterPosition))
+                // and items?.get(-1) would then throw, so such a tap is ignored.
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                selectedIndex = position
+                listener?.onItemSelected(items?.get(position))
                 // A full refresh is needed because both the old and the new selected rows must
                 // redraw their backgrounds.
                 notifyDataSetChanged()
