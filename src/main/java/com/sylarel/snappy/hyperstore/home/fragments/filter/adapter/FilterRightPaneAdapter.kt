@@ -53,7 +53,7 @@ class FilterRightPaneAdapter constructor(
                 if (isSingleSelection) {
                     // Read before the reset below, so tapping the already chosen option turns it
                     // off and leaves nothing selected.
-                    val newValue = item?.filterOptions?.get(adapterPosition)?.selected == true
+                    val newValue = item?.filterOptions?.getOrNull(adapterPosition)?.selected == true
                     // This reset runs even when the position check below fails, which can clear
                     // the selection with nothing re-selected.
                     item?.filterOptions?.forEach { option ->
