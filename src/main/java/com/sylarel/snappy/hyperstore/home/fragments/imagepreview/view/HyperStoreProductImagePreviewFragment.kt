@@ -125,9 +125,9 @@ class HyperStoreProductImagePreviewFragment : HyperStoreHomeBaseFragment() {
                 this.arguments = Bundle().apply {
                     putInt("selected_index", index)
                     putString("user_screen_title", screenTitle)
-                    // The cast throws ClassCastException when a List that is not an ArrayList is
-                    // passed, such as one from listOf().
-                    putParcelableArrayList("items", items as ArrayList<HyperStoreBannerItem>)
+                    // The items are copied into an ArrayList, which the bundle requires, so any
+                    // List can be passed, such as one from listOf().
+                    putParcelableArrayList("items", ArrayList(items))
                 }
             }
 
