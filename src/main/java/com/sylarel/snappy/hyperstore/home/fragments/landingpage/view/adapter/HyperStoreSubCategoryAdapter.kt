@@ -28,9 +28,9 @@ class HyperStoreSubCategoryAdapter(
     var pageResponse: HyperStorePageResponse = pageResponse
 
     init {
-        // Stable ids are declared but getItemId is not overridden, so every item reports
+        // Stable ids are not declared, as getItemId is not overridden and every item would report
         // RecyclerView.NO_ID; notifyDataSetChanged then rebinds every row.
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     fun updateItems(itemHyperStores: List<HyperStoreCategoryItem?>?, pageResponse: HyperStorePageResponse){
