@@ -14,7 +14,7 @@ internal class LandingPageAdapterLandingProductViewHolderSetItemInlinedLetLambda
      */
     override fun invoke(it: View) {
         // A null items list or a null view type skips the callback.
-        holder.landingPageAdapter.items?.get(holder.adapterPosition)?.viewType?.let {
+        holder.landingPageAdapter.items?.getOrNull(holder.adapterPosition)?.viewType?.let {
             holder.landingPageAdapter.listener?.onViewAllClicked(it)
         }
     }
