@@ -135,9 +135,8 @@ data class HyperStoreOrderListItem(
         (if (isWalletAmountAvailable == "1") otherPayment else orderTotalAmount).getFloatValue()
             .currencyForLocale()
 
-    // The free-shipping case is signalled by a negative shipping amount; zero does not count as
-    // free here.
-    fun isFreeShipping() = shippingAmount.getFloatValue() < 0
+    // The free-shipping case is signalled by a zero or negative shipping amount.
+    fun isFreeShipping() = shippingAmount.getFloatValue() <= 0
 
 
     // History entries come first, all marked COMPLETED and kept in server order. A single INACTIVE
