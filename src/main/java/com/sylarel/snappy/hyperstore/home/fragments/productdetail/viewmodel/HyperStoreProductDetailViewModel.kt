@@ -127,8 +127,8 @@ class HyperStoreProductDetailViewModel(val productId:String?,
                 isContentUpdated: Boolean
             ) {
                 val code = response.productData?.success()
-                // Any success code other than "1" posts nothing and raises no error, so observers
-                // keep the previous value.
+                // Any success code other than "1" posts no data and raises the error flag, so
+                // observers keep the previous value.
                 if(code == "1"){
                     val data = provideGsonDate().fromJson<HyperStoreProductDetailCoreData>(response.productData?.data(), HyperStoreProductDetailCoreData::class.java)
                     val review = provideGsonDate().fromJson<HyperStoreProductDetailRatingModel>(response.productData?.reviewsRating(), HyperStoreProductDetailRatingModel::class.java)
@@ -146,6 +146,8 @@ class HyperStoreProductDetailViewModel(val productId:String?,
 
                     productDetailResponseData.postValue(responseResponse)
 
+                } else if(!isFromCache){
+                    _errorData.postValue(true)
                 }
             }
 
