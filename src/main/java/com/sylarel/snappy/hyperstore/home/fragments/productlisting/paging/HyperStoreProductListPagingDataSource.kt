@@ -61,8 +61,11 @@ class HyperStoreProductListPagingDataSource(
                             // Only a total page count above one yields page 2 as the next key; a
                             // missing or unparsable count ends paging after the first page.
                             val nextPage: Int? = if ((response.productListingData?.totalPageNum()?.toIntOrNull() ?: 0) > 1) FIRST_PAGE + 1 else null
-                            // Cached results are delivered without a next key
-                            callback.onResult(validProductItems, null, if (isFromCache) null else nextPage)
+                            // The first answer, cached or network, sets the next key; a repeat
+                            // delivery for the same load is ignored.
+                            runCatching {
+                                callback.onResult(validProductItems, null, nextPage)
+                            }
                             // An empty raw list shows the error view even on success; items
                             // dropped by filterValidProductItems do not count toward this.
                             errorView.postValue(listItemsModel.isEmpty())
@@ -113,7 +116,7 @@ class HyperStoreProductListPagingDataSource(
                         // delivery for the same key, as CACHE_AND_NETWORK may give, does not crash
                         // the query callback.
                         runCatching {
-                            callback.onResult(validProductItems, if (isFromCache) null else nextPage)
+                            callback.onResult(validProductItems, nextPage)
                         }
                     }
                 }
@@ -149,7 +152,7 @@ class HyperStoreProductListPagingDataSource(
                         val previousPage: Int? = if (params.key > 1) params.key - 1 else null
 
                         runCatching {
-                            // As with the other loads, a cached result carries no previous key.
+                            // A cached result carries no previous key.
                             callback.onResult(validProductItems, if (isFromCache) null else previousPage)
                         }
                     }
