@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
 import com.sylarel.snappy.appsheet.extensions.localBroadcast
@@ -67,7 +68,7 @@ class HyperStoreWishListAdapter(
                 // The position is read when the click happens, not when the listener is created,
                 // because the holder is reused for different rows.
                 val position = adapterPosition
-                val item = getItem(position)
+                val item = if (position != RecyclerView.NO_POSITION) getItem(position) else null
                 val productId = item?.productId
                 // Removal goes ahead only for a loaded item whose row has been bound. Placeholders
                 // and unbound holders leave isWishListedProduct null and are ignored.
