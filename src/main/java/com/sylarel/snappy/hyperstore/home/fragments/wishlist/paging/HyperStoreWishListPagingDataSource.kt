@@ -108,9 +108,8 @@ class HyperStoreWishListPagingDataSource(
             }
 
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
-                // On failure, the flag receives isFromCache rather than a fixed true. A
-                // network-only fetch therefore usually posts false here.
-                errorData.postValue(isFromCache)
+                // On failure, the flag is set to true so the error state is shown.
+                errorData.postValue(true)
             }
         })
     }
