@@ -134,7 +134,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         // value, or no manifest, puts it after.
         HyperStoreConstant.Language.shouldShowCurrencySymbolLeft = StaticData.jsonObject?.optString("currencyFormat") == "1"
 
-        HyperStoreConstant.Language.defaultDateFormat = StaticData.jsonObject?.optString("defaultDateFormat") ?: "dd-MMM-yyyy"
+        HyperStoreConstant.Language.defaultDateFormat = StaticData.jsonObject?.optString("defaultDateFormat")?.takeIf { it.isNotEmpty() } ?: "dd-MMM-yyyy"
 
         // "USD" is used only when the loginSetting path is missing entirely. These manifest values
         // are the baseline that the cached settings below may override.
