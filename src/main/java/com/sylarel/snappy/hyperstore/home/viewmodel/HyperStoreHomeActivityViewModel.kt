@@ -124,7 +124,7 @@ class HyperStoreHomeActivityViewModel(
             .pageIdentifire(HyperStoreConstant.Rest.pageId).build()
         val cacheData: GetPageQuery.Data? = awsClient.readCache(pageIdListQuery)
         // Load data from cache
-        cacheData?.let {
+        val result = cacheData?.let {
             it.page?.let { pageData ->
                 pageData.pageData()?.let { data ->
                     try {
@@ -139,9 +139,8 @@ class HyperStoreHomeActivityViewModel(
                 }
             }
         }
-        // Returns null on every path: the parsed result inside the let chain is discarded, so
-        // callers must not rely on this for cached page data.
-        return null
+        // Returns the parsed cached page data, or null when it is absent or cannot be parsed.
+        return result
     }
 
     /**
