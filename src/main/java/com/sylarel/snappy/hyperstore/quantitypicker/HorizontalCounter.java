@@ -10,6 +10,7 @@ import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ImageButton;
@@ -79,11 +80,11 @@ public class HorizontalCounter extends LinearLayout {
     public String maxLimitReachedMessage=null;
 
     /**
-     * This constructor skips init, so the child views stay null and any setter that touches them
-     * would throw.
+     * This constructor runs init without attributes, so the defaults are used.
      */
     public HorizontalCounter(Context context) {
         super(context);
+        init(context, null);
     }
 
     public HorizontalCounter(Context context, AttributeSet attrs) {
@@ -122,7 +123,7 @@ public class HorizontalCounter extends LinearLayout {
 
     private void setupValueTextView() {
         value.setTextColor(this.textColor);
-        value.setTextSize(this.textSize);
+        value.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
         updateCurrentValue();
     }
 
@@ -168,6 +169,8 @@ public class HorizontalCounter extends LinearLayout {
         plusButtonColor = ContextCompat.getColor(context, R.color.coreQuantityDefault);
         minusButtonColor = ContextCompat.getColor(context, R.color.coreQuantityDefault);
         textColor = ContextCompat.getColor(context, android.R.color.primary_text_light);
+        plusIcon = ContextCompat.getDrawable(context, DEFAULT_PLUS_ICON);
+        minusIcon = ContextCompat.getDrawable(context, DEFAULT_MINUS_ICON);
 
 
         /**
@@ -216,8 +219,8 @@ public class HorizontalCounter extends LinearLayout {
 
 
         /** Adding Listeners*/
-        value.addTextChangedListener(textWatcher);
-
+        // The text watcher is added by updateCurrentValue (run by setupViews above), which takes it
+        // off while the text is rewritten, so only typed edits reach it.
         value.setOnFocusChangeListener(
                 (v, hasFocus) -> {
                     // Typed input is clamped to the limits only when focus changes; while typing,
@@ -256,7 +259,7 @@ public class HorizontalCounter extends LinearLayout {
             // would call back into this method and loop.
             this.value.removeTextChangedListener(textWatcher);
             this.value.setText(isDisplayingInteger()
-                    ? String.format(Locale.US, "%d", getCurrentValue().intValue()) : String.format("%." + getStepString() + "f", getCurrentValue().floatValue()));
+                    ? String.format(Locale.US, "%d", getCurrentValue().intValue()) : String.format(Locale.US, "%." + getStepString() + "f", getCurrentValue().floatValue()));
             // Keeps the caret at the end so further typing appends to the number.
             this.value.setSelection(this.value.getText() != null ? this.value.getText().length() : 0);
             this.value.addTextChangedListener(textWatcher);
@@ -282,8 +285,9 @@ public class HorizontalCounter extends LinearLayout {
             // are.
             if (currentValue > maxValue && !shouldIgnoreCurrentValueValidation ) {
                 currentValue = maxValue;
+                updateCurrentValue();
             }
-            updateCurrentValue();
+            if(changeListener!=null) changeListener.onCurrentValueChanged(HorizontalCounter.this);
         }
 
         @Override
@@ -426,7 +430,7 @@ public class HorizontalCounter extends LinearLayout {
     }
 
     private void setUpValueField() {
-        this.value.setInputType(isDisplayingInteger() ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        this.value.setInputType(isDisplayingInteger() ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
     }
 
     /**
@@ -573,9 +577,8 @@ public class HorizontalCounter extends LinearLayout {
         // Takes dp and stores pixels, so getTextSize returns a different number from the one
         // passed in.
         this.textSize = (int) (textSize * getResources().getDisplayMetrics().density);
-        // Pixels are passed to the single-argument setTextSize, which treats its value as sp, so
-        // the text is drawn larger than asked for.
-        this.value.setTextSize(this.textSize);
+        // Pixels are passed with the pixel unit, so the text is drawn at the size asked for.
+        this.value.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
     }
 
     public void setTextSize(int unit, float size) {
