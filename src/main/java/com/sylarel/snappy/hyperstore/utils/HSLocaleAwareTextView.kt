@@ -24,7 +24,7 @@ open class HSLocaleAwareTextView @JvmOverloads constructor(
     companion object {
         internal fun applyLocaleDirection(view: View) {
             val rtl = TextUtils.getLayoutDirectionFromLocale(HyperStoreConstant.Language.currentLocale) == View.LAYOUT_DIRECTION_RTL
-            view.textDirection = if (rtl) View.TEXT_DIRECTION_RTL else View.TEXT_DIRECTION_LOCALE
+            view.textDirection = if (rtl) View.TEXT_DIRECTION_RTL else View.TEXT_DIRECTION_LTR
         }
     }
 }
