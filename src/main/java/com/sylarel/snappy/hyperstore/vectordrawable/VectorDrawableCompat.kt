@@ -187,7 +187,7 @@ class VectorDrawableCompat private constructor(
             return try {
                 when {
                     value.startsWith("#") -> android.graphics.Color.parseColor(value)
-                    value.startsWith("@") -> res.getColor(value.substring(1).removePrefix("0x").toLong(16).toInt(), null)
+                    value.startsWith("@") -> res.getColor(value.substring(1).let { if (it.startsWith("0x")) it.substring(2).toLong(16) else it.toLong() }.toInt(), null)
                     else -> 0
                 }
             } catch (e: Exception) {
