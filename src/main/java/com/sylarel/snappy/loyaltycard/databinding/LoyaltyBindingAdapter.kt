@@ -48,7 +48,7 @@ object LoyaltyBindingAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["app:viewIndent", "app:parentViewType"], requireAll = false)
-    fun setViewIndent(view: View, indent: String, parentViewType :String) {
+    fun setViewIndent(view: View, indent: String?, parentViewType :String?) {
         val context = view.context
         // An unmatched parentViewType leaves the view untouched. The casts below throw if the view
         // is not the type its parentViewType names.
@@ -251,7 +251,7 @@ object LoyaltyBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("app:tVIndent")
-    fun setViewIndent(view: View, indent: String) {
+    fun setViewIndent(view: View, indent: String?) {
         val context = view.context
 
 
