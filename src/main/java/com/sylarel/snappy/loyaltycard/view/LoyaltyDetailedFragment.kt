@@ -301,7 +301,7 @@ class LoyaltyDetailedFragment : LoyaltyBaseFragment(), ItemClickListener, Redeem
                     )
                     distance.getOrNull(0)?.let {
                         if (((cardItem.radiusMeter?.toFloat() ?: 0f) >= it)) {
-                            validateAndToRedeemCoupon(locationType ?: "", data as CardItem)
+                            validateAndToRedeemCoupon(type, data as CardItem)
                         } else {
                             context?.let { context ->
                                  context.showInfoDialog(StaticData.jsonObject?.optJSONObject("appData")?.optString("appName") ?: "", loyaltyPageResponse.languageSetting?.loyaltynotrangelocation
