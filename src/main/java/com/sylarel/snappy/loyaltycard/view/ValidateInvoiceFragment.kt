@@ -479,13 +479,13 @@ class ValidateInvoiceFragment : LoyaltyBaseFragment() {
         if (requestCode == 3010 && resultCode == Activity.RESULT_OK && data != null) {
             val uri = data.data
             if (uri != null) {
-                // provideFileFromUri may give null, leaving invoiceScreenshot null, and the
-                // File(invoiceScreenshot!!) below relies on it being set.
+                // provideFileFromUri may give null, leaving invoiceScreenshot null; shouldContinue
+                // then stays false, as the File(invoiceScreenshot!!) below relies on it being set.
                 val file = data.data?.let { activity?.provideFileFromUri(it) }
                 selectedFileUrl = file?.path
                 invoiceScreenshot = selectedFileUrl
                 logReport(uri.toString())
-                shouldContinue = true
+                shouldContinue = file != null
             }
         } else if (requestCode == 3111 && resultCode == Activity.RESULT_OK) {
             invoiceScreenshot = selectedFileUrl
