@@ -45,7 +45,7 @@ class LoyaltyHomeActivity : LoyaltyBaseActivity() {
         findViewById<View>(R.id.loyalty_back).setOnClickListener { onBackPressed() }
         supportFragmentManager.addOnBackStackChangedListener { showTopTitle() }
         title = intent.getStringExtra(EXTRA_PAGE_TITLE) ?: ""
-        if (savedInstanceState == null) {
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
             val pageData = intent.getStringExtra(EXTRA_PAGE_DATA)
             if (pageData != null) {
                 showCardList(Gson().fromJson(pageData, LoyaltyPageResponse::class.java))
