@@ -94,8 +94,8 @@ class InvoiceListAdapter(
                     )
 
                 }
-            // In screenshot mode, a null screenshot URL leaves the previous image in a recycled
-            // holder, since nothing clears it.
+            // In screenshot mode, a null screenshot URL clears the previous image and any pending
+            // load in a recycled holder.
             if (isScreenShot) {
                 binding.isScreenshot = true
                 invoiceDetail.screenshot?.let { invoiceUrl ->
@@ -104,7 +104,7 @@ class InvoiceListAdapter(
                         .circleCrop()
                         .error(binding.mInvoiceImage.context.getDrawable(R.drawable.video_default_image))
                         .into(binding.mInvoiceImage)
-                }
+                } ?: Glide.with(binding.mInvoiceImage.context).clear(binding.mInvoiceImage)
 
             } else {
                 binding.isScreenshot = false
