@@ -81,9 +81,9 @@ abstract class LoyaltyBaseFragment : FragmentManagePermission() {
                 if (!bgPageValue.isNullOrBlank()) bgPageValue else StaticData.jsonObject?.optJSONObject(
                     "appData"
                 )
-                    ?.optJSONArray("appBackground")?.get(
+                    ?.optJSONArray("appBackground")?.opt(
                         0
-                    ).toString()
+                    )?.toString()
             pageBgValue?.let {
                 when {
                     // Values starting with "http" or "www" are loaded as images; anything else is
