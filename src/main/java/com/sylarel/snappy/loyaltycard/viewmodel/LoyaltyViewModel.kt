@@ -120,10 +120,12 @@ class LoyaltyViewModel(
                 ?.responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 ?.enqueue(object: GraphQLCall.Callback<LoyaltyInputApiQuery.Data>() {
                     override fun onFailure(e: ApolloException) {
+                        isLoading().postValue(false)
+                        e.printStackTrace()
                     }
 
-                    // Loading is cleared only here; a failure leaves isLoading at true, and no
-                    // value is ever posted to redeemedInfo.
+                    // Loading is also cleared on failure, but in that case no value is posted to
+                    // redeemedInfo.
                     override fun onResponse(response: Response<LoyaltyInputApiQuery.Data>) {
                         try {
                             isLoading().postValue(false)
