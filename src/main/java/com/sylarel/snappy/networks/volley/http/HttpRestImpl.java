@@ -102,7 +102,7 @@ public class HttpRestImpl implements HttpRestApi {
             // A cached body for the same URL is returned directly and skips the network, whether
             // or not this call asks for caching.
             Cache.Entry cacheEntry = SylarelApplication.getApplicationInstance().getRequestQueue().getCache().get(finalUrl);
-            if (cacheEntry != null) {
+            if (cacheEntry != null && !cacheEntry.isExpired()) {
                 try {
                     String data = new String(cacheEntry.data, "utf-8");
                     JSONObject jsonResponse = new JSONObject(data);
@@ -317,7 +317,7 @@ public class HttpRestImpl implements HttpRestApi {
             httpResponseListener.showProgress(true, reqTag);
             // The cache key is the URL alone, so entries are shared across methods and tags.
             Cache.Entry cacheEntry = SylarelApplication.getApplicationInstance().getRequestQueue().getCache().get(url);
-            if (cacheEntry != null) {
+            if (cacheEntry != null && !cacheEntry.isExpired()) {
                 try {
                     String data = new String(cacheEntry.data, "utf-8");
                     JSONObject jsonResponse = new JSONObject(data);
@@ -379,7 +379,7 @@ public class HttpRestImpl implements HttpRestApi {
             // The cache lookup ignores reqParams, so a cached response for this URL is returned
             // whatever parameters are given.
             Cache.Entry cacheEntry = SylarelApplication.getApplicationInstance().getRequestQueue().getCache().get(url);
-            if (cacheEntry != null) {
+            if (cacheEntry != null && !cacheEntry.isExpired()) {
                 try {
                     String data = new String(cacheEntry.data, "utf-8");
                     JSONObject jsonResponse = new JSONObject(data);
@@ -444,7 +444,7 @@ public class HttpRestImpl implements HttpRestApi {
             // As in the other methods, a cache hit skips the network regardless of the shouldCache
             // argument.
             Cache.Entry cacheEntry = SylarelApplication.getApplicationInstance().getRequestQueue().getCache().get(finalUrl);
-            if (cacheEntry != null) {
+            if (cacheEntry != null && !cacheEntry.isExpired()) {
                 try {
                     String data = new String(cacheEntry.data, "utf-8");
                     JSONObject jsonResponse = new JSONObject(data);
@@ -573,7 +573,7 @@ public class HttpRestImpl implements HttpRestApi {
             printDebugString(finalUrl + " === " + (jsonObject != null ? jsonObject.toString() : ""));
             httpResponseListener.showProgress(true, reqTag);
             Cache.Entry cacheEntry = SylarelApplication.getApplicationInstance().getRequestQueue().getCache().get(finalUrl);
-            if (cacheEntry != null) {
+            if (cacheEntry != null && !cacheEntry.isExpired()) {
                 try {
                     String data = new String(cacheEntry.data, "utf-8");
                     JSONObject jsonResponse = new JSONObject(data);
