@@ -98,11 +98,11 @@ class ForgotPasswordActivity : AppCompatActivity() {
         val intentData = intent.getBundleExtra("extra_data") ?: Bundle()
         shouldShowAppBar =
             intentData.getBoolean("shouldShowAppBar", true)
-        // When the app bar is hidden, the raw value 2 is handed to the binding instead of a View
-        // constant; only the visible case uses View.VISIBLE.
-        appBarVisibility = if (shouldShowAppBar == true) View.VISIBLE else 2
+        // The binding's visibility adapter takes 0 (View.VISIBLE) to show a view and 1 to hide
+        // it, so 1 is handed to the binding when the app bar or the back button is hidden.
+        appBarVisibility = if (shouldShowAppBar == true) View.VISIBLE else 1
         hideBackButton = if (intentData.getBoolean("hideBackButton"))
-            2
+            1
         else
             View.VISIBLE
         binding = DataBindingUtil.setContentView(this, R.layout.forgot_password_activity)
@@ -159,7 +159,7 @@ class ForgotPasswordActivity : AppCompatActivity() {
         val isServer = coreManifest(this).appData.appBackground?.get(0)?.contains("#")
         // The first appBackground entry is treated as a colour when it contains "#", otherwise as
         // an image URL loaded below.
-        if (isServer!!) {
+        if (isServer == true) {
             val resView = binding.liMain.findViewById<View>(R.id.liMain) as LinearLayout
             resView.setBackgroundColor(getColor(coreManifest(this).appData.appBackground?.get(0).toString()))
 
