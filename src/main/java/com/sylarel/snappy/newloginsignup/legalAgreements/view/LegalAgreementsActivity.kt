@@ -97,7 +97,7 @@ class LegalAgreementsActivity : AppCompatActivity() {
                 submitText = manifestData.getLanguageSetting()?.signup_agree ?: "Agree"
 
                 // For a contentType outside these three values, title and content keep their
-                // initial values and preferencesKey is never assigned.
+                // initial values and preferencesKey is set to empty.
                 when(contentType){
                     "t_CTerms"->{
                         titleText =  it.getList()?.getT_C_LABEL() ?: "Terms of Use"
@@ -117,6 +117,9 @@ class LegalAgreementsActivity : AppCompatActivity() {
                         contentText =  it.getList()?.getCOOKIES_CONTENT() ?: "As is common practice with almost all professional websites this site uses cookies, which are tiny files that are downloaded to your computer, to improve your experience. This page describes what information they gather, how we use it and why we sometimes need to store these cookies."
 
                         preferencesKey = appPreference.getIS_COOKIES_POLICY_ACCEPTED()
+                    }
+                    else->{
+                        preferencesKey = ""
                     }
                 }
 
