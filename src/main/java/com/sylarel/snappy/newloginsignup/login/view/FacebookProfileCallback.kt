@@ -19,7 +19,8 @@ internal class FacebookProfileCallback(private val loginCallback: FacebookLoginC
         var isVisibleEmail: String? = ""
         var pictureUrl = ""
 
-        if (jsonObj!!.has("id") && !TextUtils.isEmpty(jsonObj.getString("id"))) {
+        if (jsonObj == null) return
+        if (jsonObj.has("id") && !TextUtils.isEmpty(jsonObj.getString("id"))) {
             isVisibleName = jsonObj.getString("id")
         }
         if (jsonObj.has("name") && !TextUtils.isEmpty(jsonObj.getString("name"))) {
