@@ -2,6 +2,7 @@ package com.sylarel.snappy.newloginsignup.login.view
 
 import android.hardware.fingerprint.FingerprintManager
 import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
 import android.view.View
 import android.widget.Toast
@@ -61,7 +62,12 @@ internal class LoginWithTouchClick(view: View) {
         val cipher = Cipher.getInstance(
             KeyProperties.KEY_ALGORITHM_AES + "/" + KeyProperties.BLOCK_MODE_CBC + "/" + KeyProperties.ENCRYPTION_PADDING_PKCS7
         )
-        cipher.init(Cipher.ENCRYPT_MODE, keyStore.getKey(KEY_NAME, null) as SecretKey)
+        try {
+            cipher.init(Cipher.ENCRYPT_MODE, keyStore.getKey(KEY_NAME, null) as SecretKey)
+        } catch (e: KeyPermanentlyInvalidatedException) {
+            keyStore.deleteEntry(KEY_NAME)
+            return loginCipher()
+        }
         return cipher
     }
 
