@@ -351,7 +351,7 @@ class LoginViewModel(
                     isFromCache: Boolean,
                 ) {
                     isLoading.postValue(false)
-                    formDataRegisterResponse.postValue(
+                    registerResponse.postValue(
                         RegisterUserResponse(
                             msg = e.message,
                             status = "failure"
@@ -458,6 +458,12 @@ class LoginViewModel(
             override fun onFailure(call: Call<RegisterUserResponse>, t: Throwable) {
                 isLoading.postValue(false)
                 t.printStackTrace()
+                registerResponse.postValue(
+                    RegisterUserResponse(
+                        msg = t.message ?: "Something went wrong, please try again later",
+                        status = "failure"
+                    )
+                )
             }
         })
         return registerResponse
@@ -669,7 +675,7 @@ class LoginViewModel(
                 .deviceType(deviceType).accountSid("")
                 .addMoreFields("{}").addvanceLogin("")
                 .authToken("")
-                .authorizedEmail("").autoApproved("")
+                .authorizedEmail("").autoApproved(autoApproved)
                 .countryCode("")
                 .emailVarification("")
                 .formType("").fromNumber("")
