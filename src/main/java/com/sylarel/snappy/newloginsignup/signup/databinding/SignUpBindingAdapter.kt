@@ -12,7 +12,6 @@ import androidx.databinding.BindingAdapter
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.extensions.getDeviceDimensions
 import com.sylarel.snappy.appsheet.extensions.dpToPx
-import com.sylarel.snappy.appsheet.extensions.pxToDp
 import com.sylarel.snappy.appsheet.extensions.getPartialStrokeRoundedShape
 import com.sylarel.snappy.appsheet.extensions.getRectangularShape
 import com.sylarel.snappy.appsheet.extensions.getRectangularShapeWithStroke
@@ -71,10 +70,10 @@ object SignUpBindingAdapter {
             // Style 2 uses the 70f pill radius on the left corners to match the 70f field outline
             // drawn by setLayoutBackground; every other style, including null, gets 5f.
             if (layoutStyle != null && layoutStyle==2) {
-                view.background = getPartialStrokeRoundedShape(70f, 70f, 0f, 0f, strokeColor.getColor(), bgColor.getColor(), "none")
+                view.background = getPartialStrokeRoundedShape(70f, 0f, 0f, 70f, strokeColor.getColor(), bgColor.getColor(), "none")
             }
             else{
-                view.background = getPartialStrokeRoundedShape(5f, 5f, 0f, 0f, strokeColor.getColor(), bgColor.getColor(), "none")
+                view.background = getPartialStrokeRoundedShape(5f, 0f, 0f, 5f, strokeColor.getColor(), bgColor.getColor(), "none")
             }
             return
         }
@@ -272,15 +271,15 @@ object SignUpBindingAdapter {
                 textView.gravity = Gravity.START
                 // An orientation of 1 is portrait. Portrait uses an inset of one eighth of the
                 // width on each side and landscape one twelfth; for a 1080 px wide screen that is
-                // 135 px before conversion with pxToDp.
+                // 135 px.
                 if (orientation == 1) {
                     val margin = screenWidth / 8
-                    params.leftMargin = margin.pxToDp()
-                    params.rightMargin = margin.pxToDp()
+                    params.leftMargin = margin
+                    params.rightMargin = margin
                 } else {
                     val margin = screenWidth / 12
-                    params.leftMargin = margin.pxToDp()
-                    params.rightMargin = margin.pxToDp()
+                    params.leftMargin = margin
+                    params.rightMargin = margin
                 }
             }
         }
@@ -322,12 +321,12 @@ object SignUpBindingAdapter {
                 textView.gravity = Gravity.START
                 if (orientation == 1) {
                     val margin = screenWidth / 8
-                    params.leftMargin = margin.pxToDp()
-                    params.rightMargin = margin.pxToDp()
+                    params.leftMargin = margin
+                    params.rightMargin = margin
                 } else {
                     val margin = screenWidth / 12
-                    params.leftMargin = margin.pxToDp()
-                    params.rightMargin = margin.pxToDp()
+                    params.leftMargin = margin
+                    params.rightMargin = margin
                 }
             }
         }
