@@ -139,7 +139,7 @@ class PayPalActivity : BaseActivity() {
                     sanitizer.parseUrl(url)
                     sanitizer.getValue("amt")
                     val transactionId = sanitizer.getValue("tx")
-                    Log.e(TAG, transactionId)
+                    Log.e(TAG, transactionId ?: "")
                     val intent = Intent()
                     val bundle = Bundle()
                     bundle.putString("status", "success")
