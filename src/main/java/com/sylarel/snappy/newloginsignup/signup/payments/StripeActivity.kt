@@ -215,6 +215,10 @@ class StripeActivity : AppCompatActivity() {
         }
 
         override fun somethingWentWrong() {
+            runOnUiThread {
+                layoutBinding.progressBar.visibility = View.GONE
+                layoutBinding.contentLayout.visibility = View.VISIBLE
+            }
         }
 
     }
@@ -265,10 +269,8 @@ class StripeActivity : AppCompatActivity() {
                     card!!,
                     object : TokenCallback {
                         override fun onSuccess(token: Token) {
-                            // The form is shown again as soon as the token arrives. The backend
+                            // The form stays hidden while the backend call runs. The backend
                             // callbacks hide the progress bar again and then finish the activity.
-                            layoutBinding.progressBar.visibility = View.GONE
-                            layoutBinding.contentLayout.visibility = View.VISIBLE
                             logReport(this, TAG, "TokenCallback >  onSuccess  >  tokenId : ${token.id}")
                             // Any page value other than "login" or "formbuilder" creates a token
                             // but sends it nowhere, and the activity stays open.
@@ -276,6 +278,9 @@ class StripeActivity : AppCompatActivity() {
                                 sendTokenForLogin(token.id, loginPaymentCallback)
                             } else if (page == "formbuilder") {
                                 sendTokenForFormBuilder(token.id)
+                            } else {
+                                layoutBinding.progressBar.visibility = View.GONE
+                                layoutBinding.contentLayout.visibility = View.VISIBLE
                             }
                         }
 
