@@ -37,6 +37,22 @@ class ActionDialog : DialogFragment() {
         this.dialogClickListener = dialogClickListener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { state ->
+            title = state.getString("action_dialog_title")
+            state.getStringArrayList("action_dialog_data_list")?.let { dataList = it }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("action_dialog_title", title)
+        if (::dataList.isInitialized) {
+            outState.putStringArrayList("action_dialog_data_list", dataList)
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.action_dialog, container, false)
         // A transparent window background lets the layout's own shape show without the default

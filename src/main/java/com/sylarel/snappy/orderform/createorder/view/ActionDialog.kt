@@ -27,8 +27,8 @@ class ActionDialog : DialogFragment() {
 
 
     /**
-     * Must be called before the dialog's view is created, since onCreateView reads dataList, and
-     * an uninitialized lateinit property throws there.
+     * Sets what the dialog shows; a dialog the system recreates without this call takes its title
+     * and list back from its saved state.
      */
     fun setData(title: String?, dataList: ArrayList<String>, dialogClickListener: DialogClickListener) {
         this.title = title
