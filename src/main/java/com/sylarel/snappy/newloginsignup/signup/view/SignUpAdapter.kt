@@ -1016,8 +1016,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
                 }
                 val gson = GsonBuilder().create()
                 var json = gson.toJson(addMoreFieldsList.toString())
-                json = json.replace("\\", "")
-                json = json.substring(1, json.length - 1)
+                json = gson.fromJson(json, String::class.java)
                 if (shouldUploadFiles) {
                     val registerDataModel = RegisterDataModel()
                     val requestBody = MultipartBody.Builder()
@@ -1302,6 +1301,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, sign
         }
 
         override fun afterTextChanged(editable: Editable?) {
+            fieldsList.getOrNull(adapterPosition)?.fieldValue = editable.toString()
             formDataList.getOrNull(0)?.put((adapterPosition - extraFields).toString(), editable.toString())
         }
 
