@@ -8,10 +8,10 @@ internal class SignUpAdapterTextFieldViewHolderOnClickDatePickerDialogClosure(pr
   : DatePickerDialog.OnDateSetListener {
   override fun onDateSet(view: DatePicker?, year: Int, month: Int, day: Int) {
     holder.binding.tvTextValue.text =
-      holder.adapter.activity.getString(R.string.date_format, year, month, day)
+      holder.adapter.activity.getString(R.string.date_format, year, month + 1, day)
     // Keys are shifted by extraFields so non-form rows at the top don't count in field numbering.
     holder.adapter.formDataList.getOrNull(0)
-      ?.put((holder.adapterPosition - holder.adapter.extraFields).toString(), "$year/$month/$day")
-    holder.adapter.fieldsList.getOrNull(holder.adapterPosition)?.fieldValue = "$year/$month/$day"
+      ?.put((holder.adapterPosition - holder.adapter.extraFields).toString(), "$year/${month + 1}/$day")
+    holder.adapter.fieldsList.getOrNull(holder.adapterPosition)?.fieldValue = "$year/${month + 1}/$day"
   }
 }
