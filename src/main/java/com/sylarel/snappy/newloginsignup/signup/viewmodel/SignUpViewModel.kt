@@ -32,10 +32,10 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
     var isLoading = MutableLiveData<Boolean>()
 
     private val formDataCallBack = object : GraphQLCall.Callback<GetCustomLoginFormQuery.Data>() {
-        // On failure only the loading flag is cleared. Neither signUpResponse nor failureMessage
-        // is posted, so observers get no error.
+        // On failure the loading flag is cleared and a generic message is posted to failureMessage.
         override fun onFailure(e: ApolloException) {
             isLoading.postValue(false)
+            failureMessage.postValue("Something went wrong, please try again later")
         }
 
         override fun onResponse(response: Response<GetCustomLoginFormQuery.Data>) {
@@ -195,11 +195,12 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
         isLoading.value = true
         retrofit.create(NetworkApiCallInterface::class.java).apply {
             registerUser(url, requestBody).enqueue(object : Callback<RegisterUserResponse> {
-                // A transport failure only clears loading and prints the trace. No message reaches
-                // failureMessage.
+                // A transport failure clears loading, prints the trace and posts a generic message
+                // to failureMessage.
                 override fun onFailure(call: Call<RegisterUserResponse>, t: Throwable) {
                     isLoading.postValue(false)
                     t.printStackTrace()
+                    failureMessage.postValue("Something went wrong, please try again later")
                 }
 
                 override fun onResponse(call: Call<RegisterUserResponse>, response: retrofit2.Response<RegisterUserResponse>) {
