@@ -36,11 +36,21 @@ class ActionDialog : DialogFragment() {
         this.dialogClickListener = dialogClickListener
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("action_dialog_title", title)
+        if (::dataList.isInitialized) outState.putStringArrayList("action_dialog_data", dataList)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        if (!::dataList.isInitialized) {
+            title = savedInstanceState?.getString("action_dialog_title")
+            dataList = savedInstanceState?.getStringArrayList("action_dialog_data") ?: ArrayList()
+        }
         val view: View = inflater.inflate(R.layout.action_dialog, container, false)
         // A transparent window background lets the rounded corners of the layout show; without it
         // the platform's default dialog frame is drawn behind them.
