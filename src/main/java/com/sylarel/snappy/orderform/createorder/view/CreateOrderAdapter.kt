@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Intent
 import android.net.Uri
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -163,6 +164,8 @@ class CreateOrderAdapter(
 
     inner class FieldViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var textWatcher: TextWatcher? = null
+
         fun bind(item: CustomMultiItem, position: Int) {
             binding.setVariable(BR.field, item)
             binding.setVariable(BR.style, style)
@@ -172,9 +175,18 @@ class CreateOrderAdapter(
                     b.setFormName(pageResponse.pageTitle)
                     b.setFormDescription(form?.formDescription)
                 }
-                is EditTextFieldLayoutBinding -> b.etTextValue.doAfterTextChanged { item.fieldValue = it?.toString() }
-                is EditPhoneFieldLayoutBinding -> b.etTextValue.doAfterTextChanged { item.fieldValue = it?.toString() }
-                is MultiLineFieldLayoutBinding -> b.etMultiLineValue.doAfterTextChanged { item.fieldValue = it?.toString() }
+                is EditTextFieldLayoutBinding -> {
+                    b.etTextValue.removeTextChangedListener(textWatcher)
+                    textWatcher = b.etTextValue.doAfterTextChanged { item.fieldValue = it?.toString() }
+                }
+                is EditPhoneFieldLayoutBinding -> {
+                    b.etTextValue.removeTextChangedListener(textWatcher)
+                    textWatcher = b.etTextValue.doAfterTextChanged { item.fieldValue = it?.toString() }
+                }
+                is MultiLineFieldLayoutBinding -> {
+                    b.etMultiLineValue.removeTextChangedListener(textWatcher)
+                    textWatcher = b.etMultiLineValue.doAfterTextChanged { item.fieldValue = it?.toString() }
+                }
                 is TextFieldLayoutBinding -> b.tvTextValue.clickWithDebounce {
                     if (item.fieldType == "date") pickDate(item) else pickFile(position)
                 }
@@ -201,7 +213,7 @@ class CreateOrderAdapter(
     private fun bindSpinner(binding: SpinnerFieldLayoutBinding, item: CustomMultiItem) {
         val labels = listOf(pageResponse.language("select", "Select") ?: "Select") + item.options.map { it.subFieldLebal ?: "" }
         binding.spinner.adapter = ArrayAdapter(activity, android.R.layout.simple_spinner_dropdown_item, labels)
-        val chosen = item.options.indexOfFirst { it.subFieldValue == item.fieldValue || it.defaulSetOption == 1 }
+        val chosen = item.options.indexOfFirst { (it.subFieldValue?.takeIf { v -> v.isNotEmpty() } ?: it.subFieldLebal) == item.fieldValue }
         binding.spinner.setSelection(if (chosen >= 0) chosen + 1 else 0)
         binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
