@@ -453,10 +453,9 @@ object FormBuilderBindingAdapter {
     @BindingAdapter("app:editTextValue")
     @JvmStatic
     fun setEditTextValue(editText: EditText, value: String) {
-        // Setting text unconditionally also moves the cursor to the start and fires text watchers,
-        // so a two-way binding that echoes the same value back will reset the caret on each
-        // keystroke.
-        editText.setText(value)
+        // Text is replaced only when it differs, so a two-way binding that echoes the same value
+        // back leaves the caret and text watchers alone.
+        if (editText.text.toString() != value) editText.setText(value)
     }
 
     // --- Conversor de EditText a String ---
