@@ -318,10 +318,12 @@ class OrderFormHomeFragment : OrderFormBaseFragment(), OrderFormHomeAdapter.Orde
 
     override fun onResume() {
         super.onResume()
-        // Receivers are registered on each resume but unregistered only in onDestroy. runCatching
-        // hides any exception from repeated registration or unregistration.
+        // Receivers are unregistered before being registered on each resume, and again when the
+        // view is destroyed. runCatching hides any exception from registration or unregistration.
         runCatching {
             context?.let {
+                LocalBroadcastManager.getInstance(it).unregisterReceiver(refreshListReceiver)
+                LocalBroadcastManager.getInstance(it).unregisterReceiver(orderUpdateReceiver)
                 LocalBroadcastManager.getInstance(it)
                     .registerReceiver(refreshListReceiver, IntentFilter("order_form_submission"))
                 LocalBroadcastManager.getInstance(it)
@@ -330,8 +332,8 @@ class OrderFormHomeFragment : OrderFormBaseFragment(), OrderFormHomeAdapter.Orde
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Unregistering a receiver that was never registered can throw, for example when onResume
         // never ran. runCatching absorbs that.
         runCatching {
@@ -378,8 +380,8 @@ class OrderFormHomeFragment : OrderFormBaseFragment(), OrderFormHomeAdapter.Orde
                     val mappingPushData = notificationSettingsData
                         .split("#pushAttr#")
                     // Only the part after the first "#pushAttr#" separator is used as the order
-                    // id. Input with no separator yields a one-element list, so this index throws.
-                    val pushData = mappingPushData[1]
+                    // id. Input with no separator yields a one-element list, so the id is empty.
+                    val pushData = mappingPushData.getOrNull(1) ?: ""
 
                     if (pushData.isNotEmpty()) {
 
