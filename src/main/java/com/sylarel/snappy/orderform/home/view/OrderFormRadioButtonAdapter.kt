@@ -56,8 +56,10 @@ class OrderFormRadioButtonAdapter(var parentAdapterPosition: Int, var optionList
         }
 
         override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-            // Any check change, on or off, makes this row the only selected option.
-            updateDefaultOptionValue(adapterPosition,)
+            // A check turning on makes this row the only selected option.
+            if (isChecked) {
+                updateDefaultOptionValue(adapterPosition,)
+            }
         }
 
     }
