@@ -186,9 +186,10 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit : Ret
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading.postValue(false)
                 e.printStackTrace()
-                // Nothing is posted here. request.value is still null, so the safe call does
-                // nothing and observers get no value on error.
-                request.value?.setStatus(0)
+                // A status-0 response is posted so observers get a value on error.
+                val errorResponse = OrderFormListResponse()
+                errorResponse.setStatus(0)
+                request.postValue(errorResponse)
             }
 
             override fun somethingWentWrong() {
@@ -256,9 +257,10 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit : Ret
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading.postValue(false)
                 e.printStackTrace()
-                // Same as the list query: no value has been posted yet, so this changes nothing
-                // and observers stay without a value.
-                request.value?.setStatus(0.toString())
+                // Same as the list query: a status "0" response is posted so observers get a value.
+                val errorResponse = OrderFormDetailResponse()
+                errorResponse.setStatus(0.toString())
+                request.postValue(errorResponse)
             }
 
             override fun somethingWentWrong() {
