@@ -93,7 +93,7 @@ public class PesapalActivity extends AppCompactView {
 
         // Load the initial URL or HTML data
         if (htmlData.indexOf("<html>") != -1) {
-            webView.loadData(htmlData, "text/html", "UTF-8");
+            webView.loadDataWithBaseURL(null, htmlData, "text/html", "UTF-8", null);
         } else {
             webView.loadUrl(htmlData);
         }
@@ -133,6 +133,14 @@ public class PesapalActivity extends AppCompactView {
 
         // Route the new window's navigation through the payment listener
         newWebView.setWebViewClient(paymentViewListener);
+        newWebView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onCloseWindow(WebView window) {
+                newWindowContainer.removeAllViews();
+                newWindowContainer.setVisibility(View.GONE);
+                window.destroy();
+            }
+        });
 
         // Get the transport for the new window and set the WebView
         WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
