@@ -86,7 +86,7 @@ var quesCount:Int? =0
                                     yData.add(PieEntry(xValue,""))
                                     val legendEntrie = LegendEntry()
                                     legendEntrie.label = legName
-                                    legendEntrie.formColor = colors[ansColor++]
+                                    legendEntrie.formColor = colors[ansColor++ % colors.size]
                                     legendEntries.add(legendEntrie)
                                 }
                             }
@@ -115,8 +115,10 @@ var quesCount:Int? =0
                         binding.pieChart.setRotationEnabled(false);
                         binding.pieChart.setDrawHoleEnabled(false)
                     }
+                } else {
+                    binding.pieChart.visibility = View.GONE
                 }
-                quesCount = quesCount?.plus(1)
+                quesCount = adapterPosition + 1
                 binding.questionNumber.text = languageSetting?.FORUM_QUESTION+" "+ quesCount
 
                 enableWebViewSettings(binding.questionName, quiz.ques_name?:"")
@@ -126,10 +128,18 @@ var quesCount:Int? =0
                     binding.note.visibility = View.VISIBLE
                     binding.quesDes.visibility = View.VISIBLE
                     binding.quesDes.text = quiz.ques_description
+                } else {
+                    binding.note.visibility = View.GONE
+                    binding.quesDes.visibility = View.GONE
                 }
 
             val user_answer=quiz.rightAnswerDetails
+                binding.correctAnswerText.visibility = View.GONE
+                binding.correctAnswerValue.visibility = View.GONE
+                binding.wrongAnswerText.visibility = View.GONE
+                binding.wrongAnswerValue.visibility = View.GONE
                 if(quiz.ques_type.equals("3")) {
+                    binding.detailedAnswerRecyclerView.visibility = View.GONE
                     if(clickType.equals("Poll")){
                         binding.correctAnswerValue.text =quiz.answerId?.get(0)
                         binding.correctAnswerText.visibility = View.VISIBLE
@@ -153,6 +163,7 @@ var quesCount:Int? =0
                         }
                     }
                 } else {
+                    binding.detailedAnswerRecyclerView.visibility = View.VISIBLE
                     if(binding.detailedAnswerRecyclerView!=null){
                         binding.detailedAnswerRecyclerView.layoutManager = LinearLayoutManager(binding.detailedAnswerRecyclerView.context)
                     }
