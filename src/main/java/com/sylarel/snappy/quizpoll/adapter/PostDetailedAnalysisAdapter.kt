@@ -268,6 +268,7 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
 
                 binding.note.visibility = View.GONE
                 binding.quesDes.visibility = View.GONE
+                binding.pieChart.visibility = View.GONE
 
                 //Setting pie chart
                 if (currentItem.ques_type != "3" && clickType == "Poll") {
@@ -307,7 +308,7 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
                             yEntrys.add(PieEntry(a, ""))
                             val leg = LegendEntry()
                             leg.label = answerName
-                            leg.formColor = colors2[colorCounter]
+                            leg.formColor = colors2[colorCounter % colors2.size]
                             legen.add(leg)
                             colorCounter = (colorCounter + 1)
                         }
@@ -374,6 +375,8 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
                             binding.wrongAnswerText.visibility = View.VISIBLE
                             binding.wrongAnswerValue.visibility = View.VISIBLE
                         } else {
+                            binding.wrongAnswerText.visibility = View.GONE
+                            binding.wrongAnswerValue.visibility = View.GONE
                             binding.correctAnswerValue.text = currentItem.answerId?.get(0)
                             binding.correctAnswerText.visibility = View.VISIBLE
                             binding.correctAnswerValue.visibility = View.VISIBLE
