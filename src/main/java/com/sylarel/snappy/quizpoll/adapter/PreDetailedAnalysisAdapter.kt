@@ -294,7 +294,7 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                                 yValues.add(PieEntry(value, ""))
                                 val entry = LegendEntry()
                                 entry.label = label
-                                entry.formColor = colors[index++]
+                                entry.formColor = colors[index++ % colors.size]
                                 entrys.add(entry)
                             }
                         }
@@ -318,6 +318,8 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                     dataSet.colors = colors
                     binding.pieChart.isRotationEnabled = false
                     binding.pieChart.isDrawHoleEnabled = false
+                } else {
+                    binding.pieChart.visibility = View.GONE
                 }
                 val answerId = quizDetailedResult.answerId
                 binding.questionNumber.text =
@@ -358,6 +360,8 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                                 quizDetailedResult.answerId?.get(0)
                             binding.correctAnswerText.visibility = View.VISIBLE
                             binding.correctAnswerValue.visibility = View.VISIBLE
+                            binding.wrongAnswerText.visibility = View.GONE
+                            binding.wrongAnswerValue.visibility = View.GONE
                         }
                     }
                 } else {
