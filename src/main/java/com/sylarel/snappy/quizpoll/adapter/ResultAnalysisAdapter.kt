@@ -77,6 +77,11 @@ class ResultAnalysisAdapter(
                 } else {
 
                     if (userAnswerId?.isNotEmpty() == true) {
+                        binding.correctAnswerText.text = ""
+                        binding.userSelectedAnswerText.text = ""
+                        binding.userSelectedAnswerColor = styleAndNavigation?.borderColor
+                        binding.correctAnswerColor = styleAndNavigation?.button?.getOrNull(2)
+                        binding.view.visibility = View.INVISIBLE
 
                         for (i in 0 until userAnswerId.size) {
                             // A correct answer keeps its correct styling whether or not the user
