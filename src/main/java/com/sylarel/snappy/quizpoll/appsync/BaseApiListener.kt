@@ -127,9 +127,10 @@ abstract class BaseApiListener<T> : GraphQLCall.Callback<T>() {
     }
 
     /**
-     * Unlike the other failure paths this does not call onLoadingStop.
+     * Like the other failure paths this calls onLoadingStop.
      */
     override fun onHttpError(e: ApolloHttpException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.HTTP, isLoadingFromCache)
         val rawResponse = e.rawResponse()
         if (rawResponse != null) {
@@ -143,16 +144,19 @@ abstract class BaseApiListener<T> : GraphQLCall.Callback<T>() {
 
     override fun onNetworkError(e: ApolloNetworkException) {
         provideQueryInfo()?.let { Log.e("onNetworkError", it) }
+        onLoadingStop()
         onError(e, BaseApiErrorType.NETWORK, isLoadingFromCache)
         logReport(null, e)
     }
 
     override fun onParseError(e: ApolloParseException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.PARSE, isLoadingFromCache)
         logReport(null, e)
     }
 
     override fun onCanceledError(e: ApolloCanceledException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.CANCELLED, isLoadingFromCache)
         logReport(null, e)
     }
