@@ -113,11 +113,15 @@ open class WebAppClass(var mContext: Activity, var title: String) {
             if (emailIntent.resolveActivity(mContext.packageManager) != null) {
                 mContext.startActivity(emailIntent)
             } else {
-                mContext.startActivity(
-                    Intent(
-                        Intent.ACTION_SENDTO, toEmail.toUri()
+                try {
+                    mContext.startActivity(
+                        Intent(
+                            Intent.ACTION_SENDTO, "mailto:$toEmail".toUri()
+                        )
                     )
-                )
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         } else if (url.startsWith("data:")) {
             val pfx = url.indexOf(",")
