@@ -205,18 +205,19 @@ class PostResultScreenFragment : BaseFragment() {
 
         } else {
              // No start request is sent when the response or its id is null, but the observer
-             // below is still registered, so it reacts to whatever value the view model already
-             // holds.
+             // below is still registered. A value the view model already held is ignored.
+             val staleResponse = startQuizIdViewModel.startQuizIdResponse.value
              quizListDataResponse?._id?.let {
                  startQuizIdViewModel.startQuizId("startQuiz", pageIdentifier ?: "",
                          userId ?: "", it, "en")
              }
 
 
-              // Each call of this method adds another observer bound to the fragment itself rather
-              // than to its view, so repeated calls deliver each response to every registered
-              // observer.
+              // Earlier observers bound to the fragment are removed first, so only one observer
+              // receives each response.
+              startQuizIdViewModel.startQuizIdResponse.removeObservers(this)
               startQuizIdViewModel.startQuizIdResponse.observe(this, Observer {
+                 if (it === staleResponse) return@Observer
                  if (it.status == true) {
                      // The timer is stored under "quizTimer" for the question list, while the
                      // instruction branch uses "timer". The receiving screens read different keys.
