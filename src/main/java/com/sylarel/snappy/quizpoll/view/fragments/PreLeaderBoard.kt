@@ -126,7 +126,7 @@ class PreLeaderBoard : BaseFragment(){
 
         // The retake button uses the third entry of the style button list; a shorter or missing
         // list passes null to getColor.
-        binding?.retakeQuizClick?.setBackgroundColor(getColor(styleAndNavigation?.button?.get(2)))
+        binding?.retakeQuizClick?.setBackgroundColor(getColor(styleAndNavigation?.button?.getOrNull(2)))
 
         // canRetake is a string flag: "true" offers a retake, "firstAttempt" relabels the button
         // as next, and anything else, including a missing argument, leaves the button dimmed but
@@ -264,15 +264,17 @@ class PreLeaderBoard : BaseFragment(){
             transaction?.commitAllowingStateLoss()
         }
         else{
-            // Without an _id in the question list no start request is sent, yet the observer below
-            // is still registered and reacts to any earlier response held by the view model.
+            // Without an _id in the question list no start request is sent; the observer below
+            // is still registered but skips any earlier response held by the view model.
+            val heldResponse = startQuizIdViewModel.startQuizIdResponse.value
             quizListDataResponse?._id?.let {
                 startQuizIdViewModel.startQuizId("startQuiz",pageIdentifier ?: "",userId ?: "", it,"en")
             }
-            // Observed with the fragment rather than viewLifecycleOwner, and registered again on
-            // every click that reaches this branch, so one status change can reach several
-            // observers and add more than one question list screen.
+            // Observed with the fragment rather than viewLifecycleOwner; any earlier observer is
+            // removed first so one status change adds only one question list screen.
+            startQuizIdViewModel.startQuizIdResponse.removeObservers(this@PreLeaderBoard)
             startQuizIdViewModel.startQuizIdResponse.observe(this@PreLeaderBoard, Observer {
+                if (it === heldResponse) return@Observer
                 if(it.status == true){
                     val bundleQuestion = Bundle()
                     // The question screen reads the timer under "quizTimer", while the welcome,
