@@ -341,6 +341,7 @@ class PreResultScreenFragment : BaseFragment() {
 
         } else {
             // With no quiz id no request is sent, but the observer below is still attached.
+            val staleResponse = startQuizIdViewModel.startQuizIdResponse.value
             quizListDataResponse?.get_id()?.let {
                 startQuizIdViewModel.startQuizId(
                     "startQuiz",
@@ -350,12 +351,13 @@ class PreResultScreenFragment : BaseFragment() {
                     "en"
                 )
             }
-            // A new observer is added on every call with the fragment as owner, so repeated
-            // retakes stack observers and each one reacts to the next response; if LiveData
-            // already holds a value, a new observer gets it right away.
+            // Earlier observers are removed before a new one is added with the fragment as
+            // owner, and a value already held before this request is ignored.
+            startQuizIdViewModel.startQuizIdResponse.removeObservers(this)
             startQuizIdViewModel.startQuizIdResponse.observe(
                 this,
                 Observer<StartQuizInstructionResponse> { response ->
+                    if (response === staleResponse) return@Observer
                     if (response.status == true) {
                         val bundle = Bundle()
                         // The question list expects the timer under "quizTimer", unlike the
