@@ -183,21 +183,20 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding {
                 styleAndNavigationSecondaryButton = styleAndNavigation.getSecondaryButton();
             }
 
-            // button must hold at least four entries (index 1 text size, 2 corner radius, 3 text
-            // colour); a shorter list throws IndexOutOfBoundsException. secondaryButton needs at
-            // least three.
+            // button index 1 is the text size, 2 the corner radius, 3 the text colour; an entry
+            // missing from a shorter button or secondaryButton list reads as null.
             if (styleAndNavigationButton != null) {
                 // read styleAndNavigation.button.get(1)
-                styleAndNavigationButtontextSize = styleAndNavigationButton.get(1);
+                styleAndNavigationButtontextSize = getFromList(styleAndNavigationButton, 1);
                 // read styleAndNavigation.button.get(2)
-                styleAndNavigationPrimaryButtoncornerRadius = styleAndNavigationButton.get(2);
+                styleAndNavigationPrimaryButtoncornerRadius = getFromList(styleAndNavigationButton, 2);
                 // read styleAndNavigation.button.get(3)
-                styleAndNavigationPrimaryButtontextColor = styleAndNavigationButton.get(3);
+                styleAndNavigationPrimaryButtontextColor = getFromList(styleAndNavigationButton, 3);
             }
 
             if (styleAndNavigationSecondaryButton != null) {
                 // read styleAndNavigation.secondaryButton.get(2)
-                styleAndNavigationSecondary2 = styleAndNavigationSecondaryButton.get(2);
+                styleAndNavigationSecondary2 = getFromList(styleAndNavigationSecondaryButton, 2);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

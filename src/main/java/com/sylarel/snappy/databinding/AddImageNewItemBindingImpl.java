@@ -230,21 +230,20 @@ public class AddImageNewItemBindingImpl extends AddImageNewItemBinding  {
                 }
 
 
-                // Assumes lebel and content each have at least three entries; a shorter list
-                // throws IndexOutOfBoundsException. Index 1 holds the text size and index 2 the
-                // color.
+                // An entry missing from a shorter lebel or content list reads as null. Index 1
+                // holds the text size and index 2 the color.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebel2TextColor = styleNavigationLebel.get(2);
+                    styleNavigationLebel2TextColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebel1TextSize = styleNavigationLebel.get(1);
+                    styleNavigationLebel1TextSize = getFromList(styleNavigationLebel, 1);
                 }
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContent1TextSize = styleNavigationContent.get(1);
+                    styleNavigationContent1TextSize = getFromList(styleNavigationContent, 1);
                     // read styleNavigation.content[2]
-                    styleNavigationContent2TextColor = styleNavigationContent.get(2);
+                    styleNavigationContent2TextColor = getFromList(styleNavigationContent, 2);
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {

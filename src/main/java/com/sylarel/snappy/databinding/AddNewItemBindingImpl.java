@@ -225,18 +225,18 @@ public class AddNewItemBindingImpl extends AddNewItemBinding  {
                 }
 
 
-                // Index 2 of lebel is the text color and index 1 the size; a list with fewer than
-                // three entries throws.
+                // Index 2 of lebel is the text color and index 1 the size; an entry missing from a
+                // shorter list reads as null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebel2TextColor = styleNavigationLebel.get(2);
+                    styleNavigationLebel2TextColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebel1TextSize = styleNavigationLebel.get(1);
+                    styleNavigationLebel1TextSize = getFromList(styleNavigationLebel, 1);
                 }
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContent1TextSize = styleNavigationContent.get(1);
+                    styleNavigationContent1TextSize = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x21L) != 0) {

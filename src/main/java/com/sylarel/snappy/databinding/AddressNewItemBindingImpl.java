@@ -196,17 +196,16 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
                 // read styleNavigation.activeColor
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
-            // Needs a lebel list of at least 3 and a content list of at least 2 entries; shorter
-            // non-null lists throw IndexOutOfBoundsException.
+            // An entry missing from a shorter lebel or content list reads as null.
             if (styleNavigationLebel != null) {
                 // read styleNavigation.lebel.get(2)
-                styleNavigationLebelGet21 = styleNavigationLebel.get(2);
+                styleNavigationLebelGet21 = getFromList(styleNavigationLebel, 2);
                 // read styleNavigation.lebel.get(1)
-                styleNavigationLebelGet11 = styleNavigationLebel.get(1);
+                styleNavigationLebelGet11 = getFromList(styleNavigationLebel, 1);
             }
             if (styleNavigationContent != null) {
                 // read styleNavigation.content.get(1)
-                styleNavigationContentGet11 = styleNavigationContent.get(1);
+                styleNavigationContentGet11 = getFromList(styleNavigationContent, 1);
             }
         }
 

@@ -189,19 +189,18 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
                 // read styleNavigation.button
                 styleNavigationButton = styleNavigation.getButton();
             }
-            // Content and button lists each need at least 3 entries when non-null, or get(2)
-            // throws.
+            // An entry missing from a shorter content or button list reads as null.
             if (styleNavigationContent != null) {
                 // read styleNavigation.content.get(1)
-                styleNavigationContentGet1153 = styleNavigationContent.get(1);
+                styleNavigationContentGet1153 = getFromList(styleNavigationContent, 1);
                 // read styleNavigation.content.get(2)
-                styleNavigationContentGet1154 = styleNavigationContent.get(2);
+                styleNavigationContentGet1154 = getFromList(styleNavigationContent, 2);
             }
             if (styleNavigationButton != null) {
                 // read styleNavigation.button.get(1)
-                styleNavigationButtonGet11 = styleNavigationButton.get(1);
+                styleNavigationButtonGet11 = getFromList(styleNavigationButton, 1);
                 // read styleNavigation.button.get(2)
-                styleNavigationButtonGet21 = styleNavigationButton.get(2);
+                styleNavigationButtonGet21 = getFromList(styleNavigationButton, 2);
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {

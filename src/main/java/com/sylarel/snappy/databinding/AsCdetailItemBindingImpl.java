@@ -217,19 +217,19 @@ public class AsCdetailItemBindingImpl extends AsCdetailItemBinding  {
                 }
 
 
-                // Index 1 is the text size and index 2 the colour; a list with fewer than three
-                // entries throws IndexOutOfBoundsException.
+                // Index 1 is the text size and index 2 the colour; an entry missing from a shorter
+                // list reads as null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    labelTextColor = styleNavigationLebel.get(2);
+                    labelTextColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    labelTextSize = styleNavigationLebel.get(1);
+                    labelTextSize = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[2]
-                    styleNavigationContentTextColor = styleNavigationContent.get(2);
+                    styleNavigationContentTextColor = getFromList(styleNavigationContent, 2);
                     // read styleNavigation.content[1]
-                    styleNavigationContentTextSize = styleNavigationContent.get(1);
+                    styleNavigationContentTextSize = getFromList(styleNavigationContent, 1);
                 }
         }
         // batch finished

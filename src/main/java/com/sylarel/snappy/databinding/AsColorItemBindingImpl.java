@@ -154,8 +154,8 @@ public class AsColorItemBindingImpl extends AsColorItemBinding  {
                     fieldItemFieldLebal = fieldItem.getFieldLebal();
                 }
         }
-        // 0xc is styleNavigation or full bind; lebel needs at least three entries, index 1 size
-        // and index 2 colour.
+        // 0xc is styleNavigation or full bind; lebel index 1 is the size and index 2 the colour,
+        // an entry missing from a shorter list reading as null.
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (styleNavigation != null) {
@@ -166,9 +166,9 @@ public class AsColorItemBindingImpl extends AsColorItemBinding  {
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    labelTextColor = styleNavigationLebel.get(2);
+                    labelTextColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    labelTextSize = styleNavigationLebel.get(1);
+                    labelTextSize = getFromList(styleNavigationLebel, 1);
                 }
         }
         // batch finished

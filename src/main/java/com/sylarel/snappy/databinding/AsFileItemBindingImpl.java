@@ -187,14 +187,13 @@ public class AsFileItemBindingImpl extends AsFileItemBinding  {
                 }
 
 
-                // This reads indexes 1 and 2 without a size check, so a list with fewer than three
-                // entries throws IndexOutOfBoundsException. A null list or style leaves colour and
-                // size null.
+                // This reads indexes 1 and 2; an entry missing from a shorter list, a null list or
+                // a null style leaves colour and size null.
                 if (styleNavigationGetLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    stringContentTextColorViewMLabelAndroi = styleNavigationGetLebel.get(2);
+                    stringContentTextColorViewMLabelAndroi = getFromList(styleNavigationGetLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    stringContentTextSizeViewMLabelAndroi = styleNavigationGetLebel.get(1);
+                    stringContentTextSizeViewMLabelAndroi = getFromList(styleNavigationGetLebel, 1);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

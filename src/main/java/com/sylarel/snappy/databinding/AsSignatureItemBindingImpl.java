@@ -181,13 +181,13 @@ public class AsSignatureItemBindingImpl extends AsSignatureItemBinding  {
                 }
 
 
-                // The list needs at least 3 entries. Index 2 is used for colour and index 1 for
-                // size, with no bounds check.
+                // Index 2 is used for colour and index 1 for size; an entry missing from a shorter
+                // list reads as null.
                 if (styleNavigationGetLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    stringContentTextColorViewMLabelAndroi = styleNavigationGetLebel.get(2);
+                    stringContentTextColorViewMLabelAndroi = getFromList(styleNavigationGetLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    stringContentTextSizeViewMLabelAndroi = styleNavigationGetLebel.get(1);
+                    stringContentTextSizeViewMLabelAndroi = getFromList(styleNavigationGetLebel, 1);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

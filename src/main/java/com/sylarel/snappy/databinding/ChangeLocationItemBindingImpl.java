@@ -223,15 +223,15 @@ public class ChangeLocationItemBindingImpl extends ChangeLocationItemBinding {
                     }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content_[1]
-                    styleNavigationContent1 = styleNavigationContent.get(1);
+                    styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                 }
-                // Index 2 of lebel is the colour and index 1 is the text size, so the list needs
-                // at least three entries when it is non-null. content needs at least two entries.
+                // Index 2 of lebel is the colour and index 1 is the text size; an entry missing
+                // from a shorter lebel or content list reads as null.
                 if (styleNavigationLebal != null) {
                     // read styleNavigation.lebel_[2]
-                    styleNavigationLebal2 = styleNavigationLebal.get(2);
+                    styleNavigationLebal2 = getFromList(styleNavigationLebal, 2);
                     // read styleNavigation.lebel_[1]
-                    styleNavigationLebalTextSize = styleNavigationLebal.get(1);
+                    styleNavigationLebalTextSize = getFromList(styleNavigationLebal, 1);
                 }
             }
         }

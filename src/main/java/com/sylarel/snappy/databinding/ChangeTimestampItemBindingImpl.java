@@ -232,17 +232,17 @@ public class ChangeTimestampItemBindingImpl extends ChangeTimestampItemBinding  
             }
 
 
-            // Reads indexes 1 and 2 of lebel and index 1 of content. A non-null list shorter than
-            // that throws IndexOutOfBoundsException during binding.
+            // Reads indexes 1 and 2 of lebel and index 1 of content. An entry missing from a
+            // shorter list reads as null.
             if (styleNavigationLebel != null) {
                 // read styleNavigation.lebel.get(2)
-                styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                 // read styleNavigation.lebel.get(1)
-                styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
             }
             if (styleNavigationContent != null) {
                 // read styleNavigation.content.get(1)
-                styleNavigationContentGet1 = styleNavigationContent.get(1);
+                styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -161,14 +161,13 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
                 }
 
 
-                // The list needs at least three entries or get(2) throws
-                // IndexOutOfBoundsException; index 1 feeds the text size and index 2 the label
-                // color.
+                // An entry missing from a shorter list reads as null; index 1 feeds the text size
+                // and index 2 the label color.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    labelColor = styleNavigationLebel.get(2);
+                    labelColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    labelTextSize = styleNavigationLebel.get(1);
+                    labelTextSize = getFromList(styleNavigationLebel, 1);
                 }
         }
 

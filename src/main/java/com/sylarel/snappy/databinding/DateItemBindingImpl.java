@@ -213,19 +213,18 @@ public class DateItemBindingImpl extends DateItemBinding {
                 }
 
 
-                // Needs lebel to hold at least 3 entries and content at least 2. Shorter lists
-                // throw IndexOutOfBoundsException here.
+                // An entry missing from a shorter lebel or content list reads as null.
                 if (StyleNavigationLebel1 != null) {
                     // read styleNavigation.lebel.get(2)
-                    StyleNavigationLebel2 = StyleNavigationLebel1.get(2);
+                    StyleNavigationLebel2 = getFromList(StyleNavigationLebel1, 2);
                     // read styleNavigation.lebel.get(1)
-                    StyleNavigationLebel12 = StyleNavigationLebel1.get(1);
+                    StyleNavigationLebel12 = getFromList(StyleNavigationLebel1, 1);
                 }
 
 
                 if (StyleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    StyleNavigationContent1 = StyleNavigationContent.get(1);
+                    StyleNavigationContent1 = getFromList(StyleNavigationContent, 1);
                 }
         }
         // batch finished

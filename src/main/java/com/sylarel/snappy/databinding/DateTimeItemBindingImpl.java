@@ -201,19 +201,19 @@ public class DateTimeItemBindingImpl extends DateTimeItemBinding {
                 }
 
 
-                // lebel.get(2) and get(1) and content.get(1) assume minimum list sizes of 3 and 2.
-                // A shorter list throws.
+                // lebel[2], lebel[1] and content[1]; an entry missing from a shorter list reads as
+                // null.
                 if (StyleNavigationLebel1 != null) {
                     // read styleNavigation.lebel.get(2)
-                    StyleNavigationLebel2 = StyleNavigationLebel1.get(2);
+                    StyleNavigationLebel2 = getFromList(StyleNavigationLebel1, 2);
                     // read styleNavigation.lebel.get(1)
-                    StyleNavigationLebel12 = StyleNavigationLebel1.get(1);
+                    StyleNavigationLebel12 = getFromList(StyleNavigationLebel1, 1);
                 }
 
 
                 if (StyleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    StyleNavigationContent1 = StyleNavigationContent.get(1);
+                    StyleNavigationContent1 = getFromList(StyleNavigationContent, 1);
                 }
         }
         // batch finished

@@ -229,17 +229,16 @@ public class DecimalItemBindingImpl extends DecimalItemBinding  {
                 }
 
 
-                // The label list must hold at least 3 entries and the content list at least 2; a
-                // shorter list throws IndexOutOfBoundsException.
+                // An entry missing from a shorter label or content list reads as null.
                 if (stylePageLabel != null) {
                     // read styleNavigation.lebel.get(2)
-                    stylePageLabelColor = stylePageLabel.get(2);
+                    stylePageLabelColor = getFromList(stylePageLabel, 2);
                     // read styleNavigation.lebel.get(1)
-                    stylePageLabelTextSize = stylePageLabel.get(1);
+                    stylePageLabelTextSize = getFromList(stylePageLabel, 1);
                 }
                 if (stylePageContent != null) {
                     // read styleNavigation.content.get(1)
-                    stylePageContentTextSize = stylePageContent.get(1);
+                    stylePageContentTextSize = getFromList(stylePageContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -185,17 +185,17 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
                 }
 
 
-                // A non-null lebel list needs three entries, and a non-null content list two, or
-                // get throws. Null lists leave the values null, and the adapters are still called.
+                // Null lists, and entries missing from shorter lists, leave the values null, and
+                // the adapters are still called.
                 if (stylenavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    stylenavigationLebelJava2 = stylenavigationLebel.get(2);
+                    stylenavigationLebelJava2 = getFromList(stylenavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    stylenavigationLebelJava1 = stylenavigationLebel.get(1);
+                    stylenavigationLebelJava1 = getFromList(stylenavigationLebel, 1);
                 }
                 if (stylenavigationContent != null) {
                     // read styleNavigation.content[1]
-                    stylenavigationContentJava1 = stylenavigationContent.get(1);
+                    stylenavigationContentJava1 = getFromList(stylenavigationContent, 1);
                 }
 
             // Index 2 is the label color and index 1 the label size; activeColor is passed

@@ -215,17 +215,16 @@ public class EmailItemBindingImpl extends EmailItemBinding  {
                     styleNavigationActiveColor = styleNavigation.getActiveColor();
 
 
-                    // Label needs at least three entries and content at least two. Shorter
-                    // non-null lists throw on get.
+                    // An entry missing from a shorter label or content list reads as null.
                     if (styleNavigationLebal != null) {
                         // read styleNavigation.lebel.get(1)
-                        styleNavigationLebal1 = styleNavigationLebal.get(1);
+                        styleNavigationLebal1 = getFromList(styleNavigationLebal, 1);
                         // read styleNavigation.lebel.get(2)
-                        styleNavigationLebal2 = styleNavigationLebal.get(2);
+                        styleNavigationLebal2 = getFromList(styleNavigationLebal, 2);
                     }
                     if (styleNavigationContent != null) {
                         // read styleNavigation.content.get(1)
-                        styleNavigationContent1 = styleNavigationContent.get(1);
+                        styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                     }
                 }
         }

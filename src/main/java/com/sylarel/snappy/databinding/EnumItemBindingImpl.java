@@ -192,19 +192,18 @@ public class EnumItemBindingImpl extends EnumItemBinding  {
                 }
 
 
-                    // A non-null label list must hold at least three entries and a content list at
-                    // least two, or get throws IndexOutOfBoundsException.
+                    // An entry missing from a shorter label or content list reads as null.
                     if (styleNavigationLebel != null) {
                         // read styleNavigation.lebel.get(2)
-                        styleNavigationLebelGetInPosition2 = styleNavigationLebel.get(2);
+                        styleNavigationLebelGetInPosition2 = getFromList(styleNavigationLebel, 2);
                         // read styleNavigation.lebel.get(1)
-                        styleNavigationLebelGetInPosition1 = styleNavigationLebel.get(1);
+                        styleNavigationLebelGetInPosition1 = getFromList(styleNavigationLebel, 1);
                     }
 
 
                     if (styleNavigationContent != null) {
                         // read styleNavigation.content.get(1)
-                        styleNavigationContentGetInPosition1 = styleNavigationContent.get(1);
+                        styleNavigationContentGetInPosition1 = getFromList(styleNavigationContent, 1);
                     }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -184,18 +184,18 @@ public class EnumListItemBindingImpl extends EnumListItemBinding  {
                 }
 
 
-                    // Label lists need three entries and content lists two, else get throws.
+                    // An entry missing from a shorter label or content list reads as null.
                     if (styleNavigationLebel != null) {
                         // read styleNavigation.lebel.get(2)
-                        styleNavigationLebelGetInPosition2 = styleNavigationLebel.get(2);
+                        styleNavigationLebelGetInPosition2 = getFromList(styleNavigationLebel, 2);
                         // read styleNavigation.lebel.get(1)
-                        styleNavigationLebelGetInPosition1 = styleNavigationLebel.get(1);
+                        styleNavigationLebelGetInPosition1 = getFromList(styleNavigationLebel, 1);
                     }
 
 
                     if (styleNavigationContent != null) {
                         // read styleNavigation.content.get(1)
-                        styleNavigationContentGetInPosition1 = styleNavigationContent.get(1);
+                        styleNavigationContentGetInPosition1 = getFromList(styleNavigationContent, 1);
                     }
         }
         if ((dirtyFlags & 0x11L) != 0) {

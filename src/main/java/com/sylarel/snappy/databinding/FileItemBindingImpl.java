@@ -220,22 +220,21 @@ public class FileItemBindingImpl extends FileItemBinding {
                 }
 
 
-                // Reads indexes 1 and 2 without a size check, so a label or content list with
-                // fewer than three entries throws IndexOutOfBoundsException here. A null list only
-                // leaves the values null.
+                // Reads indexes 1 and 2; an entry missing from a shorter label or content list, or
+                // a null list, leaves the values null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
                 }
 
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                     // read styleNavigation.content.get(2)
-                    styleNavigationContentGet2 = styleNavigationContent.get(2);
+                    styleNavigationContentGet2 = getFromList(styleNavigationContent, 2);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

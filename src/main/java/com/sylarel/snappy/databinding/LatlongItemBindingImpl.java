@@ -201,20 +201,19 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
                 }
 
 
-                // The label list must hold at least 3 entries and the content list at least 2, or
-                // get throws IndexOutOfBoundsException; a null list leaves the colour and size
-                // null.
+                // A null list, or an entry missing from a shorter label or content list, leaves the
+                // colour and size null.
                 if (styleNamePadding != null) {
                     // read styleNamePadding[2]
-                    textColor = styleNamePadding.get(2);
+                    textColor = getFromList(styleNamePadding, 2);
                     // read styleNamePadding[1]
-                    styleNamePaddingString0 = styleNamePadding.get(1);
+                    styleNamePaddingString0 = getFromList(styleNamePadding, 1);
                 }
 
 
                 if (styleInput != null) {
                     // read styleInput[1]
-                    styleInputString2 = styleInput.get(1);
+                    styleInputString2 = getFromList(styleInput, 1);
                 }
         }
         // Flag 0x14 is styleNavigation or invalidateAll; icon colour, text colour and both text

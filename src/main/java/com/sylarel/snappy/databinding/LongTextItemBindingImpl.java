@@ -194,15 +194,14 @@ public class LongTextItemBindingImpl extends LongTextItemBinding  {
 
                 // label entries: index 1 is the text size, index 2 the color
                 if (styleLebel != null) {
-                    // The label list must hold at least three entries and the content list at
-                    // least two; shorter lists throw IndexOutOfBoundsException here.
-                    lebelColor = styleLebel.get(2);
-                    lebelTextsizeILebel = styleLebel.get(1);
+                    // An entry missing from a shorter label or content list reads as null.
+                    lebelColor = getFromList(styleLebel, 2);
+                    lebelTextsizeILebel = getFromList(styleLebel, 1);
                 }
 
                 // content entry at index 1 is the text size
                 if (styleContent != null) {
-                    contentTextsizeILebel = styleContent.get(1);
+                    contentTextsizeILebel = getFromList(styleContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

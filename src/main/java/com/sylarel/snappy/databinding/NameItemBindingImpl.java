@@ -219,15 +219,14 @@ public class NameItemBindingImpl extends NameItemBinding  {
                 }
 
 
-                // Lists shorter than two (content) or three (lebel) items throw
-                // IndexOutOfBoundsException here.
+                // An entry missing from a shorter content or lebel list reads as null.
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationCon1 = styleNavigationContent.get(1);
+                    styleNavigationCon1 = getFromList(styleNavigationContent, 1);
                 }
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebe2 = styleNavigationLebel.get(2);
+                    styleNavigationLebe2 = getFromList(styleNavigationLebel, 2);
                 }
         }
 

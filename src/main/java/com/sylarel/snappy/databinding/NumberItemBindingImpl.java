@@ -216,18 +216,18 @@ public class NumberItemBindingImpl extends NumberItemBinding {
 
 
       // Label list index 1 is the size and index 2 is the colour; content index 1 is the input
-      // size. get throws when a list is too short.
+      // size. An entry missing from a shorter list reads as null.
       if (styleNavigationLebel != null) {
         // read style_navigation.lebel[2]
-        styleNavigationLebel2 = styleNavigationLebel.get(2);
+        styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
         // read style_navigation.lebel[1]
-        styleNavigationLebel1 = styleNavigationLebel.get(1);
+        styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
       }
 
 
       if (styleNavigationContent != null) {
         // read style_navigation.content[1]
-        styleNavigationContent1 = styleNavigationContent.get(1);
+        styleNavigationContent1 = getFromList(styleNavigationContent, 1);
       }
     }
     if ((dirtyFlags & 0x11L) != 0) {

@@ -207,17 +207,17 @@ public class PhoneEditItemBindingImpl extends PhoneEditItemBinding  {
                     activeColor = styleNavigation.getActiveColor();
                 }
 
-                // Indexes 1 and 2 must exist when the list is non-null, otherwise get throws.
+                // An entry missing from a shorter list reads as null.
                 if (lebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    lebel2 = lebel.get(2);
+                    lebel2 = getFromList(lebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    lebel1 = lebel.get(1);
+                    lebel1 = getFromList(lebel, 1);
                 }
 
                 if (content != null) {
                     // read styleNavigation.content.get(1)
-                    content1 = content.get(1);
+                    content1 = getFromList(content, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

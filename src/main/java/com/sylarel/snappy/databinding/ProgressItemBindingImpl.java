@@ -230,17 +230,16 @@ public class ProgressItemBindingImpl extends ProgressItemBinding {
                 }
 
 
-                // These lists are indexed directly: lebel needs at least 3 entries and content at
-                // least 2, or get() throws IndexOutOfBoundsException.
+                // An entry missing from a shorter lebel or content list reads as null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    lebelStyleNavigation2 = styleNavigationLebel.get(2);
+                    lebelStyleNavigation2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    lebelStyleNavigation1 = styleNavigationLebel.get(1);
+                    lebelStyleNavigation1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    contentStyleNavigation1 = styleNavigationContent.get(1);
+                    contentStyleNavigation1 = getFromList(styleNavigationContent, 1);
                 }
 
             // A null styleNavigation still reaches the adapters, each getting null values.

@@ -164,11 +164,11 @@ public class SheetDetailsBindingImpl extends SheetDetailsBinding {
 
                 if (button != null) {
                     // read styleNavigation.button.get(3)
-                    buttonTextColor = button.get(3);
+                    buttonTextColor = getFromList(button, 3);
                     // read styleNavigation.button.get(2)
-                    buttonBgColor = button.get(2);
+                    buttonBgColor = getFromList(button, 2);
                     // read styleNavigation.button.get(1)
-                    buttonTextSize = button.get(1);
+                    buttonTextSize = getFromList(button, 1);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

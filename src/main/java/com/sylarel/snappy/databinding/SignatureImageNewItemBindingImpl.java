@@ -214,21 +214,21 @@ public class SignatureImageNewItemBindingImpl extends SignatureImageNewItemBindi
             }
 
 
-            // Index 2 is the label colour and index 1 is its size; a list with fewer than three
-            // entries throws.
+            // Index 2 is the label colour and index 1 is its size; an entry missing from a shorter
+            // list reads as null.
             if (styleNavigationLebal != null) {
                 // read styleNavigation.lebal.get(2)
-                styleNavigationLebalTwo = styleNavigationLebal.get(2);
+                styleNavigationLebalTwo = getFromList(styleNavigationLebal, 2);
                 // read styleNavigation.lebal.get(1)
-                styleNavigationLebalOne = styleNavigationLebal.get(1);
+                styleNavigationLebalOne = getFromList(styleNavigationLebal, 1);
             }
             // Content index 1 is the size and index 2 is the colour of the upload-prompt text;
-            // this also needs at least three entries.
+            // here too a missing entry reads as null.
             if (styleNavigationContent != null) {
                 // read styleNavigation.content.get(1)
-                styleNavigationContentOne = styleNavigationContent.get(1);
+                styleNavigationContentOne = getFromList(styleNavigationContent, 1);
                 // read styleNavigation.content.get(2)
-                styleNavigationContentTwo = styleNavigationContent.get(2);
+                styleNavigationContentTwo = getFromList(styleNavigationContent, 2);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {

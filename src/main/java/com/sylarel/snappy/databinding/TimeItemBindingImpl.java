@@ -209,8 +209,8 @@ public class TimeItemBindingImpl extends TimeItemBinding {
                         }
                     }
         }
-        // The lists are indexed by position. lebel needs at least three entries and content at
-        // least two, otherwise get throws IndexOutOfBoundsException.
+        // The lists are indexed by position; an entry missing from a shorter lebel or content
+        // list reads as null.
         if ((dirtyFlags & 0x24L) != 0) {
 
 
@@ -229,15 +229,15 @@ public class TimeItemBindingImpl extends TimeItemBinding {
 
                     // read styleNavigation.lebel.get(2)
                     if (lebel != null) {
-                        lebelColor = lebel.get(2);
+                        lebelColor = getFromList(lebel, 2);
                     }
                     if (lebel != null) {
                         // read styleNavigation.lebel.get(1)
-                        lebelSize = lebel.get(1);
+                        lebelSize = getFromList(lebel, 1);
                     }
                     if (content != null) {
                         // read styleNavigation.content.get(1)
-                        contentSize = content.get(1);
+                        contentSize = getFromList(content, 1);
                     }
         }
         // A null fieldItem leaves the hint null, which clears any previous hint.

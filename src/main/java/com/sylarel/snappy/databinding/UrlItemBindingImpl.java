@@ -196,15 +196,15 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
 
                 if (stylePadding != null) {
                     // read styleNavigation.lebel.get(2)
-                    stringNullNavLblColor = stylePadding.get(2);
+                    stringNullNavLblColor = getFromList(stylePadding, 2);
                     // read styleNavigation.lebel.get(1)
-                    stringNullNavLblSizeJavaLangStringStyleNavigationNavLblGetInt1 = stylePadding.get(1);
+                    stringNullNavLblSizeJavaLangStringStyleNavigationNavLblGetInt1 = getFromList(stylePadding, 1);
                 }
 
 
                 if (stringNullNavCntntSize != null) {
                     // read styleNavigation.content.get(1)
-                    stringNullNavLblSize = stringNullNavCntntSize.get(1);
+                    stringNullNavLblSize = getFromList(stringNullNavCntntSize, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

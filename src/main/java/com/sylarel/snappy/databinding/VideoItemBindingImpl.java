@@ -234,18 +234,17 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
                 }
 
 
-                // The lists are indexed directly; a label list shorter than 3 or a content list
-                // shorter than 2 throws IndexOutOfBoundsException.
+                // An entry missing from a shorter label or content list reads as null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    labelColor = styleNavigationLebel.get(2);
+                    labelColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    labelTextSize = styleNavigationLebel.get(1);
+                    labelTextSize = getFromList(styleNavigationLebel, 1);
                 }
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    contentTextSize = styleNavigationContent.get(1);
+                    contentTextSize = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -207,17 +207,17 @@ public class YesNoItemBindingImpl extends YesNoItemBinding  {
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    stringValueOfStyleNavigationLebel2 = styleNavigationLebel.get(2);
+                    stringValueOfStyleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    stringValueOfStyleNavigationLebel1 = styleNavigationLebel.get(1);
+                    stringValueOfStyleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationButton != null) {
                     // read styleNavigation.button[1]
-                    stringValueOfStyleNavigationButton1 = styleNavigationButton.get(1);
+                    stringValueOfStyleNavigationButton1 = getFromList(styleNavigationButton, 1);
                 }
                 if (styleNavigationSecondaryButton != null) {
                     // read styleNavigation.secondaryButton[3]
-                    styleNavigationSecondaryButton3 = styleNavigationSecondaryButton.get(3);
+                    styleNavigationSecondaryButton3 = getFromList(styleNavigationSecondaryButton, 3);
                 }
         }
         // Mask 0x18 covers the language object; when it is null both button texts are bound as
