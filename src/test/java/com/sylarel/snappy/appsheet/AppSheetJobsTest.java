@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -313,6 +315,16 @@ public class AppSheetJobsTest {
     }
 
     @Test
+    public void choicesCancelledInThePickerLeaveTheFieldAsItWas() throws Exception {
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        choices(form, fields, "Tools").getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mCancelBtn).performClick();
+        assertEquals("", field(fields, "Tools").getFieldValue());
+        assertFalse(((CheckBox) choices(form, fields, "Tools").getChildAt(0)).isChecked());
+    }
+
+    @Test
     public void theRecordDetailsOpenAtTheTappedRowAndPageOn() throws Exception {
         openOrders();
         Bundle extras = new Bundle();
@@ -322,6 +334,22 @@ public class AppSheetJobsTest {
         assertEquals(1, details.getBinding().mASDetailPager.getCurrentItem());
         Fragment page = details.asDetailPagerAdapter.getItem(0);
         assertEquals("Ann", page.getArguments().getStringArrayList("sheetData").get(0));
+    }
+
+    @Test
+    public void theRecordLeftAfterDeletingTheLastOneOpensForEditing() throws Exception {
+        openOrders();
+        Bundle extras = new Bundle();
+        extras.putString("tableId", "t1");
+        extras.putInt("asRowPosition", 1);
+        ASDetailedFragment details = open(CommonTaskActivity.Companion.createTaskIntent(host, ASDetailedFragment.class, "Orders", extras, new ArrayList<>(Arrays.asList("BACK", "DELETE"))), ASDetailedFragment.class);
+        details.getActivity().findViewById(R.id.mDeleteTxtBtn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_ok).performClick();
+        assertTrue(TestBackend.await(() -> details.getBinding().mASDetailPager.getAdapter().getCount() == 1));
+        assertEquals("Sheet1!A3:AZ3", backend.server.stored("/sheets/v4/spreadsheets/sp1/values:batchClear").get(0).getAsJsonObject().getAsJsonArray("ranges").get(0).getAsString());
+        details.getBinding().mEditBtn.performClick();
+        NEDataFragment form = open(shadowOf(details.getActivity()).getNextStartedActivity(), NEDataFragment.class);
+        assertEquals("Ann", field((NewAddSheetAdapter) form.binding.recyclerView.getAdapter(), "Name").getFieldValue());
     }
 
     @Test
@@ -426,6 +454,21 @@ public class AppSheetJobsTest {
     }
 
     @Test
+    public void aPictureChosenFromTheAppCacheKeepsItsContent() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        form.onItemClick(fields.getNewAddSheetListData().indexOf(field(fields, "Photo")), "19", null);
+        form.onItemClick(1, "");
+        assertEquals("image/*", shadowOf(form.getActivity()).getNextStartedActivityForResult().intent.getType());
+        form.onActivityResult(1002, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertEquals(picture.getPath(), field(fields, "Photo").getFieldValue());
+        assertEquals(3, picture.length());
+    }
+
+    @Test
     public void aReferenceFieldPicksARowOfItsTable() throws Exception {
         assertEquals(new ArrayList<>(Arrays.asList("t2")), AppsheetUtils.findWhichEntryNotExist(orders.getColRefList().toArray(new String[0])));
         NEDataFragment form = openForm();
@@ -459,6 +502,7 @@ public class AppSheetJobsTest {
         assertEquals("32.5", ASFormulaUtil.manageFormulaStack(null, "[Price] * ([Quantity] - 1) + 7.5", fields));
         assertEquals("3 items", ASFormulaUtil.manageFormulaStack(null, "[Quantity] & ' items'", fields));
         assertEquals("0", ASFormulaUtil.manageFormulaStack(null, "[Missing] * 2", fields));
+        assertEquals("-37.5", ASFormulaUtil.manageFormulaStack(null, "[Quantity] * -[Price]", fields));
     }
 
     private String saveRejected(NEDataFragment form) {
