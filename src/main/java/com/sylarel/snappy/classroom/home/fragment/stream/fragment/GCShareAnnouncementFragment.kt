@@ -281,9 +281,8 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
     }
 
     /**
-     * Registration happens in onStart but removal in onPause, so after a pause and resume without
-     * a stop this fragment stays unregistered. The empty catch blocks absorb the exception
-     * EventBus throws when registering twice or unregistering when not registered.
+     * Registration happens in onStart and removal in onStop. The empty catch blocks absorb the
+     * exception EventBus throws when registering twice or unregistering when not registered.
      */
     override fun onStart() {
         super.onStart()
@@ -293,8 +292,8 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {
