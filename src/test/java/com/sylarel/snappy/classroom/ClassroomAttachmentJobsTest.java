@@ -147,6 +147,21 @@ public class ClassroomAttachmentJobsTest {
     }
 
     @Test
+    public void uploadsAPickedFileThatHasNoMimeTypeToDrive() throws Exception {
+        GoogleClassroomHomeActivity activity = openYourWork();
+        System.setProperty("snappy.driveBaseUrl", HomeActivity.baseUrl + "/google/");
+        java.io.File notes = new java.io.File(activity.getCacheDir(), "notes");
+        java.nio.file.Files.write(notes.toPath(), "my notes".getBytes());
+
+        activity.onAttchementSelect(GCAttachementListAdapter.AttachmentType.FILE);
+        Intent picker = backend.awaitStartedActivity(activity);
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(notes))); // no MIME type for a file address
+
+        assertTrue(TestBackend.await(() -> backend.server.stored("/google/upload/drive/v3/files").size() == 1));
+        assertTrue(backend.server.stored("/google/upload/drive/v3/files").get(0).getAsString().contains("my notes"));
+    }
+
+    @Test
     public void anUploadWhileOfflineSaysSo() throws Exception {
         GoogleClassroomHomeActivity activity = openYourWork();
         System.setProperty("snappy.driveBaseUrl", HomeActivity.baseUrl + "/google/");

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.backend.BackendServer;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 import com.sylarel.snappy.classroom.bridgecodes.GCcmsPageInfo;
 import com.sylarel.snappy.classroom.home.fragment.privacy.GcPrivacyPolicy;
@@ -335,6 +336,28 @@ public class ClassroomJobsTest {
         assertTrue(TestBackend.await(() -> yours.provideCommonResponse().getValue().isRecliamSuccessful()));
         assertEquals("s1", backend.server.stored("/classroom/reclaim").get(0).getAsJsonObject().get("id").getAsString());
         assertTrue(backend.server.stored("/classroom/modifyAttachments").get(0).getAsJsonObject().get("addAttachments").getAsString().contains("example.org"));
+    }
+
+    @Test
+    public void anExpiredTokenOnUnsubmitRetriesTheUnsubmitNotATurnIn() throws Exception {
+        GoogleClassroomHomeActivity activity = Robolectric.buildActivity(GoogleClassroomHomeActivity.class, openClassroom()).setup().get();
+        ClassroomModel work = activity.providerCurrentClass();
+        work.setCourseId("c1");
+        work.setCourseWorkId("cw1");
+        work.setSubmissionId("s1");
+        BackendServer expired = new BackendServer(new java.io.File("src/test/resources/classroom/expired"));
+        GoogleClassroomHomeActivity.Companion.setBASE_URL("http://127.0.0.1:" + expired.start(0) + "/classroom/");
+        try {
+            GCYourWorkViewModel yours = new GCYourWorkViewModel(new GCRetrofitClient().provideGcApi(), activity.getPageResponse());
+
+            yours.unSubmit(work);
+
+            assertTrue(TestBackend.await(() -> yours.provideCommonResponse().getValue() != null));
+            assertTrue(yours.provideCommonResponse().getValue().isRefreshForReclaim());
+            assertFalse(yours.provideCommonResponse().getValue().isRefreshForTurnIn());
+        } finally {
+            expired.stop();
+        }
     }
 
     @Test
