@@ -119,9 +119,8 @@ public class RadioItemLayoutBindingImpl extends RadioItemLayoutBinding {
                 }
 
 
-                // A loginContent list shorter than three entries throws on get(2); only null is
-                // guarded.
-                if (signUpStyleLoginContent != null) {
+                // A loginContent list shorter than three entries leaves the colour null.
+                if (signUpStyleLoginContent != null && signUpStyleLoginContent.size() > 2) {
                     // read signUpStyle.loginContent.get(2)
                     signUpStyleLoginContent2 = signUpStyleLoginContent.get(2);
                 }

@@ -215,13 +215,13 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
         val extra: Bundle = intent.getBundleExtra("extra_data") ?: Bundle()
         shouldShowAppBar = extra.getBoolean("shouldShowAppBar", true)
         if (shouldShowAppBar!!) {
-            // The binding takes integer visibility codes: 0 means shown and 2 means hidden.
+            // The binding takes integer visibility codes: 0 means shown and 1 means hidden.
             appBarVisibility = 0
         } else {
-            appBarVisibility = 2
+            appBarVisibility = 1
         }
         if (extra.getBoolean("hideBackButton")) {
-            hideBackButton = 2
+            hideBackButton = 1
         } else {
             hideBackButton = 0
         }
