@@ -37,7 +37,7 @@ public class PayPalPopUpBridgeTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW,
                 Uri.parse(activity.getString(R.string.hybrid_paypal_popup_bridge) + "://popupbridgev1/return?token=T-1"))).pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(webView).getLastLoadedUrl().contains("onComplete(null, {\"path\":\"\\/return\",\"queryItems\":{\"token\":\"T-1\"}"));
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("onComplete(null, {\"path\":\"\\/return\",\"queryItems\":{\"token\":\"T-1\"}"));
 
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1:9/paypal/success?x=1");
         assertEquals("javascript:commonNativeCallbackSuccess('success');", shadowOf(HomeActivity.cordovaWebView).getLastLoadedUrl());

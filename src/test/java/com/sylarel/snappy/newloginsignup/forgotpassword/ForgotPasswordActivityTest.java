@@ -1,6 +1,7 @@
 package com.sylarel.snappy.newloginsignup.forgotpassword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,5 +46,16 @@ public class ForgotPasswordActivityTest {
         binding.btnLogin.performClick();
 
         assertTrue(TestBackend.await(() -> "A reset link was sent to ana@example.com".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void opensForAnAppWithoutABackground() throws Exception {
+        LoginActivity login = LoginActivityTest.openLogin(manifest -> manifest.optJSONObject("appData").remove("appBackground"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        login.binding.tvForgetPassword.performClick();
+        ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+
+        assertFalse(forgot.isFinishing());
     }
 }

@@ -10,9 +10,11 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 
+import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.databinding.LegalAgreementsLayoutBinding;
 import com.sylarel.snappy.newloginsignup.legalAgreements.view.LegalAgreementsActivity;
@@ -23,11 +25,13 @@ import com.sylarel.snappy.newloginsignup.signup.view.SignUpActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.json.JSONArray;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The sign-up form, from the login screen's link: the fixed fields, the app's own fields and the button. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +79,25 @@ public class SignUpActivityTest {
 
         assertTrue(TestBackend.await(login::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")   // all rows laid out at once
+    public void theAppsFieldIsRegisteredAsTyped() throws Exception {
+        SignUpActivity signUp = openSignUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] typed = {"Dina", "dina@example.com", null, "secret44", "secret44", "Joe's Diner"};
+        for (int row = 0; row < typed.length; row++) {
+            if (typed[row] != null) {
+                ((EditText) signUp.binding.rvFields.findViewHolderForAdapterPosition(row).itemView
+                        .findViewById(R.id.et_text_value)).setText(typed[row]);
+            }
+        }
+        signUp.binding.rvFields.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.button_item_layout).performClick();
+
+        assertTrue(TestBackend.await(signUp::isFinishing));
+        JsonObject sent = backend.server.stored("UserRegistrationSave").get(0).getAsJsonObject();
+        assertEquals("Joe's Diner", new JSONArray(sent.get("addMoreFields").getAsString()).getJSONObject(0).getString("fieldValue"));
     }
 
     @Test
