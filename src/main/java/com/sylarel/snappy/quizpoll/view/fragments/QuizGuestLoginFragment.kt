@@ -311,6 +311,7 @@ class QuizGuestLoginFragment : BaseFragment() {
         } else {
             // The start request is sent only when the quiz id is present; the language is always
             // "en".
+            val staleResponse = startQuizIdViewModel.startQuizIdResponse.value
             quizListDataResponse?._id?.let {
                 startQuizIdViewModel.startQuizId(
                     "startQuiz",
@@ -322,8 +323,10 @@ class QuizGuestLoginFragment : BaseFragment() {
             }
 
             // The observer is registered after the request is sent, so it handles the reply
-            // whenever the response arrives.
+            // whenever the response arrives; an earlier call's observer and response are not used.
+            startQuizIdViewModel.startQuizIdResponse.removeObservers(this)
             startQuizIdViewModel.startQuizIdResponse.observe(this, Observer { response ->
+                if (response === staleResponse) return@Observer
 
                 if (response.status == true) {
                     val bundle = Bundle()

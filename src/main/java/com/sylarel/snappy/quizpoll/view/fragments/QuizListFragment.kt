@@ -390,6 +390,7 @@ class QuizListFragment : BaseFragment() {
                 showToastS(StaticData.jsonObject?.optJSONObject("appData")?.optJSONObject("languageSetting")?.optString("check_internet_connection"))
                 return
             }
+            val staleResponse = startQuizIdViewModel.startQuizIdResponse.value
             // The start request is sent only when the response carries a quiz id.
             it._id?.let {
                 startQuizIdViewModel.startQuizId("startQuiz", pageIdentifier ?: "", userid, it, "en")
@@ -397,8 +398,10 @@ class QuizListFragment : BaseFragment() {
 
             // QuestionListFragment needs the server's resultId, so it is opened only after a
             // response whose status is true. Any other status shows the response's message
-            // instead.
+            // instead. An earlier quiz's observer and response are not used again.
+            startQuizIdViewModel.startQuizIdResponse.removeObservers(this)
             startQuizIdViewModel.startQuizIdResponse.observe(this, androidx.lifecycle.Observer {it1->
+                if (it1 === staleResponse) return@Observer
                 if (it1.status == true){
                     val bundle = Bundle()
                     // QuestionListFragment reads the timer under "quizTimer", not the "timer" key

@@ -424,19 +424,20 @@ class QuizPollMainCategoryListing : BaseFragment() {
         }else{
             // With a null quiz id no start request is sent, but the observer below is still
             // registered.
+            val staleResponse = startQuizIdViewModel.startQuizIdResponse.value
             quizListDataResponse._id?.let {
                 startQuizIdViewModel.startQuizId(
                     "startQuiz", pageIdentifier ?: "", userId, it, "en"
                 )
             }
 
-            // A new observer is added on every call with the fragment as owner. Repeated calls
-            // stack observers, and each one that fires opens its own QuestionListFragment with its
-            // own captured timer and quiz. A value already held by this LiveData is delivered to
-            // the new observer at once.
+            // The observer of an earlier call is removed first, and a value this LiveData already
+            // held is skipped, so only this call's response opens one QuestionListFragment.
+            startQuizIdViewModel.startQuizIdResponse.removeObservers(this)
             startQuizIdViewModel.startQuizIdResponse.observe(
                 this,
                 androidx.lifecycle.Observer {
+                    if (it === staleResponse) return@Observer
                     if (it.status == true) {
                         val startQuizTimer = timer
                         val startQuizClickType = clickType

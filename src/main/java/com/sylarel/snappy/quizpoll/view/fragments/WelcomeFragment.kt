@@ -209,6 +209,7 @@ class WelcomeFragment : BaseFragment() {
         } else {
             // Without a quiz _id no start request is sent, but the observers below are still
             // registered.
+            val staleResponse = startQuizIdViewModel.startQuizIdResponse.value
             quizListDataResponse?._id?.let {
                 startQuizIdViewModel.startQuizId(
                     "startQuiz",
@@ -219,10 +220,12 @@ class WelcomeFragment : BaseFragment() {
             }
 
             // The observer is tied to the fragment's own lifecycle rather than viewLifecycleOwner.
-            // It fires for every value the view model's LiveData emits while this fragment is
-            // started.
+            // An earlier call's observer is removed and a value held before this request is
+            // skipped, so only this request's response opens the question list.
+            startQuizIdViewModel.getStartQuizIdResponse().removeObservers(this)
             startQuizIdViewModel.getStartQuizIdResponse()
                 .observe(this, Observer { response ->
+                    if (response === staleResponse) return@Observer
                     if (response.status == true) {
                         val integer = timer
                         val bundle = Bundle()
