@@ -142,6 +142,20 @@ public class QuizPollFlowTest {
         return (QuestionListFragment) top();
     }
 
+    @Test
+    public void aQuizStartedAgainFromTheListOpensOneQuestionScreen() throws Exception {
+        startQuiz();
+        quiz.getSupportFragmentManager().popBackStackImmediate();
+        QuizListFragment list = (QuizListFragment) top();
+
+        tap(quiz(0).getBinding().relativeRowClick);
+        assertTrue(TestBackend.await(() -> backend.server.stored("QuizPollInputApi/startQuiz").size() == 2
+                && list.getBinding().quizListProgressBar.getRoot().getVisibility() == View.GONE));
+        // only the new attempt's answer opens a question screen, once
+        assertEquals(1, quiz.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QuestionListFragment).count());
+    }
+
     private static QuestionDetailFragment question(QuestionListFragment questions) {
         return (QuestionDetailFragment) questions.getChildFragmentManager().findFragmentById(R.id.question_detail_container);
     }
