@@ -138,8 +138,8 @@ public class PayPalPopUpBridge extends AppCompactView {
         webView.setWebViewClient(paymentViewListener);
 
         if (htmlData.indexOf("<html>") != -1) {
-            webView.loadData(htmlData, "text/html",
-                    "UTF-8");
+            webView.loadDataWithBaseURL(null, htmlData, "text/html",
+                    "UTF-8", null);
         } else {
             webView.loadUrl(htmlData);
         }
