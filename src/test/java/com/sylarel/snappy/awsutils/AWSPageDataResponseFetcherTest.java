@@ -14,13 +14,18 @@ import java.io.File;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AWSPageDataResponseFetcherTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
     private BackendServer backend;
 
@@ -50,6 +55,32 @@ public class AWSPageDataResponseFetcherTest {
             Thread.sleep(20);
         }
         fetcher.cancelHandle();
+        assertEquals(expected, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageWithoutDataOrWithoutAnAnswerReportsAnErrorToTheWebView() throws Exception {
+        backend.stop();
+        backend = new BackendServer(data.getRoot()); // no data for the page: an "errors" answer
+        System.setProperty(AWSAppSyncClient.SERVER_URL_SETTING, "http://127.0.0.1:" + backend.start(0) + "/graphql");
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        HomeActivity.cordovaWebView = webView;
+        AWSPageDataResponseFetcher fetcher = new AWSPageDataResponseFetcher(RuntimeEnvironment.getApplication());
+
+        fetcher.getPageData("{\"appId\":\"app1\",\"pageIdentifire\":\"news_2\"}");
+        assertLoaded(webView, "javascript:proceedWithAWSError('No data in response');");
+
+        backend.stop();
+        fetcher.getPageData("{\"appId\":\"app1\",\"pageIdentifire\":\"news_2\"}");
+        assertLoaded(webView, "javascript:proceedWithAWSError(\"Failed to execute http call\");");
+        fetcher.cancelHandle();
+    }
+
+    private static void assertLoaded(WebView webView, String expected) throws InterruptedException {
+        for (int i = 0; i < 500 && !expected.equals(shadowOf(webView).getLastLoadedUrl()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertEquals(expected, shadowOf(webView).getLastLoadedUrl());
     }
 }

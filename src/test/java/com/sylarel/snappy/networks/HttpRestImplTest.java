@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.sylarel.snappy.backend.BackendServer;
 import com.sylarel.snappy.networks.volley.http.HttpResponseListener;
@@ -76,5 +77,42 @@ public class HttpRestImplTest {
         assertEquals("Snappy", ((JSONObject) result[0]).getJSONArray("data").getString(0));
         assertEquals("appInfo", result[1]);
         assertEquals("getAppInfo", server.stored("getAppInfo").get(0).getAsJsonObject().get("method").getAsString());
+    }
+
+    @Test
+    public void aCachedGetIsAskedAgainOnceItsEntryHasExpired() throws Exception {
+        File answer = new File(data.getRoot(), "rest/webservices/news.php.json");
+        answer.getParentFile().mkdirs();
+        server = new BackendServer(data.getRoot());
+        String url = "http://127.0.0.1:" + server.start(0) + "/webservices/news.php";
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final Object[] result = new Object[1];
+        HttpRestImpl rest = new HttpRestImpl(activity, new HttpResponseListener() {
+            @Override
+            public <T> void onSuccess(T response, String requestType) {
+                result[0] = response;
+            }
+
+            @Override
+            public void showProgress(boolean isShow, String requestType) {
+            }
+
+            @Override
+            public <T> void onError(VolleyError error, String message, String requestType) {
+                result[0] = error;
+            }
+        });
+        for (String title : new String[] {"Old", "New"}) {
+            // the stand-in sends no cache headers, so the first answer's entry is expired at once
+            Files.write(answer.toPath(), ("{\"title\":\"" + title + "\"}").getBytes(StandardCharsets.UTF_8));
+            result[0] = null;
+            rest.makeHttpGetRequest(Request.Method.GET, url, "news", true);
+            for (int i = 0; i < 500 && result[0] == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(title, new JSONObject(String.valueOf(result[0])).getString("title"));
+        }
     }
 }

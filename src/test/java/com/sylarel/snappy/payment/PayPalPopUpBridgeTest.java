@@ -57,7 +57,7 @@ public class PayPalPopUpBridgeTest {
                     .putExtra("paymentFailureUrl", "/payu/failure").putExtra("orderId", "OF12");
             PayPalPopUpBridge activity = Robolectric.buildActivity(PayPalPopUpBridge.class, intent).setup().get();
             WebView webView = activity.findViewById(R.id.webView);
-            assertEquals(form, shadowOf(webView).getLastLoadData().data);
+            assertEquals(form, shadowOf(webView).getLastLoadDataWithBaseURL().data);
 
             shadowOf(webView).getWebViewClient().onPageStarted(webView,
                     "http://127.0.0.1:9/webservices/v2/CommonPaymentGateway/payu/response.php?method=failure", null);

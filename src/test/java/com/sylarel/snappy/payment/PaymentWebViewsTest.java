@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -61,5 +62,23 @@ public class PaymentWebViewsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("javascript:commonNativeCallbackSuccess('failure');", shadowOf(HomeActivity.cordovaWebView).getLastLoadedUrl());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPesapalPopUpThatClosesItselfGivesThePageBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PesapalActivity.class)
+                .putExtra("htmldata", "http://127.0.0.1:9/pesapal/start").putExtra("pageTitle", "Pesapal");
+        PesapalActivity activity = Robolectric.buildActivity(PesapalActivity.class, intent).setup().get();
+        WebView webView = activity.findViewById(R.id.webView);
+        Message open = Message.obtain(new Handler(Looper.getMainLooper()));
+        open.obj = webView.new WebViewTransport();
+        shadowOf(webView).getWebChromeClient().onCreateWindow(webView, false, true, open);
+        FrameLayout windows = activity.findViewById(R.id.new_window_container);
+        WebView popUp = (WebView) windows.getChildAt(0);
+        assertEquals(View.VISIBLE, windows.getVisibility());
+
+        shadowOf(popUp).getWebChromeClient().onCloseWindow(popUp);
+        assertEquals(View.GONE, windows.getVisibility());
+        assertEquals(0, windows.getChildCount());
     }
 }
