@@ -129,7 +129,7 @@ public class PaymentScreensTest {
         PayFastActivity payFast = opened(login, PayFastActivity.class, started);
 
         WebView page = payFast.findViewById(R.id.webView);
-        String form = shadowOf(page).getLastLoadData().data;
+        String form = shadowOf(page).getLastLoadDataWithBaseURL().data;
         assertTrue(form.contains("name=\"amount\" type=\"hidden\" value=\"39.99\""));
         assertTrue(form.contains(HomeActivity.baseUrl + "/paypalmobile/signup-notify-pay-fast/appId/1001/userId/42/subscriptionPeriod/Y"));
 

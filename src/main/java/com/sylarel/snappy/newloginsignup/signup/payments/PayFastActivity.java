@@ -112,7 +112,7 @@ public class PayFastActivity extends AppCompatActivity {
         final WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        webView.loadData(payPalHtmlData, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, payPalHtmlData, "text/html", "UTF-8", null);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {

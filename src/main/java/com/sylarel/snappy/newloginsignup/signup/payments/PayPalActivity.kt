@@ -108,10 +108,12 @@ class PayPalActivity : BaseActivity() {
         layoutBinding.webView?.requestFocus()
         layoutBinding.webView?.requestFocusFromTouch()
 
-        layoutBinding.webView?.loadData(
+        layoutBinding.webView?.loadDataWithBaseURL(
+            null,
             payPalHtmlData,
             "text/html",
-            "UTF-8"
+            "UTF-8",
+            null
         )
 
         layoutBinding.webView?.setWebViewClient(object : WebViewClient() {
