@@ -22,11 +22,10 @@ internal class ThreeLayoutClick(private val fragment: LoyaltyDetailedFragment) :
             } else {
                 ""
             }
-        // With check-in on, isMidCard is not handed to the listener; the redeem type then comes
-        // from the location callback instead.
+        // With check-in on, the listener redeems with isMidCard once the device is in range.
         if ((fragment.cardItem.loyaltyenablecheckin
                 ?: 0) > 0
-        ) fragment.getDeviceLocation(ThreeLayoutLocationListener(fragment)) else fragment.validateAndToRedeemCoupon(
+        ) fragment.getDeviceLocation(ThreeLayoutLocationListener(fragment, isMidCard)) else fragment.validateAndToRedeemCoupon(
             isMidCard,
             fragment.cardItem
         )

@@ -7,10 +7,9 @@ import com.sylarel.snappy.utils.StaticData
 import com.google.android.gms.maps.model.LatLng
 
 /**
- * Same distance gate as the second layout, but the redeem type is taken from the callback's type
- * argument.
+ * Same distance gate as the second layout, with the redeem type the click computed.
  */
-class ThreeLayoutLocationListener(private val fragment: LoyaltyDetailedFragment) :
+class ThreeLayoutLocationListener(private val fragment: LoyaltyDetailedFragment, private val isMidCard: String) :
     LocationFindListener {
     override fun onFindLocationListener(latlng: LatLng?, type: String?) {
         // Index 0 holds the distance in meters and index 1 the initial bearing.
@@ -26,8 +25,7 @@ class ThreeLayoutLocationListener(private val fragment: LoyaltyDetailedFragment)
         results.getOrNull(0)?.let { distanceInMeters ->
             // Redeem only when the device is within the card's check-in radius
             if ((fragment.cardItem.radiusMeter ?: "0").toFloat() >= distanceInMeters)
-                // A null type becomes an empty string, which is the non-mid-card value.
-                fragment.validateAndToRedeemCoupon(type ?: "", fragment.cardItem)
+                fragment.validateAndToRedeemCoupon(isMidCard, fragment.cardItem)
             else {
                 // Without an attached context the out-of-range message is silently dropped.
                 fragment.context?.let {
