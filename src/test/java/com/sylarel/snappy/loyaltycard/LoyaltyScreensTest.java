@@ -8,11 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -267,6 +271,20 @@ public class LoyaltyScreensTest {
     }
 
     @Test
+    public void anUnreadableGalleryPickLeavesTheInvoiceScreenAsItWas() throws Exception {
+        openPage();
+        LoyaltyDetailedFragment detail = openCard(3);
+        deviceAt(48.8585, 2.2946);
+        tap(laidOut(detail.binding.mLayout1).getChildAt(3));
+        ValidateInvoiceFragment invoice = awaitFragment(ValidateInvoiceFragment.class);
+
+        // the picked image is gone from the device's media store
+        invoice.onActivityResult(3010, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/404")));
+
+        assertEquals(View.GONE, invoice.binding.mScreenshotView.getVisibility());
+    }
+
+    @Test
     public void dailyLimitStopsAnotherStampToday() throws Exception {
         openPage();
         LoyaltyDetailedFragment detail = openCard(4);
@@ -317,5 +335,21 @@ public class LoyaltyScreensTest {
         assertEquals("03", detail.binding.secondDetailLayout.mRedeemCount.getText().toString());
         assertEquals(" / 10", detail.binding.secondDetailLayout.mTotalCount.getText().toString());
         assertEquals("30 % completed", detail.binding.secondDetailLayout.mProgressPercent.getText().toString());
+    }
+
+    @Test
+    public void anAppWithoutABackgroundShowsTheCardsOnWhite() throws Exception {
+        JSONObject manifest = new JSONObject(new String(Files.readAllBytes(Paths.get("src/main/assets/manifest.json")), StandardCharsets.UTF_8));
+        manifest.getJSONObject("appData").put("appBackground", new JSONArray());
+        JSONArray pages = manifest.getJSONArray("home");
+        for (int i = 0; i < pages.length(); i++) {
+            if ("loyalty_1".equals(pages.getJSONObject(i).getString("pageid"))) {
+                pages.getJSONObject(i).getJSONObject("pageData").getJSONObject("styleAndNavigation").put("background", "");
+            }
+        }
+        openPage(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("manifestData", manifest.toString()));
+
+        LoyaltyListFragment list = awaitFragment(LoyaltyListFragment.class);
+        assertEquals(Color.WHITE, ((ColorDrawable) list.binding.ivBackground.getBackground()).getColor());
     }
 }
