@@ -50,7 +50,7 @@ open class FragmentManagePermission : Fragment() {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) deniedPermissions.add(permissions[i])
         }
         when {
-            deniedPermissions.isEmpty() -> permissionResult?.permissionGranted()
+            grantResults.isNotEmpty() && deniedPermissions.isEmpty() -> permissionResult?.permissionGranted()
             deniedPermissions.any { !shouldShowRequestPermissionRationale(it) } -> permissionResult?.permissionForeverDenied()
             else -> permissionResult?.permissionDenied()
         }

@@ -44,9 +44,9 @@ class HyperStoreOrderListAdapter(
                 it.adapter = productOnlyListAdapter
             }
             itemView.clickWithDebounce {
-                // adapterPosition is NO_POSITION (-1) while the holder is detached or mid-layout;
-                // the null check on getItem keeps a late click from opening a stale or missing
-                // order.
+                // adapterPosition is NO_POSITION (-1) while the holder is detached or mid-layout,
+                // and getItem would throw on it, so such a late click is ignored.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 getItem(adapterPosition)?.let {
                     listener?.openOrderDetail(orderInfo = it)
                 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
 import com.sylarel.snappy.appsheet.extensions.localBroadcast
@@ -77,6 +78,8 @@ class HyperStoreProductListPagingAdapter(
                 // adapterPosition is read when the click happens rather than captured at bind
                 // time, because the holder is reused for other items. getItem returns null for
                 // placeholders that are not loaded yet, so those clicks do nothing.
+                // NO_POSITION (-1), while the row is rebound or removed, would make getItem throw.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 getItem(adapterPosition)?.let {
                     val productId = it.productId ?: return@let
                     // A row whose wish-list state is still unknown (null) ignores the tap, so no
@@ -113,6 +116,7 @@ class HyperStoreProductListPagingAdapter(
             }
 
             binding.productImageView.clickWithDebounce {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 getItem(adapterPosition)?.let {
                     clickListener?.onItemClick(it)
                 }

@@ -27,9 +27,9 @@ class HyperStoreLandingCategoryAdapter(
     internal var itemHyperStores: List<HyperStoreCategoryItem>? = null
 
     init {
-        // Stable ids are turned on, but getItemId is not overridden here, so RecyclerView's
-        // default id is used.
-        setHasStableIds(true)
+        // Stable ids are not declared, as getItemId is not overridden and every item would report
+        // RecyclerView.NO_ID.
+        setHasStableIds(false)
     }
 
     fun updateItems(itemHyperStores: List<HyperStoreCategoryItem>?, pageResponse: HyperStorePageResponse) {
