@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sylarel.snappy.TestBackend;
+import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.HyperStoreLandingPageFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
 
@@ -44,6 +45,27 @@ public class HyperStoreProductListingTest {
         products.scrollToPosition(products.getAdapter().getItemCount() - 1);
         assertTrue(TestBackend.await(() -> askedPage("2") && products.getAdapter().getItemCount() == 4));
         assertFalse(askedPage("3"));
+    }
+
+    @Test
+    public void aListingOpenedAgainFromTheCacheStillLoadsItsNextPage() throws Exception {
+        HyperStoreHomeActivity store = HyperStoreScreens.openStore();
+        HyperStoreScreens.tapOnLanding(store, "Shoes");
+        RecyclerView first = HyperStoreScreens.shown(store, HyperStoreProductListingFragment.class).getBinding().productListingView;
+        assertTrue(TestBackend.await(() -> find(laidOut(first), "Blue Bag") != null));
+        // the listing's search field has the focus: a first back leaves it, a second the listing
+        HyperStoreScreens.back(store);
+        HyperStoreScreens.back(store);
+
+        // opened again, the first page comes from the cache, then again from the network
+        HyperStoreLandingPageFragment landing = HyperStoreScreens.shown(store, HyperStoreLandingPageFragment.class);
+        HyperStoreScreens.tap(HyperStoreScreens.row(find(landing.getView(), "Shoes")));
+        HyperStoreProductListingFragment again = HyperStoreScreens.shown(store, HyperStoreProductListingFragment.class);
+        assertTrue(again.getBinding().productListingView != first);
+        RecyclerView products = again.getBinding().productListingView;
+        assertTrue(TestBackend.await(() -> find(laidOut(products), "Blue Bag") != null));
+        products.scrollToPosition(products.getAdapter().getItemCount() - 1);
+        assertTrue(TestBackend.await(() -> products.getAdapter().getItemCount() == 4));
     }
 
     private boolean askedPage(String page) {

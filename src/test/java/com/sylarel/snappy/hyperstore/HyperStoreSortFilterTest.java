@@ -5,7 +5,9 @@ import static com.sylarel.snappy.hyperstore.HyperStoreScreens.row;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -73,6 +75,20 @@ public class HyperStoreSortFilterTest {
         tap(filters.findViewById(R.id.apply_filter_btn));
         assertTrue(TestBackend.await(() -> top(store) == listing
                 && red.equals(lastAsked("GetProductListingData", "filters"))));
+    }
+
+    @Test
+    public void aFilterGroupTappedTwiceQuicklyStillShowsItsOptions() throws Exception {
+        tap(listing.getView().findViewById(R.id.filter_container));
+        assertTrue(TestBackend.await(() -> top(store) instanceof FilterListFragment && top(store).getView() != null
+                && find(top(store).getView().findViewById(R.id.filter_left_list_view), "Color") != null));
+        View filters = top(store).getView();
+        View color = row(find(filters.findViewById(R.id.filter_left_list_view), "Color"));
+        // the second tap comes before the groups are laid out again after the first
+        color.performClick();
+        color.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestBackend.await(() -> find(filters.findViewById(R.id.filter_right_list_view), "Red") != null));
     }
 
     /** The variable of the latest such query the stand-in was asked; null before the first. */
