@@ -37,7 +37,7 @@ public class PayPalPopUpBridgeTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW,
                 Uri.parse(activity.getString(R.string.hybrid_paypal_popup_bridge) + "://popupbridgev1/return?token=T-1"))).pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(webView).getLastLoadedUrl().contains("onComplete(null, {\"path\":\"\\/return\",\"queryItems\":{\"token\":\"T-1\"}"));
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("onComplete(null, {\"path\":\"\\/return\",\"queryItems\":{\"token\":\"T-1\"}"));
 
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1:9/paypal/success?x=1");
         assertEquals("javascript:commonNativeCallbackSuccess('success');", shadowOf(HomeActivity.cordovaWebView).getLastLoadedUrl());
@@ -57,7 +57,7 @@ public class PayPalPopUpBridgeTest {
                     .putExtra("paymentFailureUrl", "/payu/failure").putExtra("orderId", "OF12");
             PayPalPopUpBridge activity = Robolectric.buildActivity(PayPalPopUpBridge.class, intent).setup().get();
             WebView webView = activity.findViewById(R.id.webView);
-            assertEquals(form, shadowOf(webView).getLastLoadData().data);
+            assertEquals(form, shadowOf(webView).getLastLoadDataWithBaseURL().data);
 
             shadowOf(webView).getWebViewClient().onPageStarted(webView,
                     "http://127.0.0.1:9/webservices/v2/CommonPaymentGateway/payu/response.php?method=failure", null);

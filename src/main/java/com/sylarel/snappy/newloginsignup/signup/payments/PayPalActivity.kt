@@ -108,10 +108,12 @@ class PayPalActivity : BaseActivity() {
         layoutBinding.webView?.requestFocus()
         layoutBinding.webView?.requestFocusFromTouch()
 
-        layoutBinding.webView?.loadData(
+        layoutBinding.webView?.loadDataWithBaseURL(
+            null,
             payPalHtmlData,
             "text/html",
-            "UTF-8"
+            "UTF-8",
+            null
         )
 
         layoutBinding.webView?.setWebViewClient(object : WebViewClient() {
@@ -139,7 +141,7 @@ class PayPalActivity : BaseActivity() {
                     sanitizer.parseUrl(url)
                     sanitizer.getValue("amt")
                     val transactionId = sanitizer.getValue("tx")
-                    Log.e(TAG, transactionId)
+                    Log.e(TAG, transactionId ?: "")
                     val intent = Intent()
                     val bundle = Bundle()
                     bundle.putString("status", "success")
