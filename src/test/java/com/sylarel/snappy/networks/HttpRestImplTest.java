@@ -48,9 +48,41 @@ public class HttpRestImplTest {
         server = new BackendServer(data.getRoot());
         int port = server.start(0);
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final Object[] result = new Object[2];
-        HttpRestImpl rest = new HttpRestImpl(activity, new HttpResponseListener() {
+        HttpRestImpl rest = restInto(result);
+        rest.makeJsonHttpPostRequest("http://127.0.0.1:" + port + "/webservices/Sylarel.php",
+                new JSONObject().put("method", "getAppInfo"), "appInfo", false);
+
+        await(result);
+        assertNotNull("no answer", result[0]);
+        assertEquals("Snappy", ((JSONObject) result[0]).getJSONArray("data").getString(0));
+        assertEquals("appInfo", result[1]);
+        assertEquals("getAppInfo", server.stored("getAppInfo").get(0).getAsJsonObject().get("method").getAsString());
+    }
+
+    @Test
+    public void aCachedGetIsAskedAgainOnceItsEntryHasExpired() throws Exception {
+        File answer = new File(data.getRoot(), "rest/webservices/news.php.json");
+        answer.getParentFile().mkdirs();
+        server = new BackendServer(data.getRoot());
+        String url = "http://127.0.0.1:" + server.start(0) + "/webservices/news.php";
+
+        final Object[] result = new Object[2];
+        HttpRestImpl rest = restInto(result);
+        for (String title : new String[] {"Old", "New"}) {
+            // the stand-in sends no cache headers, so the first answer's entry is expired at once
+            Files.write(answer.toPath(), ("{\"title\":\"" + title + "\"}").getBytes(StandardCharsets.UTF_8));
+            result[0] = null;
+            rest.makeHttpGetRequest(Request.Method.GET, url, "news", true);
+            await(result);
+            assertEquals(title, new JSONObject(String.valueOf(result[0])).getString("title"));
+        }
+    }
+
+    /** An HttpRestImpl whose answer (or error) lands in result[0], and its request type in result[1]. */
+    private static HttpRestImpl restInto(Object[] result) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        return new HttpRestImpl(activity, new HttpResponseListener() {
             @Override
             public <T> void onSuccess(T response, String requestType) {
                 result[0] = response;
@@ -66,53 +98,13 @@ public class HttpRestImplTest {
                 result[0] = error;
             }
         });
-        rest.makeJsonHttpPostRequest("http://127.0.0.1:" + port + "/webservices/Sylarel.php",
-                new JSONObject().put("method", "getAppInfo"), "appInfo", false);
+    }
 
+    /** Runs the main looper until result[0] holds an answer, five seconds at most. */
+    private static void await(Object[] result) throws InterruptedException {
         for (int i = 0; i < 500 && result[0] == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull("no answer", result[0]);
-        assertEquals("Snappy", ((JSONObject) result[0]).getJSONArray("data").getString(0));
-        assertEquals("appInfo", result[1]);
-        assertEquals("getAppInfo", server.stored("getAppInfo").get(0).getAsJsonObject().get("method").getAsString());
-    }
-
-    @Test
-    public void aCachedGetIsAskedAgainOnceItsEntryHasExpired() throws Exception {
-        File answer = new File(data.getRoot(), "rest/webservices/news.php.json");
-        answer.getParentFile().mkdirs();
-        server = new BackendServer(data.getRoot());
-        String url = "http://127.0.0.1:" + server.start(0) + "/webservices/news.php";
-
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final Object[] result = new Object[1];
-        HttpRestImpl rest = new HttpRestImpl(activity, new HttpResponseListener() {
-            @Override
-            public <T> void onSuccess(T response, String requestType) {
-                result[0] = response;
-            }
-
-            @Override
-            public void showProgress(boolean isShow, String requestType) {
-            }
-
-            @Override
-            public <T> void onError(VolleyError error, String message, String requestType) {
-                result[0] = error;
-            }
-        });
-        for (String title : new String[] {"Old", "New"}) {
-            // the stand-in sends no cache headers, so the first answer's entry is expired at once
-            Files.write(answer.toPath(), ("{\"title\":\"" + title + "\"}").getBytes(StandardCharsets.UTF_8));
-            result[0] = null;
-            rest.makeHttpGetRequest(Request.Method.GET, url, "news", true);
-            for (int i = 0; i < 500 && result[0] == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals(title, new JSONObject(String.valueOf(result[0])).getString("title"));
         }
     }
 }
