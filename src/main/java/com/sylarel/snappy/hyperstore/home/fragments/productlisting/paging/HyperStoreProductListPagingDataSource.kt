@@ -37,6 +37,8 @@ class HyperStoreProductListPagingDataSource(
             // CACHE_AND_NETWORK can answer twice, once from cache and once from network, so
             // onSuccess may run more than once per query.
             awsClient.query(it).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object : CoreQueryCallback<GetProductListingDataQuery.Data, GetProductListingDataQuery.Variables>(it, "hyperstore", HyperStoreConstant.Rest.pageId) {
+                private var delivered = false
+
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                     e.printStackTrace()
                     // Only the initial load drives the loading and error LiveData; later page
@@ -62,8 +64,10 @@ class HyperStoreProductListPagingDataSource(
                             // missing or unparsable count ends paging after the first page.
                             val nextPage: Int? = if ((response.productListingData?.totalPageNum()?.toIntOrNull() ?: 0) > 1) FIRST_PAGE + 1 else null
                             // The first answer, cached or network, sets the next key; a repeat
-                            // delivery for the same load is ignored.
-                            runCatching {
+                            // delivery for the same load is ignored, as the paging callback would
+                            // reset the keys before refusing it.
+                            if (!delivered) {
+                                delivered = true
                                 callback.onResult(validProductItems, null, nextPage)
                             }
                             // An empty raw list shows the error view even on success; items
@@ -96,6 +100,8 @@ class HyperStoreProductListPagingDataSource(
         val loadAfter = bodyData.value?.pageNum(params.key.toString())?.build()
         loadAfter?.let {
             awsClient.query(it).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object : CoreQueryCallback<GetProductListingDataQuery.Data, GetProductListingDataQuery.Variables>(it, "hyperstore", HyperStoreConstant.Rest.pageId) {
+                private var delivered = false
+
                 override fun isValidResponse(response: GetProductListingDataQuery.Data): Boolean {
                     return response.productListingData!=null
                 }
@@ -112,10 +118,10 @@ class HyperStoreProductListPagingDataSource(
                         // "3" with key 2 gives 3, with key 3 gives null and paging stops; an
                         // unparsable count counts as 0 and also stops.
                         val nextPage: Int? = if ((response.productListingData?.totalPageNum()?.toIntOrNull() ?: 0) > params.key) params.key + 1 else null
-                        // Failures thrown by the paging callback are swallowed, so a second
-                        // delivery for the same key, as CACHE_AND_NETWORK may give, does not crash
-                        // the query callback.
-                        runCatching {
+                        // A second delivery for the same key, as CACHE_AND_NETWORK may give, is
+                        // ignored: it would reset the next key and load the following page twice.
+                        if (!delivered) {
+                            delivered = true
                             callback.onResult(validProductItems, nextPage)
                         }
                     }
