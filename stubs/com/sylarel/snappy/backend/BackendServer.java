@@ -79,7 +79,12 @@ public final class BackendServer {
   /** What was kept under key (a copy). */
   public JsonArray stored(String key) {
     JsonArray kept = stored.get(key);
-    return kept == null ? new JsonArray() : kept.deepCopy();
+    if (kept == null) {
+      return new JsonArray();
+    }
+    synchronized (kept) {
+      return kept.deepCopy();
+    }
   }
 
   private void handle(HttpExchange exchange) throws IOException {
