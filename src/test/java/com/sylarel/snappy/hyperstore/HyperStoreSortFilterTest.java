@@ -42,6 +42,8 @@ public class HyperStoreSortFilterTest {
         HyperStoreScreens.tapOnLanding(store, "Shoes");
         listing = HyperStoreScreens.shown(store, HyperStoreProductListingFragment.class);
         assertTrue(TestBackend.await(() -> find(listing.getView().findViewById(R.id.product_listing_view), "Blue Bag") != null));
+        // the filter groups have come (the badge counts none chosen), so the filter screen gets them once
+        assertTrue(TestBackend.await(() -> "0".contentEquals(listing.getBinding().filterCount.getText())));
     }
 
     @Test
