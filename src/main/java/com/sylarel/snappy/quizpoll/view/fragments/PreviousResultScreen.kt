@@ -106,7 +106,7 @@ class PreviousResultScreen : BaseFragment() {
             setPageBackground(binding?.pageIvBackground,binding?.ivBackground,styleAndNavigation?.pageBackroundColor)
         }
         // This is only the initial state. A failed quiz later hides the rank with GONE, and a
-        // passed quiz shows it.
+        // passed quiz shows it when the leaderboard setting is "1".
         if (generalSettings?.quiz_show_leader_board=="1"){
             binding?.rankCount?.visibility=View.VISIBLE
         }else{
@@ -191,8 +191,10 @@ class PreviousResultScreen : BaseFragment() {
                     binding?.imageView?.setImageResource(R.drawable.trophy)
                     binding?.textCongratulation?.text = languageSetting?.congratulation
                     binding?.textRank?.text = languageSetting?.getQUIZPOLL_YOU_PASSED_QUIZ()
-                    binding?.rankCard?.visibility = View.VISIBLE
-                    binding?.rankCount?.visibility = View.VISIBLE
+                    if (generalSettings?.quiz_show_leader_board == "1") {
+                        binding?.rankCard?.visibility = View.VISIBLE
+                        binding?.rankCount?.visibility = View.VISIBLE
+                    }
                     // For example, a ranking text of "Rank" and a userRank of 3 give "Rank 3".
                     binding?.rankCount?.text =
                         languageSetting?.getQUIZPOLL_RANKING_TEXT() + " " + "${it.userRank}"
