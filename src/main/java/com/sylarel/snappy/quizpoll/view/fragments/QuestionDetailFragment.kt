@@ -168,8 +168,9 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         if (sameScreenAnswerDisplayOrNot == "1") {
             if (questionData?.ques_type == "3") {
                 for (i in 0 until (questionData?.answers?.size ?: 0)) {
-                    if (questionData?.answers?.get(i)?.subjectiveAnswer?.trim() != "") {
+                    if (!questionData?.answers?.get(i)?.subjectiveAnswer.isNullOrBlank()) {
                         answerDescriptionDisplay()
+                        break
                     }
                 }
             } else {
