@@ -3,6 +3,7 @@ package com.sylarel.snappy.quizpoll.view.fragments
 import android.content.Context
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -49,6 +50,8 @@ class QuestionListFragment : BaseFragment() {
     private var userId: String? = null
     private var quizTimer = 0
     private var countDownTimer: CountDownTimer? = null
+    /** When the time limit of this attempt ends, on the elapsed-realtime clock; 0 until started. */
+    private var deadline = 0L
     /** The page shown: a question's index, or the question count for the summary. */
     private var position = 0
     /** Questions whose right answer is already shown (the "show every correct answer" setting). */
@@ -74,6 +77,7 @@ class QuestionListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         quizTimer = arguments?.getInt("quizTimer") ?: 0
+        deadline = savedInstanceState?.getLong("quizDeadline", deadline) ?: deadline
         clickType = arguments?.getString("clickType")
         resultId = arguments?.getString("resultId")
         pageIdentifier = arguments?.getString("pageIdentifier")
@@ -171,7 +175,8 @@ class QuestionListFragment : BaseFragment() {
             binding?.timerImage?.visibility = View.GONE
             return
         }
-        countDownTimer = object : CountDownTimer(quizTimer * 1000L, 1000L) {
+        if (deadline == 0L) deadline = SystemClock.elapsedRealtime() + quizTimer * 1000L
+        countDownTimer = object : CountDownTimer(deadline - SystemClock.elapsedRealtime(), 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
                 binding?.timer?.text = String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
@@ -224,6 +229,11 @@ class QuestionListFragment : BaseFragment() {
     /** A question page tells whether its answer lets the attempt go on. */
     fun onBottomButtonActionUpdated(isActive: Boolean) {
         binding?.next?.alpha = if (isActive) 1f else 0.6f
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("quizDeadline", deadline)
     }
 
     override fun onDestroyView() {
