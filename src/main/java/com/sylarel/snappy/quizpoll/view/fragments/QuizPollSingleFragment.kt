@@ -91,11 +91,14 @@ class QuizPollSingleFragment : BaseFragment() {
             getColor(StaticData.jsonObject?.optJSONObject("appData")?.optString("headerBarTextColor"))
         pageIdentifier?.let {
             quizPageDataViewModel.getQuizPollPageData(it, appId)
-                .observe(this, QuizPollSingleFragmentOnViewCreatedInlinedLetLambda1(it, this))
+                .observe(viewLifecycleOwner, QuizPollSingleFragmentOnViewCreatedInlinedLetLambda1(it, this))
         }
-        // These three observers use the fragment as lifecycle owner, unlike the later ones that
-        // use viewLifecycleOwner, so they stay registered across view recreation.
-        quizPageCategoryViewModel.subCategoryResponse.observe(this) {
+        // These three observers use viewLifecycleOwner, like the later ones, so they are removed
+        // when the view is destroyed; the two below skip a value held from before the view was
+        // made again, so it does not open its screen twice.
+        val heldSubCategory = quizPageCategoryViewModel.subCategoryResponse.value
+        quizPageCategoryViewModel.subCategoryResponse.observe(viewLifecycleOwner) {
+            if (heldSubCategory != null && it === heldSubCategory) return@observe
             subCategoryRes = it
             // A null subCategory list matches neither 0 nor 1, falls to else, and then does
             // nothing because its size counts as 0, which is not above 1.
@@ -163,7 +166,9 @@ class QuizPollSingleFragment : BaseFragment() {
                 }
             }
         }
-        quizPageCategoryViewModel.subCategoryListingResponse.observe(this) {
+        val heldListing = quizPageCategoryViewModel.subCategoryListingResponse.value
+        quizPageCategoryViewModel.subCategoryListingResponse.observe(viewLifecycleOwner) {
+            if (heldListing != null && it === heldListing) return@observe
             when {
                 (it?.listData?.size ?: 0) > 0 -> {
                     val bundle = Bundle()
@@ -258,7 +263,7 @@ class QuizPollSingleFragment : BaseFragment() {
                         "something_went_wrong_please_try_again"
                     )
                 )
-                activity.onBackPressed()
+                activity?.onBackPressed()
             }
         }
     }
