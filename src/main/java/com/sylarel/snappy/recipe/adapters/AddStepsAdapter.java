@@ -133,8 +133,14 @@ public class AddStepsAdapter extends RecyclerView.Adapter<AddStepsAdapter.MyView
         });
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        addSteps.getImage().compress(Bitmap.CompressFormat.PNG, 100, stream);
-        Glide.with(context).load(stream.toByteArray()).into(holder.stepImage);
+        // A gallery pick leaves only the step's file; a step with neither shows the placeholder.
+        if (addSteps.getImage() == null && addSteps.getFile() == null) addSteps.setImage(bitmap);
+        if (addSteps.getImage() == null) {
+            Glide.with(context).load(addSteps.getFile()).into(holder.stepImage);
+        } else {
+            addSteps.getImage().compress(Bitmap.CompressFormat.PNG, 100, stream);
+            Glide.with(context).load(stream.toByteArray()).into(holder.stepImage);
+        }
 
         // Remember which row asked for an image so addImage can update it
         holder.stepImage.setOnClickListener(v -> {
@@ -160,7 +166,7 @@ public class AddStepsAdapter extends RecyclerView.Adapter<AddStepsAdapter.MyView
 
             } else {
 
-                if (stepsList.get(stepsList.size()-1).getImage().sameAs(bitmap)){
+                if (stepsList.get(stepsList.size()-1).getImage() != null && stepsList.get(stepsList.size()-1).getImage().sameAs(bitmap)){
                     Toast.makeText(context, RecipeData.getInstance().getPageData().getLanguage_settings().getPlease_select_an_Image(), Toast.LENGTH_LONG).show();
                 }
                 else {
@@ -181,9 +187,7 @@ public class AddStepsAdapter extends RecyclerView.Adapter<AddStepsAdapter.MyView
 
     private void addStep(int position, String s){
 
-        if (!TextUtils.isEmpty(s)){
-           stepsList.get(position).setSteps(s);
-        }
+        stepsList.get(position).setSteps(s);
         stepsList.get(position).setStepDefaultText(RecipeData.getInstance().getPageData().getLanguage_settings().getRECIPE_STEP_HERE());
     }
 
