@@ -124,6 +124,7 @@ public class BookingsAdapter extends RecyclerView.Adapter<BookingsAdapter.MyView
         else{
             holder.ingreidentQty.setText("");
         }
+        holder.checkBox.setOnCheckedChangeListener(null);
         if (!TextUtils.isEmpty(addIngredients.getIngredientSubstitute())){
             holder.checkBox.setChecked(true);
             holder.substitute.setVisibility(View.VISIBLE);
@@ -132,6 +133,12 @@ public class BookingsAdapter extends RecyclerView.Adapter<BookingsAdapter.MyView
             holder.ingreidentSubstitute.setText(addIngredients.getIngredientSubstitute());
         }
         else{
+            // The check box follows the row's own status, so a row checked before its substitute
+            // is typed stays checked, and a recycled holder does not keep another row's check.
+            boolean checked = "true".equals(addIngredients.getStatus());
+            holder.checkBox.setChecked(checked);
+            holder.substitute.setVisibility(checked ? View.VISIBLE : View.GONE);
+            holder.ingreidentSubstitute.setVisibility(checked ? View.VISIBLE : View.GONE);
             holder.ingreidentSubstitute.setText("");
         }
         if (list.size() == 1){
