@@ -49,13 +49,15 @@ public class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.ViewHolder
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final RecipeImagesList imagesList = recipeImagesList.get(position);
 
-        // Visibility is only ever set to GONE here, never back to VISIBLE, so a recycled holder
-        // keeps whatever an earlier position hid.
+        // Both icons are set on every bind, so a recycled holder does not keep what an earlier
+        // position hid.
         if(position==0){
             holder.remove.setVisibility(View.GONE);
+            holder.add.setVisibility(View.VISIBLE);
         }
         else {
             holder.add.setVisibility(View.GONE);
+            holder.remove.setVisibility(View.VISIBLE);
         }
 
         holder.remove.setOnClickListener(new View.OnClickListener() {
