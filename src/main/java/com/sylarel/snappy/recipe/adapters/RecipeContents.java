@@ -55,12 +55,13 @@ public class RecipeContents extends RecyclerView.Adapter<RecyclerView.ViewHolder
             ingredients.ingName.setText( ingredientsList.getIngredientName());
             ingredients.ingQty.setText( ingredientsList.getIngredientQuantity() );
 
-            // The substitute block is hidden when the text is null or empty; it is never made
-            // visible again when a recycled holder is bound.
+            // The substitute block is hidden when the text is null or empty; it is made
+            // visible again when a recycled holder is bound to a row that has one.
             if(TextUtils.isEmpty(ingredientsList.getSubstitute())){
                 ingredients.substitute.setVisibility(View.GONE);
             }
             else {
+                ingredients.substitute.setVisibility(View.VISIBLE);
                 ingredients.ingSubstitute.setText(ingredientsList.getSubstitute());
             }
             ContextExtensionKt.getTypeface(((RecipeIngredients) holder).ingQty.getContext(), "content", null, (typeface, b) -> {
