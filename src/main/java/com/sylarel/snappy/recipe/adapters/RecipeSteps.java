@@ -54,14 +54,15 @@ public class RecipeSteps extends RecyclerView.Adapter<RecipeSteps.ViewHolder> {
             holder.stepsContent.setText(steps.getStepNeme());
 
             if (!TextUtils.isEmpty(steps.getStepImage())) {
+                holder.stepImage.setVisibility(View.VISIBLE);
                 // The application context is used so the image load is not bound to a screen that
                 // may be closed.
                 Glide.with(context.getApplicationContext())
                         .load(steps.getStepImage())
                         .into(holder.stepImage);
             } else {
-                // The image view is only hidden here and never shown again, so a recycled holder
-                // stays without an image.
+                // The image view is hidden for a step without an image and shown again when a
+                // recycled holder is bound to a step with one.
                 holder.stepImage.setVisibility(View.GONE);
             }
 
