@@ -915,9 +915,12 @@ public class AddRecipeFragment extends Fragment implements AdapterView.OnItemSel
                         , Toast.LENGTH_LONG).show();
             } else {
                 addRecipeValues.setCalories(calorieValue.getText().toString());
-                // The video URL is appended even when empty, and every pass through this screen
-                // adds another entry, so the list can hold duplicates after going back and forth.
-                videoUrlList.add(new AddMoreVideos(video_url.getText().toString()));
+                // The video list is rebuilt on every pass through this screen, and an empty URL
+                // adds no entry.
+                videoUrlList.clear();
+                if (!TextUtils.isEmpty(video_url.getText().toString())) {
+                    videoUrlList.add(new AddMoreVideos(video_url.getText().toString()));
+                }
                 addRecipeValues.setServesPersons(yields.getText().toString());
                 addRecipeValues.setServesSize(servings.getText().toString());
                 addRecipeValues.setAuthorName(authorName.getText().toString());
@@ -940,9 +943,9 @@ public class AddRecipeFragment extends Fragment implements AdapterView.OnItemSel
                     if (recipe.getMultiSteps() != null && recipe.getMultiSteps().size() > 0) {
                         for (int loop = 0; loop < recipe.getMultiSteps().size(); loop++) {
                             final int count = loop;
-                            // Step images are loaded asynchronously; each saved image is added to
-                            // the list in whatever order the loads finish, so step order can
-                            // differ from the recipe's order.
+                            stepsArrayList.add(new AddSteps("", recipe.getMultiSteps().get(loop).getStepNeme(), stepCountText, bitmap));
+                            // Step images are loaded asynchronously; each saved image replaces the
+                            // step at its own position, so step order matches the recipe's order.
                             Glide.with(this).load(recipe.getMultiSteps().get(loop).getStepImage()).into(new SimpleTarget<Drawable>() {
                                 @Override
                                 public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
@@ -954,7 +957,7 @@ public class AddRecipeFragment extends Fragment implements AdapterView.OnItemSel
                                             // The step's own text is read through count, a final
                                             // copy of the loop index, because the callback runs
                                             // after the loop has moved on.
-                                            stepsArrayList.add(new AddSteps("", recipe.getMultiSteps().get(count).getStepNeme(), stepCountText, bitmap, finalFile, finalFile.getName()));
+                                            stepsArrayList.set(count, new AddSteps("", recipe.getMultiSteps().get(count).getStepNeme(), stepCountText, bitmap, finalFile, finalFile.getName()));
                                         }
                                         addStepsAdapter.notifyDataSetChanged();
                                     }
@@ -1040,10 +1043,9 @@ public class AddRecipeFragment extends Fragment implements AdapterView.OnItemSel
             public void onResponse(JSONObject response) {
                 List<SubCat> mList = new ArrayList<>();
                 if (response != null) {
-                    // A response without a "category" array makes menuArray null and the next line
-                    // throws.
+                    // A response without a "category" array is treated like an empty list.
                     JSONArray menuArray = response.optJSONArray("category");
-                    if (menuArray.length() > 0) {
+                    if (menuArray != null && menuArray.length() > 0) {
                         for (int i = 0; i < menuArray.length(); i++) {
                             JSONObject catObj = menuArray.optJSONObject(i);
                             SubCat category = new SubCat(catObj.optString("catName"), catObj.optString("image"), catObj.optString("id"), catObj.optString("status"));
@@ -1247,19 +1249,23 @@ public class AddRecipeFragment extends Fragment implements AdapterView.OnItemSel
 
         builder.addFormDataPart("userId", Constants.user_id);
         // The first entry is the "add image" placeholder
-        imageHolder.remove(0);
+        List<RecipeImagesList> uploadImages = new ArrayList<>(imageHolder);
+        uploadImages.remove(0);
         // Each remaining entry must carry a File; the placeholder has only a bitmap, which is why
         // it is removed first. The MIME type comes from the file extension, so "dish.png" is sent
         // as "image/png".
-        for (int loop = 0; loop < imageHolder.size(); loop++) {
-            File file1 = imageHolder.get(loop).getFile();
+        for (int loop = 0; loop < uploadImages.size(); loop++) {
+            File file1 = uploadImages.get(loop).getFile();
             String file = FilenameUtils.getExtension(file1.toString());
-            builder.addFormDataPart("MultiImagePath[" + loop + "]", imageHolder.get(loop).getFileName(), RequestBody.create(MediaType.parse("image/" + file), file1));
+            builder.addFormDataPart("MultiImagePath[" + loop + "]", uploadImages.get(loop).getFileName(), RequestBody.create(MediaType.parse("image/" + file), file1));
         }
-        // Every step is sent as a file part, so each step in the list is expected to hold a File
-        // here; steps created from the default placeholder bitmap carry no file.
+        // Every step holding a File is sent as a file part; steps created from the default
+        // placeholder bitmap carry no file and are skipped.
         for (int loop = 0; loop < stepsArrayList.size(); loop++) {
             File file1 = stepsArrayList.get(loop).getFile();
+            if (file1 == null) {
+                continue;
+            }
             String file = FilenameUtils.getExtension(file1.toString());
             builder.addFormDataPart("stepImage[" + loop + "]", stepsArrayList.get(loop).getFileName(), RequestBody.create(MediaType.parse("image/" + file), file1));
         }
@@ -1270,9 +1276,13 @@ public class AddRecipeFragment extends Fragment implements AdapterView.OnItemSel
             @Override
             public void onResponse(Call<JsonObject> call, retrofit2.Response<JsonObject> response) {
                 progressView.hideDialog();
+                if (!response.isSuccessful() || response.body() == null) {
+                    Toast.makeText(getActivity(), response.message(), Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // The reply message is read but not shown; the dialog text depends only on the
                 // mode.
-                String error = response.body().get("msg").toString();
+                String error = response.body().has("msg") ? response.body().get("msg").toString() : "";
                 if(from.equalsIgnoreCase("Update"))
                     showAlertDialogButtonClicked(RecipeData.getInstance().getPageData().getLanguage_settings().getMessage_food(), RecipeData.getInstance().getPageData().getLanguage_settings().getRecipe_Updated());
                 else
@@ -1397,7 +1407,7 @@ public class AddRecipeFragment extends Fragment implements AdapterView.OnItemSel
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 50, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Title", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     /**
