@@ -220,6 +220,7 @@ public class FilterActivity extends AppCompatActivity implements AdapterView.OnI
 
         selectCalories = findViewById(R.id.select_calories);
         selectCalories.check(R.id.two_hundred);
+        FOOD_TYPE = 1; LEVEL_TYPE = 3; TIME_TYPE = 3; CALORIE_VALUE = 200;
 
         recipeVideoLabel = findViewById(R.id.recipe_videos_text);
         recipeVideoLabel.setText(RecipeData.getInstance().getPageData().getLanguage_settings().getRecipes_with_videos());
@@ -285,8 +286,8 @@ public class FilterActivity extends AppCompatActivity implements AdapterView.OnI
                 if(checked) {
                     ((RadioButton) view).getText().toString();
                 }
-                // FOOD_TYPE is 1 for veg and 2 for non-veg. These fields are set only here, from
-                // click events, so the checks done in code by initViews do not change them.
+                // FOOD_TYPE is 1 for veg and 2 for non-veg. These fields are set here from click
+                // events, and initViews sets the codes matching its default checks.
                 FOOD_TYPE = 1;
                 break;
             case R.id.radio_non_veg:
