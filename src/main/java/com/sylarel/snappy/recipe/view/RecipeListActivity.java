@@ -209,11 +209,13 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeListA
                                     }
                                 }
                             }, new Response.ErrorListener() {
-                        // A failed first request is only logged. The progress dialog is not hidden
-                        // on this path.
+                        // A failed first request is logged, the progress dialog is hidden and the
+                        // no-data view is shown.
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             Log.e("error", "VolleyError");
+                            progressView.hideDialog();
+                            noData.setVisibility(View.VISIBLE);
                         }
                     }) {
                         // All requests to Recipe.php send a JSON content type and the device token
@@ -469,6 +471,7 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeListA
                 // A failed bookmark request closes the screen through onBackPressed.
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    progressView.hideDialog();
                     onBackPressed();
                 }
             }) {
