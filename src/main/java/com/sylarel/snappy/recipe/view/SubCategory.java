@@ -215,8 +215,9 @@ public class SubCategory extends AppCompatActivity implements SearchView.OnQuery
                             categoryRecipeList = subCategoryList.getCategory();
                             res = new RecipeListAdapter(recipeLists, categoryRecipeList, SubCategory.this, appPageFont);
                             recyclerView.setAdapter(res);
-                            // allList is only appended to and never cleared, so a later call with
-                            // both arrays non-empty adds its entries after the earlier ones.
+                            // allList is rebuilt whenever the recipe adapter is replaced, so it
+                            // matches the adapter's positions.
+                            allList.clear();
                             allList.addAll(categoryRecipeList);
                             allList.addAll(recipeLists);
                             progressView.hideDialog();
@@ -227,6 +228,8 @@ public class SubCategory extends AppCompatActivity implements SearchView.OnQuery
                             recipeLists = subCategoryList.getRecipeFilter();
                             res = new RecipeListAdapter(recipeLists, new ArrayList<CategoryList>(), SubCategory.this, appPageFont);
                             recyclerView.setAdapter(res);
+                            allList.clear();
+                            allList.addAll(recipeLists);
                             progressView.hideDialog();
 
                         } else {
@@ -504,6 +507,7 @@ public class SubCategory extends AppCompatActivity implements SearchView.OnQuery
                             res = new RecipeListAdapter(recipeLists, categoryRecipeList, SubCategory.this, appPageFont);
                             recyclerView.setAdapter(res);
                             progressView.hideDialog();
+                            allList.clear();
                             allList.addAll(categoryRecipeList);
                             allList.addAll(recipeLists);
                         } else if (response.optJSONArray("recipeData") != null && response.optJSONArray("recipeData").length() > 0) {
@@ -519,6 +523,8 @@ public class SubCategory extends AppCompatActivity implements SearchView.OnQuery
                             // only recipes show after a recipe-only page.
                             res = new RecipeListAdapter(recipeLists, new ArrayList<CategoryList>(), SubCategory.this, appPageFont);
                             recyclerView.setAdapter(res);
+                            allList.clear();
+                            allList.addAll(recipeLists);
                             recyclerView.scrollToPosition(positon - 1);
                             progressView.hideDialog();
                             // A short page means there is nothing more to load
