@@ -176,11 +176,12 @@ public class UpdateFragment extends Fragment implements RecipeListAdapter.ClickL
                         Gson gson = new Gson();
                         SubCategoryList subCategoryList = gson.fromJson(response.toString(), SubCategoryList.class);
                         ArrayList<Recipe> mainCatList = subCategoryList.getRecipeFilter();
-                        // Appends to the shared list instead of replacing it, so items from
-                        // earlier pages are kept.
+                        // Clears the shared list first, since this first page starts the listing
+                        // again when the view is recreated.
+                        recipeLists.clear();
                         recipeLists.addAll(mainCatList);
-                        // A new adapter is built and set on every page. The list therefore redraws
-                        // in full and may jump back to the top.
+                        // A new adapter is built and set for the first page. The list therefore
+                        // redraws in full and may jump back to the top.
                         recipeListAdapter = new RecipeListAdapter(recipeLists, new ArrayList<CategoryList>(), UpdateFragment.this,appPageFont);
                         recyclerView.setAdapter(recipeListAdapter);
                         Log.i(TAG, String.valueOf(recipeLists));
@@ -236,8 +237,12 @@ public class UpdateFragment extends Fragment implements RecipeListAdapter.ClickL
                         SubCategoryList subCategoryList = gson.fromJson(response.toString(), SubCategoryList.class);
                         ArrayList<Recipe> mainCatList = subCategoryList.getRecipeFilter();
                         recipeLists.addAll(mainCatList);
-                        recipeListAdapter = new RecipeListAdapter(recipeLists, new ArrayList<CategoryList>(), UpdateFragment.this,appPageFont);
-                        recyclerView.setAdapter(recipeListAdapter);
+                        if (recipeListAdapter != null && recyclerView.getAdapter() == recipeListAdapter) {
+                            recipeListAdapter.notifyDataSetChanged();
+                        } else {
+                            recipeListAdapter = new RecipeListAdapter(recipeLists, new ArrayList<CategoryList>(), UpdateFragment.this,appPageFont);
+                            recyclerView.setAdapter(recipeListAdapter);
+                        }
                         Log.i(TAG, String.valueOf(recipeLists));
                     }
                 }
