@@ -45,8 +45,10 @@ public class OkHttpRequestClient {
             responseReader.close();
 
         } catch (Exception e) {
-            // getMessage() can be null, and Log.e then throws, which escapes this method.
-            Log.e("Error in HTTP request",e.getMessage());
+            // The placeholder above is dropped, so a failed read returns the empty string.
+            // getMessage() can be null, so it is turned into a string before logging.
+            responseString = "";
+            Log.e("Error in HTTP request",String.valueOf(e.getMessage()));
         } finally {
             // Closing the stream here also covers the path where reading failed before the reader
             // was closed.
