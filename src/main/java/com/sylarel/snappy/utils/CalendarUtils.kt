@@ -197,15 +197,15 @@ object CalendarUtils {
         var ampm = ""
         if (dueTime != null) {
             if (dueTime.hours != null) {
-                // Hour 12 gives "am" and prints as 0, since only hours above 12 get "pm" and the
-                // hour is taken modulo 12; 15 gives "3".
-                if (dueTime.hours!! > 12) {
+                // Hours from 12 up get "pm" and the hour is taken modulo 12 with 0 shown as 12;
+                // 12 gives "12 pm", 0 gives "12 am" and 15 gives "3".
+                if (dueTime.hours!! >= 12) {
                     ampm += "pm"
-                } else if (dueTime.hours!! < 13) {
+                } else if (dueTime.hours!! < 12) {
 
                     ampm += "am"
                 }
-                time = (dueTime.hours!! % 12).toString() + " " + time
+                time = (if (dueTime.hours!! % 12 == 0) 12 else dueTime.hours!! % 12).toString() + " " + time
             }
             if (dueTime.minutes != null) {
                 // Minutes are not padded, so 5 minutes prints as ":5".
