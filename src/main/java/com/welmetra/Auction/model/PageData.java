@@ -57,8 +57,7 @@ public class PageData {
             return pageData;
         } else {
 
-            pageData = PageData.getInstance().getPageData();
-            return pageData;
+            return null;
         }
 
     }
