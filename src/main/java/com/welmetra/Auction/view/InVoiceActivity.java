@@ -207,8 +207,15 @@ public class InVoiceActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(s);
                     String status = jsonObject.optString("status");
                     String msg = jsonObject.optString("msg");
-                    // invoice.getData() is not checked. A reply without a data object, such as a
-                    // "No Record Found." reply, throws a NullPointerException on this line.
+                    // A reply without a data object, such as a "No Record Found." reply, shows the
+                    // server message and leaves the fields unfilled.
+                    if (invoice == null || invoice.getData() == null) {
+                        new SweetAlertDialog(InVoiceActivity.this)
+                                .setTitleText("Auction2!")
+                                .setContentText(msg)
+                                .show();
+                        return;
+                    }
                     invoice_result_name.setText(invoice.getData().getName());
                     invoice_result_name.setTextColor(ColorStateList.valueOf(Utils.getIntColor(Global.pageData.getStyleAndNavigation().getTitle().get(2))));
                     invoice_result_name.setTextSize(utils.setTitleSize(Global.pageData.getStyleAndNavigation().getTitle().get(1)));
@@ -271,7 +278,7 @@ public class InVoiceActivity extends AppCompatActivity {
                         invoice_transaction_status_val.setVisibility(View.GONE);
                     }
 
-                    // Both branches are empty, so status and msg do not affect what is displayed.
+                    // Both branches are empty, so this check does not affect what is displayed.
                     // The fields above are already filled by the time this check runs.
                     if (status.equalsIgnoreCase("success")) {
 
