@@ -208,9 +208,9 @@ public class Utils {
             String rgb = color.split("rgb\\(")[1].split("\\)")[0];
 
             String[] parameters = rgb.split(",");
-            // Unlike the rgba branch, parts are not trimmed, so "rgb(1, 2, 3)" throws
-            // NumberFormatException.
-            colorNO = Color.rgb(Integer.parseInt(parameters[0]), Integer.parseInt(parameters[1]), Integer.parseInt(parameters[2]));
+            // As in the rgba branch, parts are trimmed, so "rgb(1, 2, 3)" parses the same as
+            // "rgb(1,2,3)".
+            colorNO = Color.rgb(Integer.parseInt(parameters[0].trim()), Integer.parseInt(parameters[1].trim()), Integer.parseInt(parameters[2].trim()));
 
         } else if (color.contains("#")) {
             // Strings under five characters are treated as three-digit shorthand; for example
@@ -285,7 +285,7 @@ public class Utils {
             String rgb = color.split("rgb\\(")[1].split("\\)")[0];
 
             String[] parameters = rgb.split(",");
-            colorNO = Color.rgb(Integer.parseInt(parameters[0]), Integer.parseInt(parameters[1]), Integer.parseInt(parameters[2]));
+            colorNO = Color.rgb(Integer.parseInt(parameters[0].trim()), Integer.parseInt(parameters[1].trim()), Integer.parseInt(parameters[2].trim()));
 
         } else if (color.contains("#")) {
             if (color.length() < 5) {
