@@ -225,8 +225,10 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
                     binding.textCongratulation?.text = languageSetting?.congratulation
                     binding.textRank?.text = languageSetting?.QUIZPOLL_YOU_PASSED_QUIZ
 
-                    binding.rankCard?.visibility = View.VISIBLE
-                    binding.rankCount?.visibility = View.VISIBLE
+                    if (generalSettings?.quiz_show_leader_board == "1") {
+                        binding.rankCard?.visibility = View.VISIBLE
+                        binding.rankCount?.visibility = View.VISIBLE
+                    }
                     binding.rankCount?.apply {
                         text = "${languageSetting?.QUIZPOLL_RANKING_TEXT} ${currentItem?.userRank}"
                     }
