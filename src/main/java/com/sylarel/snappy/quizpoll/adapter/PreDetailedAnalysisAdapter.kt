@@ -218,8 +218,10 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                     binding.imageView.setImageResource(R.drawable.trophy)
                     binding.textCongratulation.text = languageSetting?.congratulation
                     binding.textRank.text = languageSetting?.QUIZPOLL_YOU_PASSED_QUIZ
-                    binding.rankCard.visibility = View.VISIBLE
-                    binding.rankCount.visibility = View.VISIBLE
+                    if (generalSettings?.quiz_show_leader_board == "1") {
+                        binding.rankCard.visibility = View.VISIBLE
+                        binding.rankCount.visibility = View.VISIBLE
+                    }
                     binding.rankCount.text =
                         languageSetting?.QUIZPOLL_RANKING_TEXT + " " + currentItem?.userRank.toString()
                 }
