@@ -322,6 +322,24 @@ public class QuizPollSettingsTest {
     }
 
     @Test
+    public void aTypedQuestionKeepsItsExplanationUntilAnswered() throws Exception {
+        assertEquals(null, shadowOf(typedQuestion("1").getBinding().description).getLastLoadDataWithBaseURL());
+    }
+
+    @Test
+    public void theTimeLimitRunsOnWhenTheQuestionsAreShownAgain() throws Exception {
+        Bundle limit = new Bundle();
+        limit.putInt("quizTimer", 30);
+        QuestionListFragment questions = (QuestionListFragment) open(QuestionListFragment.class, limit);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        String left = questions.getBinding().timer.getText().toString();
+        quiz.getSupportFragmentManager().beginTransaction().detach(questions).commitNow();
+        quiz.getSupportFragmentManager().beginTransaction().attach(questions).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(left, questions.getBinding().timer.getText().toString());
+    }
+
+    @Test
     public void aTypedAnswerIsSubmittedAsTyped() throws Exception {
         QuestionDetailFragment question = typedQuestion("0");
         QuestionListFragment questions = (QuestionListFragment) top();
