@@ -134,7 +134,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
         quizPageCategoryViewModel.subCategoryPageData(
             pageIdentifier?:"", categoryId?:"", languageCode="en", pageNumber="1")
 
-        // This observer and the other two observers on this view model are registered with the
+        // This observer and one other observer on this view model are registered with the
         // fragment as owner, not viewLifecycleOwner. If the view is recreated while the fragment
         // lives, a second observer is added each time.
         quizPageCategoryViewModel.subCategoryResponse.observe(this, Observer {
@@ -191,7 +191,9 @@ class QuizPollMainCategoryListing : BaseFragment() {
 
         // Handles the question set of a tapped quiz. Null shows a toast with a null message, and
         // an empty question list shows the "no data" text.
-        quizPageCategoryViewModel.qusMainCatAnsListResponse.observe(this){
+        val heldAnsResponse = quizPageCategoryViewModel.qusMainCatAnsListResponse.value
+        quizPageCategoryViewModel.qusMainCatAnsListResponse.observe(viewLifecycleOwner){
+            if (heldAnsResponse != null && it === heldAnsResponse) return@observe
             if (null!=it){
                 it.questions?.size
                 if (it?.questions?.size?:0>0){
