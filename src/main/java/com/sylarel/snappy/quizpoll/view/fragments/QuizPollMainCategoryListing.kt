@@ -495,12 +495,16 @@ class QuizPollMainCategoryListing : BaseFragment() {
             appSyncClient, languageSetting, {
             },launchSubmit={
                 userId=QuizPollConstant.user_id
+                val launchTimer = if (it.type == "Poll") 0 else when (it.generalSettingArray?.quiz_time_limit) {
+                    "2" -> 60
+                    "1" -> it.quiz_seconds.toInt()
+                    else -> 0
+                }
                 if (it.quiz_enable_welcome_screen=="1"){
                     val bundle=Bundle()
                     bundle.putString("pageIdentifier",pageIdentifier)
-                    // The raw quiz_seconds value is used here with no quiz_time_limit mapping, and
-                    // a non-numeric value throws.
-                    bundle.putInt("timer",it.quiz_seconds.toInt())
+                    // The timer follows quiz_time_limit, and a non-numeric quiz_seconds throws.
+                    bundle.putInt("timer",launchTimer)
                     bundle.putString("clickType",it.type)
                     bundle.putParcelable("questionAnswerList",it)
                     bundle.putParcelable("languageSetting",it.languageSetting)
@@ -514,7 +518,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
                     baseActivity.addQuizFragment(fragment)
 
                 }else{
-                    instructionScreen(pageIdentifier,userId,it.quiz_seconds.toInt(),it.type,it.languageSetting,styleAndNavigation,it)
+                    instructionScreen(pageIdentifier,userId,launchTimer,it.type,it.languageSetting,styleAndNavigation,it)
                 }
             },
             checkUserAttempt={
