@@ -143,8 +143,11 @@ class QuizListFragment : BaseFragment() {
                 StaticData.jsonObject?.optJSONObject("appData")?.optString("headerBarTextColor").getColor()
 
         // This observer drives all navigation out of the list, once a quiz's questions have been
-        // loaded.
-        quizPageCategoryViewModel.qusAnsListResponse.observe(this, androidx.lifecycle.Observer {
+        // loaded. It follows the view, and a value held from before the view was made again is
+        // skipped, so a quiz is not opened twice.
+        val heldAnsResponse = quizPageCategoryViewModel.qusAnsListResponse.value
+        quizPageCategoryViewModel.qusAnsListResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+            if (heldAnsResponse != null && it === heldAnsResponse) return@Observer
             if (it != null) {
                 val qusSize = it.questions?.size
 
