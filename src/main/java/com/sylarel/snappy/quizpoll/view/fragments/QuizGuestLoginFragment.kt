@@ -183,8 +183,10 @@ class QuizGuestLoginFragment : BaseFragment() {
             }
 
             // Only statusId "1" counts as success; any other status is ignored with no message to
-            // the user.
-            quizGuestSignViewModel.signUpResponse.observe(this, Observer { response ->
+            // the user. A reply held from before the view was made again is skipped.
+            val heldSignUpResponse = quizGuestSignViewModel.signUpResponse.value
+            quizGuestSignViewModel.signUpResponse.observe(viewLifecycleOwner, Observer { response ->
+                if (heldSignUpResponse != null && response === heldSignUpResponse) return@Observer
                 val statusId = response.statusId
                 val msg = response.msg
                 val userId = response.userId
