@@ -71,6 +71,7 @@ public class QuizPollFlowTest {
     public TestBackend backend = new TestBackend("quizpoll/backend");
 
     private GeneralTaskActivity quiz;
+    private org.robolectric.android.controller.ActivityController<GeneralTaskActivity> host;
 
     /** HomeActivity's quiz page, as the signed-in user u1: the quiz host with its category grid. */
     private GeneralTaskActivity openQuizPage() throws Exception {
@@ -81,7 +82,8 @@ public class QuizPollFlowTest {
         assertEquals(QuizPollSingleFragment.class.getName(), started.getStringExtra(GeneralTaskActivity.Companion.getINTENT_FRAGMENT_CLASS()));
         assertEquals("quiz_1", QuizPollConstant.getPageId());
         QuizPollConstant.setUser_id("u1");
-        quiz = Robolectric.buildActivity(GeneralTaskActivity.class, started).setup().get();
+        host = Robolectric.buildActivity(GeneralTaskActivity.class, started).setup();
+        quiz = host.get();
         return quiz;
     }
 
@@ -154,6 +156,22 @@ public class QuizPollFlowTest {
         // only the new attempt's answer opens a question screen, once
         assertEquals(1, quiz.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof QuestionListFragment).count());
+    }
+
+    private long screens(Class<? extends Fragment> screen) {
+        return quiz.getSupportFragmentManager().getFragments().stream().filter(screen::isInstance).count();
+    }
+
+    @Test
+    public void aTurnAfterTheQuizStartedOpensNoScreenAgain() throws Exception {
+        startQuiz();
+        host.recreate();
+        quiz = host.get();
+        // the list under the questions asks for its quizzes again; the screens stay one each
+        assertTrue(TestBackend.await(() -> backend.server.stored("QuizPollInputApi/getQuizList").size() >= 2));
+        assertEquals(1, screens(QuizListFragment.class));
+        assertEquals(1, screens(QuestionListFragment.class));
+        assertEquals(1, backend.server.stored("QuizPollInputApi/startQuiz").size());
     }
 
     private static QuestionDetailFragment question(QuestionListFragment questions) {
