@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -171,6 +173,32 @@ public class RecipeScreensTest {
         saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("back on the recipe home", home.getSupportFragmentManager().findFragmentByTag("main"));
+    }
+
+    @Test
+    public void updateSaveSendsAStepImagePickedFromTheGallery() throws Exception {
+        HomeScreen home = openMyRecipe();
+        Spinner subCategories = home.findViewById(R.id.sub_category_spinner);
+        waitFor(() -> subCategories.getAdapter() != null);
+        home.findViewById(R.id.initial_next).performClick();
+        RecyclerView images = home.findViewById(R.id.image_recycler_view);
+        waitFor(() -> images.getAdapter().getItemCount() == 2);
+        home.findViewById(R.id.secondary_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView steps = home.findViewById(R.id.steps_recycle);
+        steps.measure(0, 0);
+        steps.layout(0, 0, 1000, 2000);
+        steps.getChildAt(0).findViewById(R.id.add_steps_image).performClick();
+        // a gallery pick gives only the picture's content URI, so the step gets a file and no bitmap
+        AddRecipeFragment form = (AddRecipeFragment) home.getSupportFragmentManager().findFragmentByTag("add");
+        Uri picked = form.getImageUri(home, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        form.onActivityResult(500, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(Looper.getMainLooper()).idle();   // the step's row is bound again
+
+        home.findViewById(R.id.add_recipe).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        String sent = server.stored("/webservices/v2/RecipeAdd.php").get(0).getAsString();
+        assertTrue(sent.contains("name=\"stepImage[0]\"; filename=\"" + ContentUris.parseId(picked) + ".jpg\""));
     }
 
     @Test
