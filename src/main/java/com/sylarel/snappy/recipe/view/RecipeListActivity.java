@@ -301,10 +301,14 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeListA
                             if (response.optJSONArray("recipeData").length() > 0) {
                                 ArrayList<Recipe> res1 = new Gson().fromJson(response.toString(), SubCategoryList.class).getRecipeFilter();
                                 recipeLists.addAll(res1);
-                                // Each appended page replaces the adapter with a new one over the
-                                // same list.
-                                res = new RecipeListAdapter(recipeLists, new ArrayList<CategoryList>(), RecipeListActivity.this, appPageFont);
-                                recyclerView.setAdapter(res);
+                                // Each appended page is shown by the adapter already set over the
+                                // same list, so the list keeps its scroll position.
+                                if (res != null && recyclerView.getAdapter() == res) {
+                                    res.notifyDataSetChanged();
+                                } else {
+                                    res = new RecipeListAdapter(recipeLists, new ArrayList<CategoryList>(), RecipeListActivity.this, appPageFont);
+                                    recyclerView.setAdapter(res);
+                                }
                                 Log.i(TAG, "Next Lis :::: " + recipeLists.get(0).getRecipeName() + "   size  " + recipeLists.size());
                             }
                             Log.i(TAG, "" + jsonArray);
