@@ -110,6 +110,10 @@ public class RecipeScreensTest {
 
     /** My recipes, from the start's recipe page as the signed-in user u7; the first one tapped opens the update form. */
     private HomeScreen openMyRecipe() throws Exception {
+        return openMyRecipe(0);
+    }
+
+    private HomeScreen openMyRecipe(int row) throws Exception {
         HomeActivity start = Robolectric.buildActivity(HomeActivity.class).setup().get();
         CoreUserInfo user = new CoreUserInfo();
         user.setUserId("u7");
@@ -128,7 +132,7 @@ public class RecipeScreensTest {
 
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        list.getChildAt(0).performClick();
+        list.getChildAt(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
     }
@@ -173,6 +177,27 @@ public class RecipeScreensTest {
         saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("back on the recipe home", home.getSupportFragmentManager().findFragmentByTag("main"));
+    }
+
+    /** The recipe's first step has no image: it is still sent, in its place, and the step after it keeps its own. */
+    @Test
+    public void updateSaveKeepsAStepWithoutAnImage() throws Exception {
+        HomeScreen home = openMyRecipe(1);
+        Spinner subCategories = home.findViewById(R.id.sub_category_spinner);
+        waitFor(() -> subCategories.getAdapter() != null);
+        home.findViewById(R.id.initial_next).performClick();
+        RecyclerView images = home.findViewById(R.id.image_recycler_view);
+        waitFor(() -> images.getAdapter().getItemCount() == 2);
+        home.findViewById(R.id.secondary_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        home.findViewById(R.id.add_recipe).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+
+        String sent = server.stored("/webservices/v2/RecipeAdd.php").get(0).getAsString();
+        assertTrue(sent.contains("name=\"stepNeme[0]\"\r\nContent-Length: 14\r\n\r\nWhisk the eggs"));
+        assertTrue(sent.contains("name=\"stepNeme[1]\"\r\nContent-Length: 8\r\n\r\nFry them"));
+        assertTrue(sent.contains("name=\"stepImage[1]\""));
     }
 
     @Test
