@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.google.gson.JsonArray;
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The shipped manifest's auction page carrying an invoice, from HomeActivity to the invoice and its e-mail. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +83,20 @@ public class InVoiceActivityTest {
             assertEquals(android.view.View.GONE, activity.findViewById(R.id.invoice_transaction_status_val).getVisibility());
         } finally {
             unpaid.stop();
+        }
+    }
+
+    @Test
+    public void aReplyWithoutAnInvoiceShowsTheServerMessage() throws Exception {
+        Intent started = openInvoicePage("A3");
+        BackendServer none = new BackendServer(new File(getClass().getResource("/rootparts/invoice_none").toURI()));
+        Constants.base_url = "http://127.0.0.1:" + none.start(0) + "/webservices/v3/";
+        try {
+            Robolectric.buildActivity(InVoiceActivity.class, started).setup();
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
+            assertEquals("No Record Found.", ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText());
+        } finally {
+            none.stop();
         }
     }
 
