@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.sylarel.snappy.commonpayments.model.CorePaymentRequestData;
 import com.sylarel.snappy.commonpayments.model.CorePaymentTypeItem;
 import com.sylarel.snappy.commonpayments.view.CorePaymentHomeActivity;
 import com.welmetra.nativeutil.Global;
+import com.welmetra.nativeutil.Utils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -101,6 +103,11 @@ public class AutionPreviewActivityTest {
 
         shadowOf(preview).receiveResult(payment, Activity.RESULT_OK, paymentResult("failed", payment, "stripe"));
         assertNull(shadowOf(preview).getNextStartedActivity());
+    }
+
+    @Test
+    public void anRgbButtonColourWithSpacesIsRead() {
+        assertEquals(Color.rgb(84, 104, 188), Utils.getObjColor("rgb(84, 104, 188)"));
     }
 
     @Test
