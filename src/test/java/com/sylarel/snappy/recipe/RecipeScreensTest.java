@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.providers.media.MediaProvider;
+import com.android.volley.RequestQueue;
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
@@ -33,11 +34,13 @@ import com.sylarel.snappy.recipe.view.RecipeDetails;
 import com.sylarel.snappy.recipe.view.HomeScreen;
 import com.sylarel.snappy.recipe.view.RecipeListActivity;
 import com.sylarel.snappy.recipe.view.SubCategory;
+import com.sylarel.snappy.utils.volleyUtil.VolleySingleton;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -146,6 +149,10 @@ public class RecipeScreensTest {
 
     @Test
     public void updateSavePostsTheRecipeWithItsImageFilesAndACameraPhoto() throws Exception {
+        AtomicInteger inFlight = new AtomicInteger();
+        VolleySingleton.getInstance(host).getRequestQueue().addRequestEventListener((request, event) ->
+                inFlight.addAndGet(event == RequestQueue.RequestEvent.REQUEST_QUEUED ? 1
+                        : event == RequestQueue.RequestEvent.REQUEST_FINISHED ? -1 : 0));
         HomeScreen home = openMyRecipe();
         Spinner subCategories = home.findViewById(R.id.sub_category_spinner);
         waitFor(() -> subCategories.getAdapter() != null);
@@ -172,6 +179,7 @@ public class RecipeScreensTest {
         assertTrue(sent.contains("name=\"stepImage[0]\"; filename=\"3.jpg\""));
         assertEquals("three JPEG files", 3, sent.split("JFIF", -1).length - 1);
 
+        waitFor(() -> inFlight.get() <= 0);   // a late subcategory answer would reach a form already left
         AlertDialog saved = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Your recipe is updated", ((TextView) saved.findViewById(android.R.id.message)).getText().toString());
         saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
