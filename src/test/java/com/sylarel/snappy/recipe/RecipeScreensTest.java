@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.providers.media.MediaProvider;
+import com.android.volley.RequestQueue;
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
@@ -31,11 +34,13 @@ import com.sylarel.snappy.recipe.view.RecipeDetails;
 import com.sylarel.snappy.recipe.view.HomeScreen;
 import com.sylarel.snappy.recipe.view.RecipeListActivity;
 import com.sylarel.snappy.recipe.view.SubCategory;
+import com.sylarel.snappy.utils.volleyUtil.VolleySingleton;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -108,6 +113,10 @@ public class RecipeScreensTest {
 
     /** My recipes, from the start's recipe page as the signed-in user u7; the first one tapped opens the update form. */
     private HomeScreen openMyRecipe() throws Exception {
+        return openMyRecipe(0);
+    }
+
+    private HomeScreen openMyRecipe(int row) throws Exception {
         HomeActivity start = Robolectric.buildActivity(HomeActivity.class).setup().get();
         CoreUserInfo user = new CoreUserInfo();
         user.setUserId("u7");
@@ -126,7 +135,7 @@ public class RecipeScreensTest {
 
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        list.getChildAt(0).performClick();
+        list.getChildAt(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
     }
@@ -140,6 +149,10 @@ public class RecipeScreensTest {
 
     @Test
     public void updateSavePostsTheRecipeWithItsImageFilesAndACameraPhoto() throws Exception {
+        AtomicInteger inFlight = new AtomicInteger();
+        VolleySingleton.getInstance(host).getRequestQueue().addRequestEventListener((request, event) ->
+                inFlight.addAndGet(event == RequestQueue.RequestEvent.REQUEST_QUEUED ? 1
+                        : event == RequestQueue.RequestEvent.REQUEST_FINISHED ? -1 : 0));
         HomeScreen home = openMyRecipe();
         Spinner subCategories = home.findViewById(R.id.sub_category_spinner);
         waitFor(() -> subCategories.getAdapter() != null);
@@ -166,11 +179,59 @@ public class RecipeScreensTest {
         assertTrue(sent.contains("name=\"stepImage[0]\"; filename=\"3.jpg\""));
         assertEquals("three JPEG files", 3, sent.split("JFIF", -1).length - 1);
 
+        waitFor(() -> inFlight.get() <= 0);   // a late subcategory answer would reach a form already left
         AlertDialog saved = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Your recipe is updated", ((TextView) saved.findViewById(android.R.id.message)).getText().toString());
         saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("back on the recipe home", home.getSupportFragmentManager().findFragmentByTag("main"));
+    }
+
+    /** The recipe's first step has no image: it is still sent, in its place, and the step after it keeps its own. */
+    @Test
+    public void updateSaveKeepsAStepWithoutAnImage() throws Exception {
+        HomeScreen home = openMyRecipe(1);
+        Spinner subCategories = home.findViewById(R.id.sub_category_spinner);
+        waitFor(() -> subCategories.getAdapter() != null);
+        home.findViewById(R.id.initial_next).performClick();
+        RecyclerView images = home.findViewById(R.id.image_recycler_view);
+        waitFor(() -> images.getAdapter().getItemCount() == 2);
+        home.findViewById(R.id.secondary_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        home.findViewById(R.id.add_recipe).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+
+        String sent = server.stored("/webservices/v2/RecipeAdd.php").get(0).getAsString();
+        assertTrue(sent.contains("name=\"stepNeme[0]\"\r\nContent-Length: 14\r\n\r\nWhisk the eggs"));
+        assertTrue(sent.contains("name=\"stepNeme[1]\"\r\nContent-Length: 8\r\n\r\nFry them"));
+        assertTrue(sent.contains("name=\"stepImage[1]\""));
+    }
+
+    @Test
+    public void updateSaveSendsAStepImagePickedFromTheGallery() throws Exception {
+        HomeScreen home = openMyRecipe();
+        Spinner subCategories = home.findViewById(R.id.sub_category_spinner);
+        waitFor(() -> subCategories.getAdapter() != null);
+        home.findViewById(R.id.initial_next).performClick();
+        RecyclerView images = home.findViewById(R.id.image_recycler_view);
+        waitFor(() -> images.getAdapter().getItemCount() == 2);
+        home.findViewById(R.id.secondary_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView steps = home.findViewById(R.id.steps_recycle);
+        steps.measure(0, 0);
+        steps.layout(0, 0, 1000, 2000);
+        steps.getChildAt(0).findViewById(R.id.add_steps_image).performClick();
+        // a gallery pick gives only the picture's content URI, so the step gets a file and no bitmap
+        AddRecipeFragment form = (AddRecipeFragment) home.getSupportFragmentManager().findFragmentByTag("add");
+        Uri picked = form.getImageUri(home, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        form.onActivityResult(500, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(Looper.getMainLooper()).idle();   // the step's row is bound again
+
+        home.findViewById(R.id.add_recipe).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        String sent = server.stored("/webservices/v2/RecipeAdd.php").get(0).getAsString();
+        assertTrue(sent.contains("name=\"stepImage[0]\"; filename=\"" + ContentUris.parseId(picked) + ".jpg\""));
     }
 
     @Test

@@ -209,11 +209,13 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeListA
                                     }
                                 }
                             }, new Response.ErrorListener() {
-                        // A failed first request is only logged. The progress dialog is not hidden
-                        // on this path.
+                        // A failed first request is logged, the progress dialog is hidden and the
+                        // no-data view is shown.
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             Log.e("error", "VolleyError");
+                            progressView.hideDialog();
+                            noData.setVisibility(View.VISIBLE);
                         }
                     }) {
                         // All requests to Recipe.php send a JSON content type and the device token
@@ -299,10 +301,14 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeListA
                             if (response.optJSONArray("recipeData").length() > 0) {
                                 ArrayList<Recipe> res1 = new Gson().fromJson(response.toString(), SubCategoryList.class).getRecipeFilter();
                                 recipeLists.addAll(res1);
-                                // Each appended page replaces the adapter with a new one over the
-                                // same list.
-                                res = new RecipeListAdapter(recipeLists, new ArrayList<CategoryList>(), RecipeListActivity.this, appPageFont);
-                                recyclerView.setAdapter(res);
+                                // Each appended page is shown by the adapter already set over the
+                                // same list, so the list keeps its scroll position.
+                                if (res != null && recyclerView.getAdapter() == res) {
+                                    res.notifyDataSetChanged();
+                                } else {
+                                    res = new RecipeListAdapter(recipeLists, new ArrayList<CategoryList>(), RecipeListActivity.this, appPageFont);
+                                    recyclerView.setAdapter(res);
+                                }
                                 Log.i(TAG, "Next Lis :::: " + recipeLists.get(0).getRecipeName() + "   size  " + recipeLists.size());
                             }
                             Log.i(TAG, "" + jsonArray);
@@ -469,6 +475,7 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeListA
                 // A failed bookmark request closes the screen through onBackPressed.
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    progressView.hideDialog();
                     onBackPressed();
                 }
             }) {

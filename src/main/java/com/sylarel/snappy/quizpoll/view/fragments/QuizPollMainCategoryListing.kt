@@ -134,7 +134,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
         quizPageCategoryViewModel.subCategoryPageData(
             pageIdentifier?:"", categoryId?:"", languageCode="en", pageNumber="1")
 
-        // This observer and the other two observers on this view model are registered with the
+        // This observer and one other observer on this view model are registered with the
         // fragment as owner, not viewLifecycleOwner. If the view is recreated while the fragment
         // lives, a second observer is added each time.
         quizPageCategoryViewModel.subCategoryResponse.observe(this, Observer {
@@ -191,7 +191,9 @@ class QuizPollMainCategoryListing : BaseFragment() {
 
         // Handles the question set of a tapped quiz. Null shows a toast with a null message, and
         // an empty question list shows the "no data" text.
-        quizPageCategoryViewModel.qusMainCatAnsListResponse.observe(this){
+        val heldAnsResponse = quizPageCategoryViewModel.qusMainCatAnsListResponse.value
+        quizPageCategoryViewModel.qusMainCatAnsListResponse.observe(viewLifecycleOwner){
+            if (heldAnsResponse != null && it === heldAnsResponse) return@observe
             if (null!=it){
                 it.questions?.size
                 if (it?.questions?.size?:0>0){
@@ -493,12 +495,16 @@ class QuizPollMainCategoryListing : BaseFragment() {
             appSyncClient, languageSetting, {
             },launchSubmit={
                 userId=QuizPollConstant.user_id
+                val launchTimer = if (it.type == "Poll") 0 else when (it.generalSettingArray?.quiz_time_limit) {
+                    "2" -> 60
+                    "1" -> it.quiz_seconds.toInt()
+                    else -> 0
+                }
                 if (it.quiz_enable_welcome_screen=="1"){
                     val bundle=Bundle()
                     bundle.putString("pageIdentifier",pageIdentifier)
-                    // The raw quiz_seconds value is used here with no quiz_time_limit mapping, and
-                    // a non-numeric value throws.
-                    bundle.putInt("timer",it.quiz_seconds.toInt())
+                    // The timer follows quiz_time_limit, and a non-numeric quiz_seconds throws.
+                    bundle.putInt("timer",launchTimer)
                     bundle.putString("clickType",it.type)
                     bundle.putParcelable("questionAnswerList",it)
                     bundle.putParcelable("languageSetting",it.languageSetting)
@@ -512,7 +518,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
                     baseActivity.addQuizFragment(fragment)
 
                 }else{
-                    instructionScreen(pageIdentifier,userId,it.quiz_seconds.toInt(),it.type,it.languageSetting,styleAndNavigation,it)
+                    instructionScreen(pageIdentifier,userId,launchTimer,it.type,it.languageSetting,styleAndNavigation,it)
                 }
             },
             checkUserAttempt={
