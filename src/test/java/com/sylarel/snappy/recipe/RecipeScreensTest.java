@@ -190,14 +190,7 @@ public class RecipeScreensTest {
     /** The recipe's first step has no image: it is still sent, in its place, and the step after it keeps its own. */
     @Test
     public void updateSaveKeepsAStepWithoutAnImage() throws Exception {
-        HomeScreen home = openMyRecipe(1);
-        Spinner subCategories = home.findViewById(R.id.sub_category_spinner);
-        waitFor(() -> subCategories.getAdapter() != null);
-        home.findViewById(R.id.initial_next).performClick();
-        RecyclerView images = home.findViewById(R.id.image_recycler_view);
-        waitFor(() -> images.getAdapter().getItemCount() == 2);
-        home.findViewById(R.id.secondary_next).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeScreen home = openTheStepsOfMyRecipe(1);
 
         home.findViewById(R.id.add_recipe).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
@@ -210,14 +203,7 @@ public class RecipeScreensTest {
 
     @Test
     public void updateSaveSendsAStepImagePickedFromTheGallery() throws Exception {
-        HomeScreen home = openMyRecipe();
-        Spinner subCategories = home.findViewById(R.id.sub_category_spinner);
-        waitFor(() -> subCategories.getAdapter() != null);
-        home.findViewById(R.id.initial_next).performClick();
-        RecyclerView images = home.findViewById(R.id.image_recycler_view);
-        waitFor(() -> images.getAdapter().getItemCount() == 2);
-        home.findViewById(R.id.secondary_next).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeScreen home = openTheStepsOfMyRecipe(0);
         RecyclerView steps = home.findViewById(R.id.steps_recycle);
         steps.measure(0, 0);
         steps.layout(0, 0, 1000, 2000);
@@ -232,6 +218,19 @@ public class RecipeScreensTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         String sent = server.stored("/webservices/v2/RecipeAdd.php").get(0).getAsString();
         assertTrue(sent.contains("name=\"stepImage[0]\"; filename=\"" + ContentUris.parseId(picked) + ".jpg\""));
+    }
+
+    /** My recipe at row opened for update, and its form passed on to the last screen, the steps. */
+    private HomeScreen openTheStepsOfMyRecipe(int row) throws Exception {
+        HomeScreen home = openMyRecipe(row);
+        Spinner subCategories = home.findViewById(R.id.sub_category_spinner);
+        waitFor(() -> subCategories.getAdapter() != null);
+        home.findViewById(R.id.initial_next).performClick();
+        RecyclerView images = home.findViewById(R.id.image_recycler_view);
+        waitFor(() -> images.getAdapter().getItemCount() == 2);
+        home.findViewById(R.id.secondary_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
     }
 
     @Test
