@@ -165,7 +165,8 @@ public class RecipeScreensTest {
         assertEquals(3, images.getAdapter().getItemCount());
         home.findViewById(R.id.secondary_next).performClick();
         RecyclerView steps = home.findViewById(R.id.steps_recycle);
-        waitFor(() -> steps.getAdapter().getItemCount() == 1);   // the recipe's step with its image
+        waitFor(() -> steps.getAdapter().getItemCount() == 1);   // the recipe's step
+        waitFor(() -> pictureSaved(home, 3));   // and its image, which loads after the step is listed
 
         home.findViewById(R.id.add_recipe).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
@@ -229,8 +230,13 @@ public class RecipeScreensTest {
         RecyclerView images = home.findViewById(R.id.image_recycler_view);
         waitFor(() -> images.getAdapter().getItemCount() == 2);
         home.findViewById(R.id.secondary_next).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> pictureSaved(home, 2));   // the step image, which loads after the steps are listed
         return home;
+    }
+
+    /** Whether the form has saved its n-th picture to the media store, as it does with each image it loads or is given. */
+    private static boolean pictureSaved(Activity activity, int n) {
+        return new File(activity.getFilesDir(), "media/" + n + ".jpg").exists();
     }
 
     @Test
