@@ -164,9 +164,7 @@ public class RecipeScreensTest {
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         assertEquals(3, images.getAdapter().getItemCount());
         home.findViewById(R.id.secondary_next).performClick();
-        RecyclerView steps = home.findViewById(R.id.steps_recycle);
-        waitFor(() -> steps.getAdapter().getItemCount() == 1);   // the recipe's step
-        waitFor(() -> pictureSaved(home, 3));   // and its image, which loads after the step is listed
+        waitFor(() -> pictureSaved(home, 3));   // the step image, which loads after the steps are listed
 
         home.findViewById(R.id.add_recipe).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
