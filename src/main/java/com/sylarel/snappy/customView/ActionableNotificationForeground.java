@@ -103,8 +103,7 @@ public class ActionableNotificationForeground {
             }
 
             /*4) Hyperlocal Notification*/ else if (hasExtra.contains("hyperlocal")) {
-                String hilo = hasExtra;
-                HomeActivity.cordovaWebView.loadUrl("javascript:openHyperlocalNotification('" + escapeJs(hilo) + "');");
+                HomeActivity.cordovaWebView.loadUrl("javascript:openHyperlocalNotification('" + escapeJs(hasExtra) + "');");
             }
 
             /*5) No page id: open the external URL or the notification page*/ else if ((hasExtra.contains("noPageid")) || (hasExtra.equalsIgnoreCase("foodcourt_restaurantowner")) || (hasExtra.equalsIgnoreCase("foodcourt_customer"))) {
