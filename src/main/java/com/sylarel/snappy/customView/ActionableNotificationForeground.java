@@ -19,8 +19,8 @@ public class ActionableNotificationForeground {
     SharedPreferences sharedpreferences;
     private Timer timer = new Timer();
     private String ResDeliverOrderStatus = "";
-    private String pageId, pageidentify, notif, hasExtra = "";
-    private String RrestaurantrderStatus, NotifAudio;
+    private String pageId, pageidentify, notif, target = "";
+    private String restaurantOrderStatus, NotifAudio;
 
     /**
      * Reads the notification target from the "INT_URL" extra and dispatches it to a JavaScript
@@ -44,53 +44,53 @@ public class ActionableNotificationForeground {
         // hasExtra() is false when the intent has no extras at all, so nothing throws here,
         // outside the try block.
         if (intent.hasExtra("INT_URL")) {
-            hasExtra = intent.getStringExtra("INT_URL");
+            target = intent.getStringExtra("INT_URL");
         }
 
         try {
 
             // "target|status": the part after '|' is the order status
-            if (hasExtra.contains("|")) {
+            if (target.contains("|")) {
                 // For example, "foodcourt_customer|2" gives the target "foodcourt_customer" and
                 // the status "2". With no '|', the status comes from the stored "ORDERPAGESTATUS"
                 // instead.
-                String[] split = hasExtra.split("\\|");
-                hasExtra = split[0];
-                RrestaurantrderStatus = split[1];
-                ResDeliverOrderStatus = RrestaurantrderStatus;
+                String[] split = target.split("\\|");
+                target = split[0];
+                restaurantOrderStatus = split[1];
+                ResDeliverOrderStatus = restaurantOrderStatus;
             } else {
                 ResDeliverOrderStatus = sharedpreferences.getString("ORDERPAGESTATUS", "");
             }
 
             // The two foodcourt checks are independent ifs that run before the else-if chain
             // below. A foodcourt target therefore also reaches step 5.
-            if (hasExtra.equalsIgnoreCase("foodcourt_restaurantowner")) {
+            if (target.equalsIgnoreCase("foodcourt_restaurantowner")) {
                 String restPageIdentify = sharedpreferences.getString("restPageIdentifier", "");
                 String orderId = sharedpreferences.getString("pageorderid", "");
                 HomeActivity.cordovaWebView.loadUrl("javascript:restaurantowner('" + escapeJs(restPageIdentify) + "', '" + escapeJs(ResDeliverOrderStatus) + "', '" + escapeJs(orderId) + "');");
             }
 
-            if (hasExtra.equalsIgnoreCase("foodcourt_customer")) {
+            if (target.equalsIgnoreCase("foodcourt_customer")) {
                 String restPageIdentify = sharedpreferences.getString("restPageIdentifier", "");
                 String orderId = sharedpreferences.getString("pageorderid", "");
                 HomeActivity.cordovaWebView.loadUrl("javascript:openfoodcourtpagefromnotification('" + escapeJs(restPageIdentify) + "', '" + escapeJs(orderId) + "');");
             }
 
           /*1) Congratulatory message*/
-            if (hasExtra.equalsIgnoreCase("congratulate")) {
+            if (target.equalsIgnoreCase("congratulate")) {
                 HomeActivity.cordovaWebView.loadUrl("javascript:Appyscript.datingnotification(0);");
             }
 
 
             /*2) Geofence Message*/
-            else if (hasExtra.contains("GeofenceMsg")) {
-                if (hasExtra.contains("@@==@@")) {
+            else if (target.contains("GeofenceMsg")) {
+                if (target.contains("@@==@@")) {
                     // The geofence activity is opened only when the first "@@==@@" segment is
                     // exactly "GeofenceMsg". It receives the whole unsplit string.
-                    String[] split_msg = hasExtra.split("@@==@@");
+                    String[] split_msg = target.split("@@==@@");
                     if (split_msg[0].equals("GeofenceMsg")) {
                         Intent GeofenceIntent = new Intent(context, GeofencesActivity.class);
-                        GeofenceIntent.putExtra("Extras", hasExtra);
+                        GeofenceIntent.putExtra("Extras", target);
                         context.startActivity(GeofenceIntent);
                     }
 
@@ -98,15 +98,15 @@ public class ActionableNotificationForeground {
 
             }
 
-            /*3) For External Link Of Pages*/ else if (hasExtra.contains("http")) {
-                HomeActivity.cordovaWebView.loadUrl("javascript:SylaRelNative.openWebView('" + escapeJs(hasExtra) + "','Notification','','false');");
+            /*3) For External Link Of Pages*/ else if (target.contains("http")) {
+                HomeActivity.cordovaWebView.loadUrl("javascript:SylaRelNative.openWebView('" + escapeJs(target) + "','Notification','','false');");
             }
 
-            /*4) Hyperlocal Notification*/ else if (hasExtra.contains("hyperlocal")) {
-                HomeActivity.cordovaWebView.loadUrl("javascript:openHyperlocalNotification('" + escapeJs(hasExtra) + "');");
+            /*4) Hyperlocal Notification*/ else if (target.contains("hyperlocal")) {
+                HomeActivity.cordovaWebView.loadUrl("javascript:openHyperlocalNotification('" + escapeJs(target) + "');");
             }
 
-            /*5) No page id: open the external URL or the notification page*/ else if ((hasExtra.contains("noPageid")) || (hasExtra.equalsIgnoreCase("foodcourt_restaurantowner")) || (hasExtra.equalsIgnoreCase("foodcourt_customer"))) {
+            /*5) No page id: open the external URL or the notification page*/ else if ((target.contains("noPageid")) || (target.equalsIgnoreCase("foodcourt_restaurantowner")) || (target.equalsIgnoreCase("foodcourt_customer"))) {
                 String url = intent.getStringExtra("Ext_URL");
 
                 System.out.println("===  nopageid url :" + url);
@@ -125,9 +125,9 @@ public class ActionableNotificationForeground {
                 }
 
                 /*6)For News Notification*/
-            } else if ((hasExtra.contains("#pushCoupon#")) && (hasExtra.contains("news"))) {
+            } else if ((target.contains("#pushCoupon#")) && (target.contains("news"))) {
 
-                String[] strArry = hasExtra.split("#pushCoupon#");
+                String[] strArry = target.split("#pushCoupon#");
                 for (int i = 0; i < strArry.length; i++) {
                     Log.i("GCMreceiver", "Push Coupon : " + strArry[i]);
                 }
@@ -136,7 +136,7 @@ public class ActionableNotificationForeground {
                 HomeActivity.cordovaWebView.loadUrl("javascript:getNewsDetailById('" + escapeJs(strArry[strArry.length - 1] + "#pushCoupon#" + strArry[0]) + "');");
 
                 /*7) For Demand delivery */
-            } else if (hasExtra.contains("demanddelivery")) {
+            } else if (target.contains("demanddelivery")) {
                 Log.i(" ", "Demand Delivery Notification");
                 String url = intent.getExtras().getString("Ext_URL");
                 // Ext_URL is "###"-separated. Field 1 equal to "3" selects the plain callback.
@@ -151,7 +151,7 @@ public class ActionableNotificationForeground {
                     }
                 }
             } else {
-                HomeActivity.cordovaWebView.loadUrl("javascript:internallink('" + escapeJs(hasExtra) + "');");
+                HomeActivity.cordovaWebView.loadUrl("javascript:internallink('" + escapeJs(target) + "');");
             }
         } catch (Exception e) {
             e.printStackTrace();
