@@ -75,8 +75,7 @@ object CalendarUtils {
     fun getConvertedTime(c: Calendar): String {
         try {
 
-            val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(c.time)
-            return dateFormat
+            return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(c.time)
 
         } catch (e: Exception) {
             return ""
@@ -87,8 +86,7 @@ object CalendarUtils {
     fun getConvertedTimeWithAmPm(c: Calendar): String {
         try {
 
-            val dateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:a", Locale.getDefault()).format(c.time)
-            return dateFormat
+            return SimpleDateFormat("yyyy-MM-dd hh:mm:a", Locale.getDefault()).format(c.time)
 
         } catch (e: Exception) {
             return ""
