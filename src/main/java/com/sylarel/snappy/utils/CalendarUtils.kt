@@ -183,13 +183,13 @@ object CalendarUtils {
     }
 
     fun getDueByDateNTime(dueDate: DueDate?, dueTime: DueTime?): String {
-        var getMonthName = ""
+        var dueDateText = ""
         if (dueDate != null) {
             if (dueDate.month != null) {
-                getMonthName = getMonthName(dueDate.month!!)
+                dueDateText = getMonthName(dueDate.month!!)
             }
             if (dueDate.day != null)
-                getMonthName = getMonthName + " " + dueDate.day!!
+                dueDateText = dueDateText + " " + dueDate.day!!
         }
         var time = ""
         var ampm = ""
@@ -213,7 +213,7 @@ object CalendarUtils {
         }
         // Without a time the result is the bare date such as "Mar 4"; with one it is joined by a
         // comma with no space.
-        return if (TextUtils.isEmpty(time)) getMonthName else "$getMonthName,$time"
+        return if (TextUtils.isEmpty(time)) dueDateText else "$dueDateText,$time"
     }
 
     fun convertGMTToLocaleTime(inputTime: Calendar): Calendar {
