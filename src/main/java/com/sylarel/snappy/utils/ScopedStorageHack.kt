@@ -12,8 +12,7 @@ fun Uri.provideHackFileFromUri(context: Context): File? {
     // Returns null only when the resolver gives no stream; opening or copying errors are thrown to
     // the caller.
     val inputStream = context.contentResolver.openInputStream(this) ?: return null
-    val getFilePath = getFilePath(context, this)
-    val file = File(getFilePath)
+    val file = File(getFilePath(context, this))
     // Prefixing the current millis keeps repeated picks of the same source from overwriting one
     // another.
     val tempFile =
