@@ -370,8 +370,7 @@ object CoreBindingAdapter {
     fun setTextColorText(view: View, _textColor: String?, _alphaFactor: Float? = null, _clickEnabled: Boolean? = false) {
         // Parses the colour string with getColor and then delegates. The null case is handled by
         // setTextColor, which turns a null result into white.
-        val colorStr: Int? = _textColor.getColor()
-        setTextColor(view, colorStr, _alphaFactor, _clickEnabled)
+        setTextColor(view, _textColor.getColor(), _alphaFactor, _clickEnabled)
     }
 
     @BindingAdapter(value = ["core_text_icon", "core_text_icon_size", "core_text_icon_size_factor"], requireAll = false)
