@@ -50,23 +50,23 @@ public class BolatoActivity extends AppCompactView {
         public void success(String result) {
             if (isPaymentSuccess) {
                 if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("ecommerce")) {
-                    HomeActivity.cordovaWebView.loadUrl("javascript:updateStatusFromNativeSide('Success','" + (String) null + "');");
+                    HomeActivity.cordovaWebView.loadUrl("javascript:updateStatusFromNativeSide('Success','" + null + "');");
                 } else if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("food")) {
-                    HomeActivity.cordovaWebView.loadUrl("javascript:foodUpdateStatusFromNativeSide('Success','" + (String) null + "');");
+                    HomeActivity.cordovaWebView.loadUrl("javascript:foodUpdateStatusFromNativeSide('Success','" + null + "');");
                 } else if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("foodCourt")) {
-                    HomeActivity.cordovaWebView.loadUrl("javascript:foodCourtUpdateStatusFromNativeSide('Success','" + (String) null + "');");
+                    HomeActivity.cordovaWebView.loadUrl("javascript:foodCourtUpdateStatusFromNativeSide('Success','" + null + "');");
                 }  else if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("dinein")) {
-                    HomeActivity.cordovaWebView.loadUrl("javascript:DineInUpdateStatusFromNativeSide('Success','" + (String) null + "');");
+                    HomeActivity.cordovaWebView.loadUrl("javascript:DineInUpdateStatusFromNativeSide('Success','" + null + "');");
                 } else if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("accommodation")) {
-                    HomeActivity.cordovaWebView.loadUrl("javascript:hotelUpdateStatusFromNativeSide('Success','" + (String) null + "');");
+                    HomeActivity.cordovaWebView.loadUrl("javascript:hotelUpdateStatusFromNativeSide('Success','" + null + "');");
                 } else if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("hyperlocal")) {
                     HomeActivity.cordovaWebView.loadUrl("javascript:hyperlocal_UpdateStatusAfterPayment('success','');");
                 } else if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("demanddelivery")) {
                     HomeActivity.cordovaWebView.loadUrl("javascript:dDUpdateStatusAfterPayment('success','');");
                 } else if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("customEvent")) {
-                    HomeActivity.cordovaWebView.loadUrl("javascript:ce_paymentCallBack('Success','" + (String) null + "');");
+                    HomeActivity.cordovaWebView.loadUrl("javascript:ce_paymentCallBack('Success','" + null + "');");
                 }else if (pageType != null && pageType.equalsIgnoreCase("login")) {
-                    HomeActivity.cordovaWebView.loadUrl("javascript:callbackAfterPaymentOnSingup('success','" + (String) null + "');");
+                    HomeActivity.cordovaWebView.loadUrl("javascript:callbackAfterPaymentOnSingup('success','" + null + "');");
                 }
                 finish();
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -76,13 +76,13 @@ public class BolatoActivity extends AppCompactView {
         @Override
         public void failure(String result) {
             if (pageType != null && pageType.equalsIgnoreCase("login")) {
-                HomeActivity.cordovaWebView.loadUrl("javascript:callbackAfterPaymentOnSingup('failure','" + (String) null + "');");
+                HomeActivity.cordovaWebView.loadUrl("javascript:callbackAfterPaymentOnSingup('failure','" + null + "');");
             } else if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("accommodation")) {
-                HomeActivity.cordovaWebView.loadUrl("javascript:hotelUpdateStatusFromNativeSide('failure','" + (String) null + "');");
+                HomeActivity.cordovaWebView.loadUrl("javascript:hotelUpdateStatusFromNativeSide('failure','" + null + "');");
             } else if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("hyperlocal")) {
                 HomeActivity.cordovaWebView.loadUrl("javascript:hyperlocal_UpdateStatusAfterPayment('failure','');");
             } else if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("dinein")) {
-                HomeActivity.cordovaWebView.loadUrl("javascript:DineInUpdateStatusFromNativeSide('cancel','" + (String) null + "');");
+                HomeActivity.cordovaWebView.loadUrl("javascript:DineInUpdateStatusFromNativeSide('cancel','" + null + "');");
             } else if (getIntent().getExtras().getString("pageType").equalsIgnoreCase("demanddelivery")) {
                 HomeActivity.cordovaWebView.loadUrl("javascript:dDUpdateStatusAfterPayment('failure','');");
             }
