@@ -75,8 +75,7 @@ object CalendarUtils {
     fun getConvertedTime(c: Calendar): String {
         try {
 
-            val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(c.time)
-            return dateFormat
+            return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(c.time)
 
         } catch (e: Exception) {
             return ""
@@ -87,8 +86,7 @@ object CalendarUtils {
     fun getConvertedTimeWithAmPm(c: Calendar): String {
         try {
 
-            val dateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:a", Locale.getDefault()).format(c.time)
-            return dateFormat
+            return SimpleDateFormat("yyyy-MM-dd hh:mm:a", Locale.getDefault()).format(c.time)
 
         } catch (e: Exception) {
             return ""
@@ -185,13 +183,13 @@ object CalendarUtils {
     }
 
     fun getDueByDateNTime(dueDate: DueDate?, dueTime: DueTime?): String {
-        var getMonthName = ""
+        var dueDateText = ""
         if (dueDate != null) {
             if (dueDate.month != null) {
-                getMonthName = getMonthName(dueDate.month!!)
+                dueDateText = getMonthName(dueDate.month!!)
             }
             if (dueDate.day != null)
-                getMonthName = getMonthName + " " + dueDate.day!!
+                dueDateText = dueDateText + " " + dueDate.day!!
         }
         var time = ""
         var ampm = ""
@@ -215,7 +213,7 @@ object CalendarUtils {
         }
         // Without a time the result is the bare date such as "Mar 4"; with one it is joined by a
         // comma with no space.
-        return if (TextUtils.isEmpty(time)) getMonthName else "$getMonthName,$time"
+        return if (TextUtils.isEmpty(time)) dueDateText else "$dueDateText,$time"
     }
 
     fun convertGMTToLocaleTime(inputTime: Calendar): Calendar {
