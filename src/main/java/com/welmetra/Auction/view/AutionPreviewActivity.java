@@ -208,13 +208,13 @@ public class AutionPreviewActivity extends AppCompatActivity {
         preview_pay = findViewById(R.id.preview_pay);
         // Each amount defaults to 0.0 when the extra is absent, so missing charges simply stay
         // hidden in InitView.
-        auctiontax__val = (double) getIntent().getDoubleExtra("auctiontax__val", 0.0);
-        auctionmixtax_amount_val = (double) getIntent().getDoubleExtra("auctionmixtax_amount_val", 0.0);
-        auction_discount_val = (double) getIntent().getDoubleExtra("auction_discount_val", 0.0);
-        productamount = (double) getIntent().getDoubleExtra("productamount", 0.0);
-        preview_actual_amount = (double) getIntent().getDoubleExtra("productactualamount", 0.0);
+        auctiontax__val = getIntent().getDoubleExtra("auctiontax__val", 0.0);
+        auctionmixtax_amount_val = getIntent().getDoubleExtra("auctionmixtax_amount_val", 0.0);
+        auction_discount_val = getIntent().getDoubleExtra("auction_discount_val", 0.0);
+        productamount = getIntent().getDoubleExtra("productamount", 0.0);
+        preview_actual_amount = getIntent().getDoubleExtra("productactualamount", 0.0);
         currencySymbol = getIntent().getStringExtra("currencySymbol");
-        auctionshippingvalamt = (double) getIntent().getDoubleExtra("auctionshippingvalamt", 0.0);
+        auctionshippingvalamt = getIntent().getDoubleExtra("auctionshippingvalamt", 0.0);
         Sku = getIntent().getStringExtra("Sku");
         AuctionName = getIntent().getStringExtra("AuctionName");
         currencyCode = getIntent().getStringExtra("currencyCode");
