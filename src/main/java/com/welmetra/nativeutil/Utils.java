@@ -115,7 +115,7 @@ public class Utils {
         try {
             // Reads the headerBarSize setting from the global app data; a missing appData object
             // throws and gives the fallback size of 16.
-            JSONObject jsonObjappData = (JSONObject) StaticData.jsonObject.getJSONObject("appData");
+            JSONObject jsonObjappData = StaticData.jsonObject.getJSONObject("appData");
 
             // optString returns an empty string for a missing key, which matches no case and gives
             // 16.
@@ -151,7 +151,7 @@ public class Utils {
         // when appData cannot be read.
         String col = "#ffffff";
         try {
-            JSONObject jsonObjappData = (JSONObject) StaticData.jsonObject.getJSONObject("appData");
+            JSONObject jsonObjappData = StaticData.jsonObject.getJSONObject("appData");
 
             // A missing key gives an empty string from optString, not the white default, so
             // callers can receive "".
@@ -172,7 +172,7 @@ public class Utils {
         // a missing key gives "".
         String col = "#ffffff";
         try {
-            JSONObject jsonObjappData = (JSONObject) StaticData.jsonObject.getJSONObject("appData");
+            JSONObject jsonObjappData = StaticData.jsonObject.getJSONObject("appData");
 
             String arg = jsonObjappData.optString("headerBarIconColor");
             return arg;
