@@ -163,7 +163,7 @@ public class AddRecipeFragment extends Fragment implements AdapterView.OnItemSel
         linearLayout = view.findViewById(R.id.add_recipe_container);
         header = (TextView) (((HomeScreen) getActivity()).toolbar.findViewById(R.id.toolbar_title));
         header.setText(RecipeData.getInstance().getPageData().getLanguage_settings().getAdd_Recipe());
-        spinnerColor = (String) RecipeData.getInstance().getPageData().getStyleAndNavigation().getContent().get(3);
+        spinnerColor = RecipeData.getInstance().getPageData().getStyleAndNavigation().getContent().get(3);
         Styling.getInstance().setPageBackground(linearLayout);
         setViews(view);
         setLanguage(view);
@@ -638,8 +638,8 @@ public class AddRecipeFragment extends Fragment implements AdapterView.OnItemSel
             calorieValue = view.findViewById(R.id.calorie_ediText);
             caloriesValueTextView = view.findViewById(R.id.calories_value_text);
             calorieValue.setHint(RecipeData.getInstance().getPageData().getLanguage_settings().getValue_Static());
-            ((GradientDrawable) calorieValue.getBackground().getCurrent()).setStroke(3, Utils.getIntColor((String) RecipeData.getInstance().getPageData().getStyleAndNavigation().getContent().get(3)));
-            calorieValue.setTextColor(Utils.getIntColor((String) RecipeData.getInstance().getPageData().getStyleAndNavigation().getContent().get(3)));
+            ((GradientDrawable) calorieValue.getBackground().getCurrent()).setStroke(3, Utils.getIntColor(RecipeData.getInstance().getPageData().getStyleAndNavigation().getContent().get(3)));
+            calorieValue.setTextColor(Utils.getIntColor(RecipeData.getInstance().getPageData().getStyleAndNavigation().getContent().get(3)));
             calorieUnit = view.findViewById(R.id.calorie_value_spinner);
             calorieUnit.setBackgroundTintList(ColorStateList.valueOf(Utils.getIntColor(spinnerColor)));
             calorieUnit.setPrompt(RecipeData.getInstance().getPageData().getLanguage_settings().getUnit());
