@@ -59,7 +59,7 @@ public class RecipeRatings extends RecyclerView.Adapter<RecipeRatings.ViewHolder
         holder.review.setText(reviewContents.getComment());
         holder.review.setTextColor(Color.parseColor(textColor));
         // A value of 1700000000 seconds becomes 1700000000000 ms before it is formatted.
-        holder.info.setText(" - By "+reviewContents.getUsername()+" | "+parseDate((long)reviewContents.getAddedon()));
+        holder.info.setText(" - By "+reviewContents.getUsername()+" | "+parseDate(reviewContents.getAddedon()));
         holder.info.setTextColor(Color.parseColor(textColor));
     }
 
