@@ -128,9 +128,8 @@ class CreateOrderFragment : OrderFormBaseFragment(), SubmitFormClickListener {
                 pageIdentifierId
             )
         }
-        // The adapter handles activity results only if it implements the listener; otherwise
-        // results received below are dropped.
-        activityResultListener = createOrderAdapter as? ActivityResultListener
+        // The adapter handles the activity results received below.
+        activityResultListener = createOrderAdapter
         binding?.fieldsRecyclerView?.adapter = createOrderAdapter
 
         // Loading hides the field list so the form cannot be edited or resubmitted while a request
