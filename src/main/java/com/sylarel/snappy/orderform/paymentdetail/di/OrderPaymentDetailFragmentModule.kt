@@ -19,15 +19,12 @@ class OrderPaymentDetailFragmentModule(private val orderPaymentDetailFragment: O
     fun provideOrderPaymentDetailViewModel(awsAppSyncClient: AWSAppSyncClient,retrofit: Retrofit): OrderFormViewModel {
         // getViewModel ties the instance to the fragment, so the factory lambda runs only when no
         // OrderFormViewModel is cached yet.
-        val homeClosePopuViewModel = orderPaymentDetailFragment.getViewModel {
+        return orderPaymentDetailFragment.getViewModel {
             OrderFormViewModel(
                 awsAppSyncClient,
                 retrofit
             )
         }
-
-
-        return homeClosePopuViewModel
     }
 
 
