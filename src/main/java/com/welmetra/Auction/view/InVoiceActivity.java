@@ -269,7 +269,7 @@ public class InVoiceActivity extends AppCompatActivity {
                     invoice_place_invoice.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            test();
+                            sendInvoiceOnMail();
                         }
                     });
                     // An invoice without a transaction id (empty or missing) hides the transaction row.
@@ -302,7 +302,7 @@ public class InVoiceActivity extends AppCompatActivity {
      * Sends the invoice by email as a JSON POST with the device token header. This is the path the
      * button uses.
      */
-    private void test() {
+    private void sendInvoiceOnMail() {
         progressView.showDialog();
         String url = Constants.base_url + "Auction.php";
         // url and url1 are the same value, and only url1 is used.
