@@ -304,12 +304,10 @@ public class InVoiceActivity extends AppCompatActivity {
      */
     private void sendInvoiceOnMail() {
         progressView.showDialog();
-        String url = Constants.base_url + "Auction.php";
-        // url and url1 are the same value, and only url1 is used.
         JSONObject mainData = null;
 
         try {
-            String url1 = Constants.base_url + "Auction.php";
+            String url = Constants.base_url + "Auction.php";
 
             mainData = new JSONObject();
             mainData.put("method", "sendInvoiceOnMail");
@@ -325,7 +323,7 @@ public class InVoiceActivity extends AppCompatActivity {
             mainData.put("appUserName", Constants.user_name);
             mainData.put("lang", Constants.language);
             Log.i("qwe", mainData.toString());
-            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url1, mainData, new Response.Listener<JSONObject>() {
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, mainData, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 
