@@ -1255,19 +1255,19 @@ public class AddRecipeFragment extends Fragment implements AdapterView.OnItemSel
         // it is removed first. The MIME type comes from the file extension, so "dish.png" is sent
         // as "image/png".
         for (int loop = 0; loop < uploadImages.size(); loop++) {
-            File file1 = uploadImages.get(loop).getFile();
-            String file = FilenameUtils.getExtension(file1.toString());
-            builder.addFormDataPart("MultiImagePath[" + loop + "]", uploadImages.get(loop).getFileName(), RequestBody.create(MediaType.parse("image/" + file), file1));
+            File file = uploadImages.get(loop).getFile();
+            String extension = FilenameUtils.getExtension(file.toString());
+            builder.addFormDataPart("MultiImagePath[" + loop + "]", uploadImages.get(loop).getFileName(), RequestBody.create(MediaType.parse("image/" + extension), file));
         }
         // Every step holding a File is sent as a file part; steps created from the default
         // placeholder bitmap carry no file and are skipped.
         for (int loop = 0; loop < stepsArrayList.size(); loop++) {
-            File file1 = stepsArrayList.get(loop).getFile();
-            if (file1 == null) {
+            File file = stepsArrayList.get(loop).getFile();
+            if (file == null) {
                 continue;
             }
-            String file = FilenameUtils.getExtension(file1.toString());
-            builder.addFormDataPart("stepImage[" + loop + "]", stepsArrayList.get(loop).getFileName(), RequestBody.create(MediaType.parse("image/" + file), file1));
+            String extension = FilenameUtils.getExtension(file.toString());
+            builder.addFormDataPart("stepImage[" + loop + "]", stepsArrayList.get(loop).getFileName(), RequestBody.create(MediaType.parse("image/" + extension), file));
         }
         MultipartBody requestBody = builder.build();
         GetDataService getDataService = RetrofitClientInstance.getRetrofitInstance().create(GetDataService.class);
