@@ -94,8 +94,7 @@ public class Styling {
         // Unlike most setters here this one has no try block, so missing page data or an empty
         // icon palette throws to the caller.
         String iconcolor = RecipeData.getInstance().getPageData().getStyleAndNavigation().getIconColor().get(0);
-        GradientDrawable mShadowDrawable = gradientDrawable;
-        mShadowDrawable.setColor(Utils.getIntColor(iconcolor));
+        gradientDrawable.setColor(Utils.getIntColor(iconcolor));
     }
 
     public void bookMarkColours(GradientDrawable gradientDrawable, CheckBox bookMark, boolean move) {
