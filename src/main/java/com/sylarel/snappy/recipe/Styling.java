@@ -97,12 +97,12 @@ public class Styling {
         gradientDrawable.setColor(Utils.getIntColor(iconcolor));
     }
 
-    public void bookMarkColours(GradientDrawable gradientDrawable, CheckBox bookMark, boolean move) {
+    public void bookMarkColours(GradientDrawable gradientDrawable, CheckBox bookMark, boolean bookmarked) {
         String bookmarkcolor = RecipeData.getInstance().getPageData().getStyleAndNavigation().getIconColor().get(1);
         String bookmarkbackcolor = RecipeData.getInstance().getPageData().getStyleAndNavigation().getIconColor().get(0);
-        // move swaps the two icon colors between the background shape and the checkbox tint, so
+        // bookmarked swaps the two icon colors between the background shape and the checkbox tint, so
         // selected and unselected states are inverses.
-        if (move) {
+        if (bookmarked) {
             gradientDrawable.setColor(Utils.getIntColor(bookmarkcolor));
             bookMark.setButtonTintList(ColorStateList.valueOf(Utils.getIntColor(bookmarkbackcolor)));
         } else {
