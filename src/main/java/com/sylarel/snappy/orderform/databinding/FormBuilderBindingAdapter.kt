@@ -42,7 +42,6 @@ object FormBuilderBindingAdapter {
     ) {
         // Stroke width for bordered layouts; layout "2" always passes 0.
         val width = 3
-        val orientation = view.context.resources.configuration.orientation
 
         // Layout values outside "1" to "4" leave the view's background unchanged.
         when (layoutStyle) {
