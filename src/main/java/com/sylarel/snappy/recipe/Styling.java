@@ -94,16 +94,15 @@ public class Styling {
         // Unlike most setters here this one has no try block, so missing page data or an empty
         // icon palette throws to the caller.
         String iconcolor = RecipeData.getInstance().getPageData().getStyleAndNavigation().getIconColor().get(0);
-        GradientDrawable mShadowDrawable = gradientDrawable;
-        mShadowDrawable.setColor(Utils.getIntColor(iconcolor));
+        gradientDrawable.setColor(Utils.getIntColor(iconcolor));
     }
 
-    public void bookMarkColours(GradientDrawable gradientDrawable, CheckBox bookMark, boolean move) {
+    public void bookMarkColours(GradientDrawable gradientDrawable, CheckBox bookMark, boolean bookmarked) {
         String bookmarkcolor = RecipeData.getInstance().getPageData().getStyleAndNavigation().getIconColor().get(1);
         String bookmarkbackcolor = RecipeData.getInstance().getPageData().getStyleAndNavigation().getIconColor().get(0);
-        // move swaps the two icon colors between the background shape and the checkbox tint, so
+        // bookmarked swaps the two icon colors between the background shape and the checkbox tint, so
         // selected and unselected states are inverses.
-        if (move) {
+        if (bookmarked) {
             gradientDrawable.setColor(Utils.getIntColor(bookmarkcolor));
             bookMark.setButtonTintList(ColorStateList.valueOf(Utils.getIntColor(bookmarkbackcolor)));
         } else {
