@@ -80,8 +80,6 @@ abstract class LoyaltyBaseActivity : ActivityManagePermission() {
 
     fun configureToolBar() {
 
-        val appData = StaticData.jsonObject?.optJSONObject("appData");
-
         val headerBarBackgroundColor = StaticData.jsonObject?.optJSONObject("appData")
             ?.optString("headerBarBackgroundColor")
         val headerBarType = StaticData.jsonObject?.optJSONObject("appData")?.optString("headerBarType")
