@@ -10,7 +10,6 @@ import com.sylarel.snappy.R
 import com.sylarel.snappy.databinding.QrScannerLayoutBinding
 import com.sylarel.snappy.loyaltycard.view.fragments.LoyaltyBaseFragment
 import com.sylarel.snappy.loyaltycard.view.fragments.congratulation.qrScannerUtils.ScannerResultListener
-import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 
@@ -30,7 +29,6 @@ class ScannerFragment : LoyaltyBaseFragment(), ZXingScannerView.ResultHandler {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.qr_scanner_layout, container, false)
-        val formats: List<BarcodeFormat> = ZXingScannerView.ALL_FORMATS
         // The activity must be attached here, which is true during onCreateView. Using the
         // application context keeps the view from holding the activity.
         mScannerView = ZXingScannerView(activity!!.applicationContext)
