@@ -39,7 +39,6 @@ import com.sylarel.snappy.utils.getColor
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.facebook.CallbackManager
-import com.google.gson.Gson
 import com.snappy.core.ui.extensions.coreComponent
 import com.snappy.core.ui.extensions.coreManifest
 import com.snappy.core.ui.extensions.getViewModel
@@ -325,7 +324,6 @@ class ForgotPasswordActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         try {
-            val gson = Gson()
             mMineUserEntity = coreManifest(this)
             login = mMineUserEntity.login
             loginfield = mMineUserEntity.loginfield
@@ -412,7 +410,6 @@ class ForgotPasswordActivity : AppCompatActivity() {
     private fun setEditTextField(layoutType: Int?, parentLayout: ConstraintLayout, guidLineText: Int, iconText: Int, etView: Int) {
         var constraintSet = ConstraintSet()
         constraintSet.clone(parentLayout)
-        var orientation=orientation?.toInt()
         if (layoutType == 1) {
             constraintSet.setGuidelinePercent(guidLineText, .15f)
             constraintSet.connect(iconText, ConstraintSet.END, guidLineText, ConstraintSet.START,
