@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.util.Log
 import android.util.Patterns
 import android.webkit.JavascriptInterface
@@ -29,7 +28,6 @@ open class WebAppClass(var mContext: Activity, var title: String) {
             mapIntent.setPackage("com.google.android.apps.maps")
             mContext.startActivity(mapIntent)
         } else if (url.contains(".pdf")) {
-            val eviewer = "https://docs.google.com/viewer?url="
         } else if (url.contains("whatsapp")) {
             val intent: Intent
             val pm = mContext.applicationContext.packageManager
@@ -125,7 +123,6 @@ open class WebAppClass(var mContext: Activity, var title: String) {
             }
         } else if (url.startsWith("data:")) {
             val pfx = url.indexOf(",")
-            val message = url.substring(pfx + 1)
             var fileType = url.substring(
                 url.indexOf(":") + 1,
                 pfx
@@ -235,7 +232,6 @@ open class WebAppClass(var mContext: Activity, var title: String) {
             }
 
             if (isBottom != null && isBottom.equals("true", ignoreCase = true)) {
-                val extras = openWebsite.getExtras() ?: Bundle()
             } else {
                 context.startActivity(openWebsite)
             }
