@@ -77,7 +77,6 @@ class InstructionFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         context?.hideSoftKeyBoard(view)
-        val index: Int? = activity?.supportFragmentManager?.fragments?.size
 
         val userId = arguments?.getString("userId")
         clickType = arguments?.getString("clickType")

@@ -99,7 +99,6 @@ class PrivacyPolicyFragment : BaseFragment()
 
         quizPrivacyViewModel.privacyPolicyResponse.observe(this, Observer {
             val strPrivacyPolicy = it.privacy_policy
-            val strTermsAndCondition = it.term_condition
             binding?.textPrivacyPolicy?.let { it1 -> enableWebViewSettings(it1, strPrivacyPolicy.orEmpty()) }
         })
 

@@ -188,7 +188,6 @@ class QuizGuestLoginFragment : BaseFragment() {
             quizGuestSignViewModel.signUpResponse.observe(viewLifecycleOwner, Observer { response ->
                 if (heldSignUpResponse != null && response === heldSignUpResponse) return@Observer
                 val statusId = response.statusId
-                val msg = response.msg
                 val userId = response.userId
                 if (statusId == "1"){
                     prefrence = SharePreferenceSylarel.getSharePreferenceSylarel(context)
