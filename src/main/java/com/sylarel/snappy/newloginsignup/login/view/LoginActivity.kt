@@ -1130,7 +1130,7 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                 } else {
                     extraData.putString("pageIdentifier", extraData.getString("pageIdentifier"))
                     data1.putExtra("extra_data", extraData)
-                    val coreUserInfo: CoreUserInfo? = data?.getParcelableExtra<CoreUserInfo>("coreUserInfo") as? CoreUserInfo
+                    val coreUserInfo: CoreUserInfo? = data?.getParcelableExtra<CoreUserInfo>("coreUserInfo")
                     if (coreUserInfo != null) {
                         data1.putExtra("coreUserInfo", coreUserInfo)
                         HomeActivity.setLoginDataFromNative(binding.checkRememberMe.isChecked, coreUserInfo)
