@@ -420,7 +420,7 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
             val bundle = Bundle()
             bundle.putBoolean("shouldShowAppBar", shouldShowAppBar ?: true)
             SignUpActivity.launchSignup(
-                this, 4600, bundle
+                this, SignUpActivity.ACTION_SIGNUP_FROM_LOGIN, bundle
             )
         }
         binding.btnLogin.clickWithDebounce() {
@@ -1079,7 +1079,7 @@ class LoginActivity : BaseActivity(), DialogClickListener, BillingProcessor.IBil
                     manifestData.languageSetting?.something_went_wrong_please_try_again ?: "Something went wrong"
                 )
             }
-        } else if (requestCode == 4600) {
+        } else if (requestCode == SignUpActivity.ACTION_SIGNUP_FROM_LOGIN) {
             if (resultCode == RESULT_OK) {
                 val data1 = Intent()
                 val extraData = data?.getBundleExtra("extra_data") ?: Bundle()
