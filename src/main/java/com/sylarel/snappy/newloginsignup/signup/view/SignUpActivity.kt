@@ -757,7 +757,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
                 }
             }
 
-            5501 -> {
+            LegalAgreementsActivity.ACTION_TNC_FROM_SIGNUP -> {
 
             }
         }
@@ -1025,7 +1025,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
 
         // Result code 5501 needs no handling of its own here. The result only reaches the adapter
         // listener.
-        LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(this, launchCode = 5501, extras = bundle)
+        LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(this, launchCode = LegalAgreementsActivity.ACTION_TNC_FROM_SIGNUP, extras = bundle)
 
     }
 
@@ -1049,7 +1049,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
         bundle.putString("contentType", "privacyTerms")
         bundle.putBoolean("displayBackButton",true)
 
-        LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(this, launchCode = 5501, extras = bundle)
+        LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(this, launchCode = LegalAgreementsActivity.ACTION_TNC_FROM_SIGNUP, extras = bundle)
 
     }
 
