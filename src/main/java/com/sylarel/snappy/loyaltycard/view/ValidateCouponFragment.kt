@@ -340,13 +340,13 @@ class ValidateCouponFragment : LoyaltyBaseFragment(), ScannerResultListener {
                                     cardItem
                                 )
                             } else {
-                                val str3 = response.displayMsg ?: ""
+                                val displayMsg = response.displayMsg ?: ""
                                 context?.let {
                                     it.showInfoDialog(
                                         StaticData.jsonObject?.optJSONObject("appData")
                                             ?.optString("appName") ?: "",
                                         loyaltyPageResponse.loyaltyLanguage(
-                                            str3,
+                                            displayMsg,
                                             ""
                                         ), "OK"
                                     )
@@ -436,8 +436,8 @@ class ValidateCouponFragment : LoyaltyBaseFragment(), ScannerResultListener {
                     fragmentManager?.popBackStackImmediate()
                     redeemCouponListener?.onSuccessRedeem("normalRedeem", "success", cardItem)
                 } else {
-                    val str2 = response.displayMsg ?: ""
-                    showToastS(loyaltyPageResponse.loyaltyLanguage(str2, ""))
+                    val displayMsg = response.displayMsg ?: ""
+                    showToastS(loyaltyPageResponse.loyaltyLanguage(displayMsg, ""))
                 }
             }
         })
