@@ -212,9 +212,9 @@ class LegalAgreementsActivity : AppCompatActivity() {
         binding.toolbarLayout.favIconToolBar.visibility = View.GONE
         binding.toolbarLayout.locLay.visibility = View.GONE
 
-        val typeIntSpnavb = manifestData.getAppData().getInnerNavbarBlurImage()
+        val innerNavbarBlurImage = manifestData.getAppData().getInnerNavbarBlurImage()
         var imageLink: String?
-        imageLink = if (typeIntSpnavb != null && typeIntSpnavb == 1) {
+        imageLink = if (innerNavbarBlurImage != null && innerNavbarBlurImage == 1) {
             manifestData.getAppData().getNav_header_image_name_blur()
         } else {
             manifestData.getAppData().getNav_header_image_name()
@@ -224,11 +224,11 @@ class LegalAgreementsActivity : AppCompatActivity() {
                         .equals("custom image") || manifestData.getAppData().getHeaderBarType()
                         .equals("image")
         ) {
-            val oClick = manifestData.getAppData().getInnerNavbarImage()
+            val innerNavbarImage = manifestData.getAppData().getInnerNavbarImage()
             // Unless the inner navbar image flag is exactly 1, the header image is drawn and the
             // title is made INVISIBLE, which keeps its layout space. Glide is skipped when there
             // is no image link.
-            if (oClick == null || oClick != 1) {
+            if (innerNavbarImage == null || innerNavbarImage != 1) {
                 if (imageLink != null) {
                     Glide.with(this)
                             .load(imageLink).centerCrop()
