@@ -16,12 +16,12 @@ import com.sylarel.snappy.quizpoll.model.subcategorymodel.SubCategory
 
 /**
  * Sub-category grid of a category (same row as the category grid); a tap on a row is debounced
- * and handed to [click], a long press to [click1].
+ * and handed to [click], a long press to [longClick].
  */
 class QuizSubCategoryAdapter(
     private val languageSetting: LanguageSetting?,
     private val click: (SubCategory) -> Unit,
-    private val click1: (SubCategory) -> Unit
+    private val longClick: (SubCategory) -> Unit
 ) : RecyclerView.Adapter<QuizSubCategoryAdapter.ViewHolder>() {
     private var list: List<SubCategory>? = null
     private var styleAndNavigation: StyleAndNavigation? = null
@@ -44,7 +44,7 @@ class QuizSubCategoryAdapter(
                 list?.getOrNull(adapterPosition)?.let(click)
             }
             binding.listRowClick.setOnLongClickListener {
-                list?.getOrNull(adapterPosition)?.let(click1)
+                list?.getOrNull(adapterPosition)?.let(longClick)
                 true
             }
         }

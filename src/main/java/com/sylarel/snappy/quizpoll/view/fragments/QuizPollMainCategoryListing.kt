@@ -554,7 +554,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
                 bundle.putParcelable("styleAndNavigation",styleAndNavigation)
                 baseActivity.addQuizFragment(QuizListFragment().apply { arguments = bundle })
             },
-            click1 ={
+            longClick ={
             },)
     }
 }
