@@ -427,7 +427,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
             }
         }
         if (!(questionData?.ques_type.equals("3") || clickType != "Poll")) {
-            val pieaChartexap: MutableList<PieEntry> = ArrayList()
+            val pieEntries: MutableList<PieEntry> = ArrayList()
             val mLegendEntryList: MutableList<LegendEntry> = ArrayList()
             var pieChartPercentages: Float? = 0f
 
@@ -456,7 +456,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 if (pieChartPercentages != null && pieChartPercentages > 0.0f) {
                     pieChartFlag = true
 
-                    pieaChartexap.add(PieEntry(pieChartPercentages, ""))
+                    pieEntries.add(PieEntry(pieChartPercentages, ""))
                     val entry = LegendEntry()
                     entry.label = name
                     // Colors repeat once the palette is used up, as in the data set
@@ -472,7 +472,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 binding?.pieChartScreen?.description = description
 
                 binding?.pieChartScreen?.setUsePercentValues(true)
-                val dataSet = PieDataSet(pieaChartexap, "")
+                val dataSet = PieDataSet(pieEntries, "")
                 val data = PieData(dataSet)
                 data.setValueFormatter(PercentFormatter())
                 data.setValueTextSize(14f)
