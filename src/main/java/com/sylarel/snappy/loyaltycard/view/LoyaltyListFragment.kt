@@ -161,8 +161,8 @@ class LoyaltyListFragment : LoyaltyBaseFragment(), ItemClickListener {
                         fragment.arguments = bundle
                         // Guards against stacking a second detail screen from repeated taps while
                         // one is already attached to the activity.
-                        val fragment2: Fragment? = activity?.supportFragmentManager?.fragments?.find { it is LoyaltyDetailedFragment }
-                        if (fragment2 == null) {
+                        val attachedDetailFragment: Fragment? = activity?.supportFragmentManager?.fragments?.find { it is LoyaltyDetailedFragment }
+                        if (attachedDetailFragment == null) {
                             addFragment(this, fragment)
                         }
                     } else {
@@ -182,8 +182,8 @@ class LoyaltyListFragment : LoyaltyBaseFragment(), ItemClickListener {
                             bundle.putString("pageIdentifier", pageIdentifierId)
                             bundle.putString("pageTitle", item.fld_card_name)
                             fragment.arguments = bundle
-                            val fragment2: Fragment? = activity?.supportFragmentManager?.fragments?.find { it is LoyaltyDetailedFragment }
-                            if (fragment2 == null) {
+                            val attachedDetailFragment: Fragment? = activity?.supportFragmentManager?.fragments?.find { it is LoyaltyDetailedFragment }
+                            if (attachedDetailFragment == null) {
                                 addFragment(this, fragment)
                             }
 
