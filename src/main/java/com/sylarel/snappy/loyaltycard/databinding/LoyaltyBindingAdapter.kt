@@ -159,7 +159,7 @@ object LoyaltyBindingAdapter {
         if (view is TextInputLayout) {
             // States are matched in order: pressed, then focused, then any not-pressed state,
             // which covers the rest.
-            val grey_normal_1 = arrayOf(
+            val states = arrayOf(
                 intArrayOf(android.R.attr.state_pressed),
                 intArrayOf(android.R.attr.state_focused),
                 intArrayOf(-android.R.attr.state_pressed)
@@ -168,19 +168,19 @@ object LoyaltyBindingAdapter {
             // The hint uses the active color while pressed or focused, and the faded default color
             // otherwise. The typed text always uses the unfaded default color.
             val c = intArrayOf(activeCol_.getColor()!!,activeCol_.getColor()!!,defaultColorWithAlpha)
-            val myList = ColorStateList(grey_normal_1, c)
+            val myList = ColorStateList(states, c)
             view.defaultHintTextColor = myList
             view.editText?.setTextColor(defaultColor)
         }else if (view is EditText) {
             view.setTextColor(defaultColorWithAlpha)
-            val grey_normal_1 = arrayOf(
+            val states = arrayOf(
                 intArrayOf(android.R.attr.state_pressed),
                 intArrayOf(android.R.attr.state_focused),
                 intArrayOf(-android.R.attr.state_pressed)
             )
 
             val c = intArrayOf(defaultColor,defaultColor,defaultColorWithAlpha)
-            val myList = ColorStateList(grey_normal_1, c)
+            val myList = ColorStateList(states, c)
             ViewCompat.setBackgroundTintList(view, myList)
         }
 
