@@ -285,17 +285,17 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
 
                     //setting colors
                     val legen = ArrayList<LegendEntry>()
-                    val colors2 = ArrayList<Int>()
-                    colors2.add(Color.parseColor("#808080"))
-                    colors2.add(Color.parseColor("#FF0000"))
-                    colors2.add(Color.parseColor("#E37117"))
-                    colors2.add(Color.parseColor("#17E326"))
-                    colors2.add(Color.parseColor("#F009E5"))
-                    colors2.add(Color.parseColor("#09F0E9"))
-                    colors2.add(Color.parseColor("#ff6767"))
-                    colors2.add(Color.parseColor("#d3f3c8"))
-                    colors2.add(Color.parseColor("#dadef6"))
-                    colors2.add(Color.parseColor("#ff8847"))
+                    val colors = ArrayList<Int>()
+                    colors.add(Color.parseColor("#808080"))
+                    colors.add(Color.parseColor("#FF0000"))
+                    colors.add(Color.parseColor("#E37117"))
+                    colors.add(Color.parseColor("#17E326"))
+                    colors.add(Color.parseColor("#F009E5"))
+                    colors.add(Color.parseColor("#09F0E9"))
+                    colors.add(Color.parseColor("#ff6767"))
+                    colors.add(Color.parseColor("#d3f3c8"))
+                    colors.add(Color.parseColor("#dadef6"))
+                    colors.add(Color.parseColor("#ff8847"))
 
                     // index of the color used for the next legend entry
                     var colorCounter = 0
@@ -310,7 +310,7 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
                             yEntrys.add(PieEntry(a, ""))
                             val leg = LegendEntry()
                             leg.label = answerName
-                            leg.formColor = colors2[colorCounter % colors2.size]
+                            leg.formColor = colors[colorCounter % colors.size]
                             legen.add(leg)
                             colorCounter = (colorCounter + 1)
                         }
@@ -339,7 +339,7 @@ class PostDetailedAnalysisAdapter (private val listener: PostDetailedAnalysisLis
                     legend.form = Legend.LegendForm.SQUARE
 
                     //setting color of YEntrys
-                    pieDataSet.colors = colors2
+                    pieDataSet.colors = colors
 
                     // no rotation and no center hole
                     binding.pieChart.isRotationEnabled = false
