@@ -118,8 +118,8 @@ class PreLeaderBoard : BaseFragment(){
             callback?.observe(this, PreLeaderBoardOnViewCreatedInlinedLetLambda1(it, this))
         }
 
-        val color1 = StaticData.jsonObject?.optJSONObject("appData")?.optString("headerBarTextColor")
-        binding?.loadingProgressColor = getColor(color1)
+        val headerBarTextColor = StaticData.jsonObject?.optJSONObject("appData")?.optString("headerBarTextColor")
+        binding?.loadingProgressColor = getColor(headerBarTextColor)
         viewModel.getIsLoading()?.observe(viewLifecycleOwner, {
             binding?.leaderBoardProgressBar?.root?.visibility = if(it) View.VISIBLE else View.GONE
         })
