@@ -20,15 +20,15 @@ class SignUpAdapterScanFieldViewHolderOnClickClosure(private val holder: SignUpA
     bundle.putString("pageTitle", "Sign Up")
     // The scanner reports back through the adapter, which must implement ScannerResultListener or
     // the cast throws.
-    val loginFragment: androidx.fragment.app.Fragment = ScannerFragment()
-    (loginFragment as ScannerFragment).initializeInterface((holder.adapter as ScannerResultListener))
+    val scannerFragment: androidx.fragment.app.Fragment = ScannerFragment()
+    (scannerFragment as ScannerFragment).initializeInterface((holder.adapter as ScannerResultListener))
     val ft: FragmentTransaction =
       (holder.adapter.activity as FragmentActivity).supportFragmentManager.beginTransaction()
-    loginFragment.setArguments(bundle)
+    scannerFragment.setArguments(bundle)
     // Added over the whole content view and put on the back stack so Back closes the scanner and
     // returns to the form.
-    ft.add(android.R.id.content, loginFragment)
-    ft.addToBackStack(loginFragment::class.simpleName)
+    ft.add(android.R.id.content, scannerFragment)
+    ft.addToBackStack(scannerFragment::class.simpleName)
     ft.commit()
   }
 
