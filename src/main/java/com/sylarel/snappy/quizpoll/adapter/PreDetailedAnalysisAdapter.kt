@@ -497,8 +497,7 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                 oldItem: QuizDetailedResult,
                 newItem: QuizDetailedResult,
             ): Boolean {
-                val b = (oldItem.addedon == newItem.addedon)
-                return b
+                return oldItem.addedon == newItem.addedon
             }
 
             override fun areContentsTheSame(
