@@ -397,7 +397,7 @@ class ValidateCouponFragment : LoyaltyBaseFragment(), ScannerResultListener {
             }
         }
 
-        val carduseslimit = if (cardItem.dailyLimitStatus == 0) {
+        val dailyLimit = if (cardItem.dailyLimitStatus == 0) {
             cardItem.card_no_of_stamps ?: ""
         } else {
             cardItem.dailyLimit.toString()
@@ -416,7 +416,7 @@ class ValidateCouponFragment : LoyaltyBaseFragment(), ScannerResultListener {
             cardItem.dailyLimitStatus.toString(),
             cardItem.card_no_of_stamps ?: "",
             cardItem.carduseslimit ?: "",
-            carduseslimit,
+            dailyLimit,
             LoyaltyConstant.Rest.userId ?: "",
             LoyaltyConstant.Rest.userName ?: "",
             LoyaltyConstant.Rest.userEmail ?: ""
