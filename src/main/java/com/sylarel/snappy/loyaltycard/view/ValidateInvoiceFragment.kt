@@ -352,11 +352,11 @@ class ValidateInvoiceFragment : LoyaltyBaseFragment() {
             "uniCodeValidation", "0"
         )
         // 2. Build the body and send it
-        val action = requestBody.build()
+        val body = requestBody.build()
         // The multipart path only runs when invoicetype is above 1, and validationInvoiceCard has
         // already required a screenshot path then, so the !! on invoiceScreenshot holds. A
         // response with an empty or null msg is dropped silently, with no dialog or toast.
-        loyaltyCommonVM.saveLoyaltyCardMultipartRedeemInfo(StaticData.jsonObject.optJSONObject("appData").optString("reseller")+"/webservices/loyality.php", action).observe(viewLifecycleOwner, Observer {
+        loyaltyCommonVM.saveLoyaltyCardMultipartRedeemInfo(StaticData.jsonObject.optJSONObject("appData").optString("reseller")+"/webservices/loyality.php", body).observe(viewLifecycleOwner, Observer {
             it?.let { response ->
                 if (response.msg?.length ?: 0 > 0) {
                     successRedirect(response)
