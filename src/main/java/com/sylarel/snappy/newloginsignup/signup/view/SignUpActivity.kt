@@ -1009,7 +1009,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
         val contentFont = baseData.appData.termcondition?.termsStyleNavigarion?.contentFont ?: "roboto"
         val pageBgColor = baseData.appData.termcondition?.termsStyleNavigarion?.pageBgColor ?: "#ffffff"
         // Both legal screens take their text and styling from the termcondition settings.
-        val pageBGImage = baseData.appData.termcondition?.content ?: "Terms of Use"
+        val contentText = baseData.appData.termcondition?.content ?: "Terms of Use"
 
         val bundle = Bundle()
         val pageId = baseData.loginfield?.signup?.loginPageId ?: ""
@@ -1018,7 +1018,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
         bundle.putString("contentFont", contentFont)
         bundle.putString("submitFont", contentFont)
         bundle.putString("pageBgColor", pageBgColor)
-        bundle.putString("contentText", pageBGImage)
+        bundle.putString("contentText", contentText)
         bundle.putString("preferencesKey", appPreference.IS_TERMS_AND_CONDITIONS_ACCEPTED)
         bundle.putString("contentType", "t_CTerms")
         bundle.putBoolean("displayBackButton",true)
@@ -1033,7 +1033,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
 
         val contentFont = baseData.appData.termcondition?.termsStyleNavigarion?.contentFont ?: "roboto"
         val pageBgColor = baseData.appData.termcondition?.termsStyleNavigarion?.pageBgColor ?: "#ffffff"
-        val pageBGImage = baseData.appData.termcondition?.content ?: "Terms of Use"
+        val contentText = baseData.appData.termcondition?.content ?: "Terms of Use"
 
         val bundle = Bundle()
         val pageId = baseData.loginfield?.signup?.loginPageId ?: ""
@@ -1042,7 +1042,7 @@ class SignUpActivity : BaseActivity(), SignUpListener {
         bundle.putString("contentFont", contentFont)
         bundle.putString("submitFont", contentFont)
         bundle.putString("pageBgColor", pageBgColor)
-        bundle.putString("contentText", pageBGImage)
+        bundle.putString("contentText", contentText)
         // The privacy screen differs from the terms screen only in its preference key and content
         // type.
         bundle.putString("preferencesKey", appPreference.IS_PRIVACY_POLICY_ACCEPTED)
