@@ -53,7 +53,7 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
                     signUpField?.fixedFields()?.getOrNull(2)?.code ?: 0,
                     signUpField?.fixedFields()?.getOrNull(4)?.code ?: 0)
 
-            val optionList: ArrayList<FieldItem> = ArrayList()
+            val fieldItems: ArrayList<FieldItem> = ArrayList()
             for (i in 0 until (signUpField?.list()?.size ?: 0)) {
                 val fieldItem = FieldItem()
                 fieldItem.fieldId = signUpField?.list()?.get(i)?.fieldId().toString()
@@ -79,13 +79,13 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
                     fieldItem.list?.add(option)
                 }
 
-                optionList.add(fieldItem)
+                fieldItems.add(fieldItem)
             }
 
 
             val signUpFieldResponse = SignUpFieldsResponse()
             signUpFieldResponse.fixedFields = fixedFields
-            signUpFieldResponse.list = optionList
+            signUpFieldResponse.list = fieldItems
             signUpResponse.postValue(signUpFieldResponse)
         }
     }
