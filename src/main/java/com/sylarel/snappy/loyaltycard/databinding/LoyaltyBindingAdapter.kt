@@ -41,8 +41,7 @@ object LoyaltyBindingAdapter {
     fun setLayoutHeader(textView: TextView, underlineText: String) {
         // The text is placed inside the tags as is, so any markup it contains is interpreted as
         // HTML.
-        val unwrappedDrawable =  Html.fromHtml("<u>$underlineText</u>")
-        textView.text = unwrappedDrawable
+        textView.text = Html.fromHtml("<u>$underlineText</u>")
 
     }
 
