@@ -306,8 +306,8 @@ object LoyaltyBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["app:viewBGColor","app:isActive"], requireAll = true)
     fun setViewBackgroundColor(view: View, bgColor: String?, active : Boolean) {
-        val contentColor_ = if (bgColor.isNullOrEmpty()) "#000000" else bgColor
-        view.setBackgroundColor(contentColor_.getColor()!!)
+        val bgColor_ = if (bgColor.isNullOrEmpty()) "#000000" else bgColor
+        view.setBackgroundColor(bgColor_.getColor()!!)
         if(!active){
             // This must follow setBackgroundColor, which replaces the background drawable. 50 of
             // 255 is about 20% opacity, and the view also stops taking input.
