@@ -129,7 +129,7 @@ class LoyaltyListAdapter(
 
                 // Both dates are null when the matching source field is null; the date_formate
                 // setting falls back to an empty string when absent.
-                val getFreeDate = it.loyalty_valid_to?.let { it1 ->
+                val getToDate = it.loyalty_valid_to?.let { it1 ->
                     appyDateStringFormatUtil(
                         it1,
                         Language.loyaltyDateFormat,loyaltyPageResponse.languageSetting?.date_formate?:"")
@@ -161,7 +161,7 @@ class LoyaltyListAdapter(
                 // label and the start date. If the start date is null, the string template prints
                 // "null".
                 if (!it.loyalty_valid_to.isNullOrEmpty()) {
-                    binding.cardValidity.text = "$getFromDate - $getFreeDate"
+                    binding.cardValidity.text = "$getFromDate - $getToDate"
                 } else {
                     binding.cardValidity.text =
                         (loyaltyPageResponse.languageSetting?.loyaltyvalidtfrom ?: "") + ": $getFromDate"
@@ -203,14 +203,14 @@ class LoyaltyListAdapter(
                 }else{
                     binding.iconName = it.freesloticon
                 }
-                val getFreeDate = it.loyalty_valid_to?.let { it1 -> appyDateStringFormatUtil(it1,
+                val getToDate = it.loyalty_valid_to?.let { it1 -> appyDateStringFormatUtil(it1,
                     Language.loyaltyDateFormat,loyaltyPageResponse.languageSetting?.date_formate?:"") }
 
                 val getFromDate = it.loyalty_valid_from?.let { it1 -> appyDateStringFormatUtil(it1,
                     Language.loyaltyDateFormat,loyaltyPageResponse.languageSetting?.date_formate?:"") }
 
                 if (!it.loyalty_valid_to.isNullOrEmpty()) {
-                    binding.cardValidity.text = "$getFromDate - $getFreeDate"
+                    binding.cardValidity.text = "$getFromDate - $getToDate"
                 } else {
                     binding.cardValidity.text =
                         (loyaltyPageResponse.languageSetting?.loyaltyvalidtfrom ?: "") + ": $getFromDate"
@@ -245,7 +245,7 @@ class LoyaltyListAdapter(
         fun bindData(cardItems: CardItem?) {
             cardItems?.let {
                 binding.cardItem = it
-                    val getFreeDate = it.loyalty_valid_to?.let { it1 -> appyDateStringFormatUtil(it1,
+                    val getToDate = it.loyalty_valid_to?.let { it1 -> appyDateStringFormatUtil(it1,
                         Language.loyaltyDateFormat,loyaltyPageResponse.languageSetting?.date_formate?:"") }
                     val getFromDate = it.loyalty_valid_from?.let { it1 -> appyDateStringFormatUtil(it1,
                         Language.loyaltyDateFormat,loyaltyPageResponse.languageSetting?.date_formate?:"") }
@@ -277,7 +277,7 @@ class LoyaltyListAdapter(
                         binding.validDate = getFromDate
                     } else {
                         binding.validTitle = loyaltyPageResponse.languageSetting?.loyaltyvalidtill
-                        binding.validDate = getFreeDate
+                        binding.validDate = getToDate
                     }
             }
 
@@ -322,7 +322,7 @@ class LoyaltyListAdapter(
                 }else{
                     binding.iconName = it.freesloticon
                 }
-                val getFreeDate = it.loyalty_valid_to?.let { it1 ->
+                val getToDate = it.loyalty_valid_to?.let { it1 ->
                     appyDateStringFormatUtil(
                         it1,
                         Language.loyaltyDateFormat,loyaltyPageResponse.languageSetting?.date_formate?:"")
@@ -353,7 +353,7 @@ class LoyaltyListAdapter(
                 // date's place. Otherwise, a null formatted date would print as "null" through
                 // toString.
                 if (!it.loyalty_valid_to.isNullOrEmpty()){
-                    binding.mVTDate.text = getFreeDate.toString()
+                    binding.mVTDate.text = getToDate.toString()
                     binding.mVTillView.visibility = View.VISIBLE
                 }else{
                     binding.mVTillView.visibility = View.GONE
