@@ -41,8 +41,7 @@ object LoyaltyBindingAdapter {
     fun setLayoutHeader(textView: TextView, underlineText: String) {
         // The text is placed inside the tags as is, so any markup it contains is interpreted as
         // HTML.
-        val unwrappedDrawable =  Html.fromHtml("<u>$underlineText</u>")
-        textView.text = unwrappedDrawable
+        textView.text = Html.fromHtml("<u>$underlineText</u>")
 
     }
 
@@ -159,7 +158,7 @@ object LoyaltyBindingAdapter {
         if (view is TextInputLayout) {
             // States are matched in order: pressed, then focused, then any not-pressed state,
             // which covers the rest.
-            val grey_normal_1 = arrayOf(
+            val states = arrayOf(
                 intArrayOf(android.R.attr.state_pressed),
                 intArrayOf(android.R.attr.state_focused),
                 intArrayOf(-android.R.attr.state_pressed)
@@ -168,19 +167,19 @@ object LoyaltyBindingAdapter {
             // The hint uses the active color while pressed or focused, and the faded default color
             // otherwise. The typed text always uses the unfaded default color.
             val c = intArrayOf(activeCol_.getColor()!!,activeCol_.getColor()!!,defaultColorWithAlpha)
-            val myList = ColorStateList(grey_normal_1, c)
+            val myList = ColorStateList(states, c)
             view.defaultHintTextColor = myList
             view.editText?.setTextColor(defaultColor)
         }else if (view is EditText) {
             view.setTextColor(defaultColorWithAlpha)
-            val grey_normal_1 = arrayOf(
+            val states = arrayOf(
                 intArrayOf(android.R.attr.state_pressed),
                 intArrayOf(android.R.attr.state_focused),
                 intArrayOf(-android.R.attr.state_pressed)
             )
 
             val c = intArrayOf(defaultColor,defaultColor,defaultColorWithAlpha)
-            val myList = ColorStateList(grey_normal_1, c)
+            val myList = ColorStateList(states, c)
             ViewCompat.setBackgroundTintList(view, myList)
         }
 
@@ -307,8 +306,8 @@ object LoyaltyBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["app:viewBGColor","app:isActive"], requireAll = true)
     fun setViewBackgroundColor(view: View, bgColor: String?, active : Boolean) {
-        val contentColor_ = if (bgColor.isNullOrEmpty()) "#000000" else bgColor
-        view.setBackgroundColor(contentColor_.getColor()!!)
+        val bgColor_ = if (bgColor.isNullOrEmpty()) "#000000" else bgColor
+        view.setBackgroundColor(bgColor_.getColor()!!)
         if(!active){
             // This must follow setBackgroundColor, which replaces the background drawable. 50 of
             // 255 is about 20% opacity, and the view also stops taking input.

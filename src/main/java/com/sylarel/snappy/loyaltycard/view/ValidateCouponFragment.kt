@@ -340,13 +340,13 @@ class ValidateCouponFragment : LoyaltyBaseFragment(), ScannerResultListener {
                                     cardItem
                                 )
                             } else {
-                                val str3 = response.displayMsg ?: ""
+                                val displayMsg = response.displayMsg ?: ""
                                 context?.let {
                                     it.showInfoDialog(
                                         StaticData.jsonObject?.optJSONObject("appData")
                                             ?.optString("appName") ?: "",
                                         loyaltyPageResponse.loyaltyLanguage(
-                                            str3,
+                                            displayMsg,
                                             ""
                                         ), "OK"
                                     )
@@ -397,7 +397,7 @@ class ValidateCouponFragment : LoyaltyBaseFragment(), ScannerResultListener {
             }
         }
 
-        val carduseslimit = if (cardItem.dailyLimitStatus == 0) {
+        val dailyLimit = if (cardItem.dailyLimitStatus == 0) {
             cardItem.card_no_of_stamps ?: ""
         } else {
             cardItem.dailyLimit.toString()
@@ -416,7 +416,7 @@ class ValidateCouponFragment : LoyaltyBaseFragment(), ScannerResultListener {
             cardItem.dailyLimitStatus.toString(),
             cardItem.card_no_of_stamps ?: "",
             cardItem.carduseslimit ?: "",
-            carduseslimit,
+            dailyLimit,
             LoyaltyConstant.Rest.userId ?: "",
             LoyaltyConstant.Rest.userName ?: "",
             LoyaltyConstant.Rest.userEmail ?: ""
@@ -436,8 +436,8 @@ class ValidateCouponFragment : LoyaltyBaseFragment(), ScannerResultListener {
                     fragmentManager?.popBackStackImmediate()
                     redeemCouponListener?.onSuccessRedeem("normalRedeem", "success", cardItem)
                 } else {
-                    val str2 = response.displayMsg ?: ""
-                    showToastS(loyaltyPageResponse.loyaltyLanguage(str2, ""))
+                    val displayMsg = response.displayMsg ?: ""
+                    showToastS(loyaltyPageResponse.loyaltyLanguage(displayMsg, ""))
                 }
             }
         })
