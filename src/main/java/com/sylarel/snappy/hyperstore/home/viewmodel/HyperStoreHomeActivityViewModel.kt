@@ -153,7 +153,7 @@ class HyperStoreHomeActivityViewModel(
             GetStoreInfoHyperstoreQuery.builder().appId(HyperStoreConstant.Rest.appId)
                 .pageId(HyperStoreConstant.Rest.pageId)
                 .build()
-        val response = awsClient.readCache(query) as GetStoreInfoHyperstoreQuery.Data?
+        val response = awsClient.readCache(query)
         // Load data from cache
         response?.let { responseData ->
             responseData.storeInfoHyperstore?.let { data ->

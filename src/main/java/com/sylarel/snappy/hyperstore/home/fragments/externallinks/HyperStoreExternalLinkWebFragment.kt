@@ -78,7 +78,7 @@ class HyperStoreExternalLinkWebFragment : HyperStoreHomeBaseFragment() {
             }
             imageUrl?.let { binding?.linkWebView?.loadUrl(it) }
         } else {
-            val pageReturn = arguments?.getString(CONTENT_KEY) as String?
+            val pageReturn = arguments?.getString(CONTENT_KEY)
             if (!pageReturn.isNullOrEmpty()) {
                 var header = pageReturn
                 var htmlData = ""

@@ -65,7 +65,7 @@ class HyperStoreSlotPickerFragment : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Read here rather than in showSheet, so a recreated fragment restores the slot from its
         // saved arguments.
-        slot = arguments?.getParcelable<HSPickerSlot>("time_slot") as? HSPickerSlot
+        slot = arguments?.getParcelable<HSPickerSlot>("time_slot")
 
         binding?.menuBgColor = pageResponse.provideStyle.provideMenuActiveBgColor.getColor()
         binding?.menuTextColor = pageResponse.provideStyle.provideMenuActiveTextColor.getColor()

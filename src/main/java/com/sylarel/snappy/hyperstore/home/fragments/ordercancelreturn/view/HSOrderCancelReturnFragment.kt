@@ -82,7 +82,7 @@ class HSOrderCancelReturnFragment: HyperStoreHomeBaseFragment() {
 
         // Arguments are read here rather than in onCreate, so isFromCancel is false until the view
         // exists; getScreenTitle reads the bundle directly for that reason.
-        orderInfo = arguments?.getParcelable<HyperStoreOrderListItem>("order_info") as? HyperStoreOrderListItem
+        orderInfo = arguments?.getParcelable<HyperStoreOrderListItem>("order_info")
         isFromCancel = arguments?.getBoolean("is_from_cancel", false)?: false
 
         binding?.reasonSpinner?.adapter = reasonAdapter

@@ -63,9 +63,9 @@ class HyperStoreProductListPagingAdapter(
         // Paged lists can hold null placeholders. Unbinding keeps a recycled row from showing the
         // previous product.
         if (item != null) {
-            (holder as HyperStoreProductListVH).bindTo(item)
+            holder.bindTo(item)
         }else{
-            (holder as HyperStoreProductListVH).unbind()
+            holder.unbind()
         }
     }
 

@@ -25,10 +25,6 @@ class HyperStoreWishListViewModel(hyperStoreRestService: HyperStoreService,
                                   awsClient: AWSAppSyncClient
 ) : HyperStoreBaseViewModel(hyperStoreRestService, connectionData, appDatabase, awsClient) {
     private val pagingLoadingData = MutableLiveData<Boolean>()
-    /**
-     * The cast below assumes the factory's item source holds a keyed source of Int page keys and
-     * product items; with any other shape, the failure comes later at use, not here.
-     */
     lateinit var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, HyperStoreProductItem>>
     lateinit var itemPagedList: LiveData<DRxPagedList<HyperStoreProductItem>>
 
@@ -40,7 +36,7 @@ class HyperStoreWishListViewModel(hyperStoreRestService: HyperStoreService,
                         errorViewData,
                         awsClient)
         liveDataSource =
-            dataSourceFactory.itemLiveDataSource as LiveData<DRxPageKeyedDataSource<Int, HyperStoreProductItem>>
+            dataSourceFactory.itemLiveDataSource
 
         val config = DRxPagedList.Config.Builder()
                 .setEnablePlaceholders(false)
