@@ -30,7 +30,7 @@ enum class HyperStoreOrderTrackStatus {
          * for those.
          */
         fun provideStatusLanguage(status: String?, pageResponse: HyperStorePageResponse): String {
-            return when (val orderStatus = fromText(status)) {
+            return when (fromText(status)) {
                 NONE -> ""
                 PENDING -> pageResponse.provideLanguage.providePendingText
                 CONFIRMED -> pageResponse.provideLanguage.provideConfirmedText

@@ -663,12 +663,6 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
         if (productQuantity < 1) return null
         val productDetailResponse: HyperStoreProductDetailResponse =
             binding?.productDetailResponse ?: return null
-        // The cart image falls back from the default image to the first of the other images, then
-        // to an empty string. Null is never sent.
-        val productImage =
-            (productDetailResponse.coreData?.productImages?.defaultImage
-                ?: productDetailResponse.coreData?.productImages?.otherImages?.getOrNull(0)?.image)
-                ?: ""
         // The variant is null when none is selected, so the cart request then carries no variant.
         // Missing variant fields become empty strings.
         val variantModel: HyperStoreAddToCartVariantModel? =
