@@ -479,7 +479,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         binding.loginSigupBtn.clickWithDebounce {
             // Logging in from the drawer button uses request 4501. On success onActivityResult
             // only notifies about the login and opens no screen.
-            LoginActivity.launchLoginActivity(this, 4501)
+            LoginActivity.launchLoginActivity(this, LoginActivity.ACTION_LOGIN_FROM_HYPER_STORE)
         }
         // Every base fragment is told when the wish list ids change, so visible products can
         // refresh their wish state.
@@ -515,7 +515,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
                         // Only the "positive" button starts login. The 4517 result then reopens
                         // the cart listing.
                         if (type == "positive") {
-                            LoginActivity.launchLoginActivity(this@HyperStoreHomeActivity, 4517, null)
+                            LoginActivity.launchLoginActivity(this@HyperStoreHomeActivity, LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_CART, null)
                         }
                     }
                 })
@@ -652,13 +652,13 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
                         addFragment(HyperStoreAddressListingFragment.newInstance())
                     }
                 } else {
-                    LoginActivity.launchLoginActivity(this, 4519)
+                    LoginActivity.launchLoginActivity(this, LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_ADDRESS)
                 }
 
             }
             HyperStoreNavigationAdapter.NavigationType.Account -> {
                 if (!isUserLogged) {
-                    LoginActivity.launchLoginActivity(this, 4520)
+                    LoginActivity.launchLoginActivity(this, LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_PROFILE)
                 }
 
             }
@@ -668,7 +668,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
                         addFragment(HyperStoreWishListFragment())
                     }
                 } else {
-                    LoginActivity.launchLoginActivity(this, 4521)
+                    LoginActivity.launchLoginActivity(this, LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_WISH_LIST)
                 }
             }
             HyperStoreNavigationAdapter.NavigationType.Order -> {
@@ -677,7 +677,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
                         addFragment(HyperStoreOrderListingFragment.newInstance())
                     }
                 } else {
-                    LoginActivity.launchLoginActivity(this, 4518)
+                    LoginActivity.launchLoginActivity(this, LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_ORDERS)
                 }
             }
 
@@ -711,7 +711,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
                         addFragment(HSCancelReturnRequestFragment.newInstance())
                     }
                 } else {
-                    LoginActivity.launchLoginActivity(this, 4522)
+                    LoginActivity.launchLoginActivity(this, LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_RETURNED_REQ)
                 }
 
             }
@@ -1070,42 +1070,42 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 4517 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
+        if (requestCode == LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_CART && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
             if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ openCartListing() })
             }
-        } else if (requestCode == 4519 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
+        } else if (requestCode == LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_ADDRESS && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
             if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.Address) })
             }
-        } else if (requestCode == 4520 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
+        } else if (requestCode == LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_PROFILE && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
             if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.Account) })
             }
-        } else if (requestCode == 4521 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
+        } else if (requestCode == LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_WISH_LIST && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
             if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.WishList) })
             }
-        } else if (requestCode == 4518 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
+        } else if (requestCode == LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_ORDERS && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
             if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.Order) })
             }
-        } else if (requestCode == 4518 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
+        } else if (requestCode == LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_ORDERS && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
             if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.Order) })
             }
-        } else if (requestCode == 4522 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
+        } else if (requestCode == LoginActivity.ACTION_LOGIN_FROM_HS_HOME_VIEW_RETURNED_REQ && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
             if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 runUIWithDelay({ switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.ReturnRequests) })
             }
-        } else if (requestCode == 4501 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
+        } else if (requestCode == LoginActivity.ACTION_LOGIN_FROM_HYPER_STORE && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
             if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
             }

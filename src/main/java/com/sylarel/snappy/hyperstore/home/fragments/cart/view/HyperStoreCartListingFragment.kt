@@ -190,7 +190,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
                     override fun onItemClick(position: Int, type: String) {
                         if (type == "positive") {
                             // 4515: request code of the login screen, handled in onActivityResult
-                            LoginActivity.launchLoginActivity(this@HyperStoreCartListingFragment,4515,null)
+                            LoginActivity.launchLoginActivity(this@HyperStoreCartListingFragment,LoginActivity.ACTION_LOGIN_FROM_HS_CART_LISTING,null)
                         }
                     }
                 })
@@ -265,7 +265,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
             // The login screen is launched with 4515 from openCheckOutList, so a successful return
             // resumes checkout, but only when the result carries valid user data that should be
             // announced for this page.
-            if(requestCode==4515 && resultCode== Activity.RESULT_OK){
+            if(requestCode==LoginActivity.ACTION_LOGIN_FROM_HS_CART_LISTING && resultCode== Activity.RESULT_OK){
                 if(data.hasValidUserData()&&shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)){
                     data?.notifyAboutLogin()
                     openCheckOutList()

@@ -505,7 +505,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                         if (type == "positive") {
                             LoginActivity.launchLoginActivity(
                                 this@HyperStoreProductDetailFragment,
-                                4525,
+                                LoginActivity.ACTION_LOGIN_FROM_HS_ADD_TO_CART,
                                 null
                             )
                         }
@@ -528,7 +528,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                         if (type == "positive") {
                             LoginActivity.launchLoginActivity(
                                 this@HyperStoreProductDetailFragment,
-                                4513,
+                                LoginActivity.ACTION_LOGIN_FROM_HS_PD_WRITE_REVIEW,
                                 null
                             )
                         }
@@ -647,7 +647,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                         if (type == "positive") {
                             LoginActivity.launchLoginActivity(
                                 this@HyperStoreProductDetailFragment,
-                                4516,
+                                LoginActivity.ACTION_LOGIN_FROM_HS_BUY_NOW,
                                 null
                             )
                         }
@@ -737,7 +737,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                         if (type == "positive") {
                             LoginActivity.launchLoginActivity(
                                 this@HyperStoreProductDetailFragment,
-                                4512,
+                                LoginActivity.ACTION_LOGIN_FROM_HS_PD_READ_REVIEW,
                                 null
                             )
                         }
@@ -1022,7 +1022,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
         // Each login request code sends the user back to the action that asked for a login. 4512
         // reopens the review listing, 4513 the write-review screen, 4525 add-to-cart and 4516
         // buy-now. A new login prompt needs its own code and its own branch here.
-        if (requestCode == 4512 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
+        if (requestCode == LoginActivity.ACTION_LOGIN_FROM_HS_PD_READ_REVIEW && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
             if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 // The resumed action runs through runUIWithDelay rather than right away, so the
@@ -1032,21 +1032,21 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                     openReviewListingFragment()
                 })
             }
-        } else if (requestCode == 4513 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
+        } else if (requestCode == LoginActivity.ACTION_LOGIN_FROM_HS_PD_WRITE_REVIEW && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
             if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 activity?.runUIWithDelay(Runnable {
                     openWriteProductReviewScreen()
                 })
             }
-        } else if (requestCode == 4525 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
+        } else if (requestCode == LoginActivity.ACTION_LOGIN_FROM_HS_ADD_TO_CART && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
             if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 activity?.runUIWithDelay(Runnable {
                     addToCartClicked()
                 })
             }
-        } else if (requestCode == 4516 && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
+        } else if (requestCode == LoginActivity.ACTION_LOGIN_FROM_HS_BUY_NOW && resultCode == Activity.RESULT_OK && data.hasValidUserData()) {
             if (shouldNotifyAboutLogin(data, HyperStoreConstant.Rest.pageId)) {
                 data.notifyAboutLogin()
                 activity?.runUIWithDelay(Runnable { buyNowClicked() })
