@@ -190,7 +190,7 @@ class HyperStoreCustomisationFragment : HyperStoreHomeBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only an OK result for request code 3212 that carries a "cartId" extra marks a product as
         // customised; any other result is ignored.
-        if(requestCode == 3212 && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("cartId")){
+        if(requestCode == HyperStoreCustomisationEditFragment.ACTION_UPLOAD_CUSTOMISATION && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("cartId")){
             // If the extra holds null, the placeholder "blaa" is stored, and it matches no real
             // cartId, so no product is cleared.
             val cartId = data.getStringExtra("cartId")?:"blaa"
