@@ -12,6 +12,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.checkout.model.HyperStoreCou
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreCommonTax
 import com.sylarel.snappy.hyperstore.home.model.ProductImages
 import com.sylarel.snappy.hyperstore.home.model.ProductSalePrice
+import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.hyperstore.utils.extensions.currencyForLocale
 import com.google.gson.annotations.SerializedName
 
@@ -258,11 +259,11 @@ data class HyperStoreProductDetailCoreData(
                 if (variant.inStock == "1") {
                     availableQuantity.getFloatValue().toDouble()
                 } else 0.0
-            } else if (variant.inStock == "1") 50000.0 else 0.0
+            } else if (variant.inStock == "1") HyperStoreConstant.DEFAULT_MAX_LIMIT else 0.0
         } ?: run {
             if (trackInventory == "1") {
                 availableQuantity.getFloatValue().toDouble()
-            } else 50000.0
+            } else HyperStoreConstant.DEFAULT_MAX_LIMIT
         }
         // A purchase limit of 0 counts as "no limit", so the stock bound is used instead. Example:
         // limit "0" and stock 12 give 12; limit "5" and stock 12 give 5.
@@ -278,11 +279,11 @@ data class HyperStoreProductDetailCoreData(
         val min2 = selectedVariant?.let { variant ->
             if (trackVariantInventory == "1") {
                 variant.quantity?.toDoubleOrNull() ?: 0.0
-            } else 50000.0
+            } else HyperStoreConstant.DEFAULT_MAX_LIMIT
         } ?: run {
             if (trackInventory == "1") {
                 availableQuantity?.toDoubleOrNull() ?: 0.0
-            } else 50000.0
+            } else HyperStoreConstant.DEFAULT_MAX_LIMIT
         }
 
         // The minimum can never exceed available stock. Example: configured min 3 with 2 in stock
@@ -404,14 +405,14 @@ data class HyperStoreProductDetailCoreData(
                         if (it.inStock == "1") {
                             availableQuantity.getFloatValue().toDouble()
                         } else 0.0
-                    } else if (it.inStock == "1") 50000.0 else 0.0
+                    } else if (it.inStock == "1") HyperStoreConstant.DEFAULT_MAX_LIMIT else 0.0
                 }
             }
             0.0
         } else {
             if (trackInventory == "1") {
                 availableQuantity.getFloatValue().toDouble()
-            } else 50000.0
+            } else HyperStoreConstant.DEFAULT_MAX_LIMIT
         }
     }
 
