@@ -272,13 +272,13 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
             val updateSettings = jsonObject?.optJSONObject("updateSettings")
             val zopimCode = updateSettings?.optString("zopimChatCode")
             var url = updateSettings?.optString("chatbotSupportUrl")
-            val lry = StaticData.jsonObject?.optJSONObject("appData")?.optString("lang")
+            val lang = StaticData.jsonObject?.optJSONObject("appData")?.optString("lang")
             val appname = StaticData.jsonObject?.optJSONObject("appData")?.optString("appName")
 
             // When no chatbot URL is configured, the chat page is built as inline HTML from the
             // chat code instead.
             if (url.isNullOrEmpty()) {
-                url = getZopimHtmlData(zopimCode, lry)
+                url = getZopimHtmlData(zopimCode, lang)
             }
 
             // A fragment is added only when the URL or HTML passes isValidForCommonWebView.
@@ -291,7 +291,7 @@ class  HyperStoreHomeActivity : HyperStoreBaseActivity() {
         }
     }
 
-    private fun getZopimHtmlData(zopimCode: String?, lry: String?): String {
+    private fun getZopimHtmlData(zopimCode: String?, lang: String?): String {
         return "<!DOCTYPE html>\n" +
                 " <html lang='en'>\n  <head> \n  \t<title>Hello, World!</title>\n  \t <meta charset='utf-8'/> \n\n" +
                 "<style>\n     #loading {\n    position: absolute;\n    top: 50%;\n    left: 50%;\n  }\n  </style>\n  \n  \t<!-- Start of  Zendesk Widget script -->\n" +
