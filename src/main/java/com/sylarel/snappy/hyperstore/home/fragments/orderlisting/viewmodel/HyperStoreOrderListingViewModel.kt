@@ -11,6 +11,7 @@ import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel
 import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.paging.HyperStoreOrderListPagingDataFactory
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.paging.HyperStoreOrderListPagingDataSource
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
@@ -45,7 +46,7 @@ class HyperStoreOrderListingViewModel(
 
         // Pages hold five orders each, and placeholders are off, so the list only grows as real
         // items arrive.
-        val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(5).build()
+        val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(HyperStoreOrderListPagingDataSource.PAGE_SIZE).build()
         itemPagedList = DRxLivePagedListBuilder(dataSourceFactory, config).build()
     }
 

@@ -15,6 +15,7 @@ import com.sylarel.snappy.hyperstore.core.permissionhelper.awsappsync.CoreQueryC
 import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.dialog.HyperStoreSortingTypes
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.paging.HyperStoreProductListPagingDataFactory
+import com.sylarel.snappy.hyperstore.home.fragments.productlisting.paging.HyperStoreProductListPagingDataSource
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.quizpoll.appsync.AWSAppSyncConstant
@@ -168,7 +169,7 @@ class HyperStoreProductListViewModel(
             // Pages of 5 without placeholders, so the list grows only as pages arrive.
             val config = DRxPagedList.Config.Builder()
                 .setEnablePlaceholders(false)
-                .setPageSize(5)
+                .setPageSize(HyperStoreProductListPagingDataSource.PAGE_SIZE)
                 .build()
             itemPagedList = DRxLivePagedListBuilder(productDataFactory, config).build()
         }

@@ -11,6 +11,7 @@ import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel
 import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewListModel
 import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.paging.HyperStoreReviewListPagingDataFactory
+import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.paging.HyperStoreReviewListingPagingDataSource
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
 import com.sumitzway.drxpaging.DRxPagedList
@@ -54,7 +55,7 @@ class HyperStoreReviewListingVM(
 
             // Page size 10 matches the query's pageSize of "10"; change both together or pages
             // will not line up.
-            val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).build()
+            val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(HyperStoreReviewListingPagingDataSource.PAGE_SIZE).build()
             itemPagedList = DRxLivePagedListBuilder(factory, config).build()
         }
         return itemPagedList

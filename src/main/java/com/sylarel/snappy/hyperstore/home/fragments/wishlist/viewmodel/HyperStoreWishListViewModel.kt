@@ -12,6 +12,7 @@ import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel
 import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.core.permissionhelper.awsappsync.CoreMutationCallBack
 import com.sylarel.snappy.hyperstore.home.fragments.wishlist.paging.HyperStoreWishListPagingDataFactory
+import com.sylarel.snappy.hyperstore.home.fragments.wishlist.paging.HyperStoreWishListPagingDataSource
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.quizpoll.appsync.BaseApiErrorType
@@ -40,7 +41,7 @@ class HyperStoreWishListViewModel(hyperStoreRestService: HyperStoreService,
 
         val config = DRxPagedList.Config.Builder()
                 .setEnablePlaceholders(false)
-                .setPageSize(5)
+                .setPageSize(HyperStoreWishListPagingDataSource.PAGE_SIZE)
                 .build()
         itemPagedList =
                 DRxLivePagedListBuilder<Int, HyperStoreProductItem>(dataSourceFactory, config)
