@@ -14,6 +14,7 @@ import com.sylarel.snappy.hyperstore.bridgecodes.HyperStorePageResponse
 import com.sylarel.snappy.hyperstore.core.permissionhelper.awsappsync.CoreQueryCallback
 import com.sylarel.snappy.hyperstore.home.fragments.categoryinfo.model.HyperStoreCategoryInfoData
 import com.sylarel.snappy.hyperstore.home.fragments.categoryinfo.model.HyperStoreCategoryInfoResponse
+import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.LandingPageAdapter
 import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.model.HyperStoreLandingPageAdapterItem
 import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.model.ViewAllType
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
@@ -106,7 +107,7 @@ class HyperStoreCategoryInfoViewModel(
                                         items = this@list
                                         // The item types 5, 4, 2 and 3 select adapter layouts;
                                         // they must stay in step with LandingPageAdapter.
-                                        itemType = 5
+                                        itemType = LandingPageAdapter.ITEM_TYPE_SMALL_BANNER_PAGER
                                     }.run {
                                         responseList.add(this)
                                     }
@@ -117,7 +118,7 @@ class HyperStoreCategoryInfoViewModel(
                                 if(isNotEmpty()) {
                                     HyperStoreLandingPageAdapterItem().apply {
                                         items = this@list
-                                        itemType = 4
+                                        itemType = LandingPageAdapter.ITEM_TYPE_SUB_CATEGORY_LIST
                                     }.run {
                                         responseList.add(this)
                                     }
@@ -128,7 +129,7 @@ class HyperStoreCategoryInfoViewModel(
                                 if(isNotEmpty()) {
                                     HyperStoreLandingPageAdapterItem().apply {
                                         items = this@list
-                                        itemType = 2
+                                        itemType = LandingPageAdapter.ITEM_TYPE_PRODUCT_HORIZONTAL
                                         // Titles read pageResponse, which stays null until
                                         // updatePageResponse runs, giving a null header if the
                                         // response arrives first.
@@ -147,7 +148,7 @@ class HyperStoreCategoryInfoViewModel(
                                 if(isNotEmpty()) {
                                     HyperStoreLandingPageAdapterItem().apply {
                                         items = this@list
-                                        itemType = 3
+                                        itemType = LandingPageAdapter.ITEM_TYPE_PRODUCT_GRID
                                         headerTitle = pageResponse?.provideLanguage?.provideAllProductText
                                         itemLimit = 30
                                         viewType = ViewAllType.ALL

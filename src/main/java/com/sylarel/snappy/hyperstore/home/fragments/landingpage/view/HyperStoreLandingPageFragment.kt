@@ -107,7 +107,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
                 var categoryListItems: List<HyperStoreCategoryItem>? = null
                 
                 for (item in it) {
-                    if (item.itemType == 1) {
+                    if (item.itemType == LandingPageAdapter.ITEM_TYPE_CATEGORY_LIST) {
                         // A failed cast or a null items list becomes an empty list, which still
                         // goes to categoryListViewModel and never triggers the single-category
                         // redirect.
@@ -146,7 +146,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
                     // Layout "2" hides every itemType 2 section. The same filter is applied in
                     // onPageResponseUpdated so a style change gives the same list.
                     if(basePageResponse().provideStyle.layout == "2"){
-                        list = list.filter { item -> item.itemType != 2 }
+                        list = list.filter { item -> item.itemType != LandingPageAdapter.ITEM_TYPE_PRODUCT_HORIZONTAL }
                     }
                     adapter.updateItems(list, basePageResponse(), basePageSettings())
                 }
@@ -169,7 +169,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
         if(basePageResponse().provideStyle.layout == "2" && !value.isNullOrEmpty()) {
             var list = value
             if(basePageResponse().provideStyle.layout == "2"){
-                list = list.filter { it.itemType != 2 }
+                list = list.filter { it.itemType != LandingPageAdapter.ITEM_TYPE_PRODUCT_HORIZONTAL }
             }
             adapter.updateItems(list, basePageResponse(), basePageSettings())
         }else{

@@ -13,6 +13,7 @@ import com.sylarel.snappy.hyperstore.bridgecodes.HyperStorePageResponse
 import com.sylarel.snappy.hyperstore.core.permissionhelper.awsappsync.CoreQueryCallback
 import com.sylarel.snappy.hyperstore.home.fragments.landingpage.model.HyperStoreLandingPageData
 import com.sylarel.snappy.hyperstore.home.fragments.landingpage.model.HyperStoreLandingPageResponse
+import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.LandingPageAdapter
 import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.model.HyperStoreLandingPageAdapterItem
 import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.model.ViewAllType
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
@@ -80,14 +81,14 @@ class HyperStoreLandingScreenViewModel(hyperStoreRestService: HyperStoreService,
                         val bannerList = mResponse.provideBannerItems()
                         if (bannerList != null && bannerList.isNotEmpty()) {
                             sourceList.add(HyperStoreLandingPageAdapterItem().apply {
-                                itemType = 0
+                                itemType = LandingPageAdapter.ITEM_TYPE_BANNER_PAGER
                                 items = bannerList
                             })
                         }
                         val categoryList = mResponse.getCategoryItems()
                         if (categoryList != null && categoryList.isNotEmpty()) {
                             sourceList.add(HyperStoreLandingPageAdapterItem().apply {
-                                itemType = 1
+                                itemType = LandingPageAdapter.ITEM_TYPE_CATEGORY_LIST
                                 items = categoryList
                             })
                         }
@@ -96,7 +97,7 @@ class HyperStoreLandingScreenViewModel(hyperStoreRestService: HyperStoreService,
                             sourceList.add(HyperStoreLandingPageAdapterItem().apply {
                                 // All three product sections share itemType 2 and differ only by
                                 // title, limit and viewType.
-                                itemType = 2
+                                itemType = LandingPageAdapter.ITEM_TYPE_PRODUCT_HORIZONTAL
                                 items = featuredProducts
                                 headerTitle = pageResponse.provideLanguage.provideFeaturedProductText
                                 itemLimit = 20
@@ -106,7 +107,7 @@ class HyperStoreLandingScreenViewModel(hyperStoreRestService: HyperStoreService,
                         val latestProducts = mResponse.getLatestProduct()
                         if (latestProducts != null && latestProducts.isNotEmpty()) {
                             sourceList.add(HyperStoreLandingPageAdapterItem().apply {
-                                itemType = 2
+                                itemType = LandingPageAdapter.ITEM_TYPE_PRODUCT_HORIZONTAL
                                 items = latestProducts
                                 headerTitle = pageResponse.provideLanguage.provideLatestProductText
                                 itemLimit = 20
@@ -116,7 +117,7 @@ class HyperStoreLandingScreenViewModel(hyperStoreRestService: HyperStoreService,
                         val trendingProducts = mResponse.getTrendingProduct()
                         if (trendingProducts != null && trendingProducts.isNotEmpty()) {
                             sourceList.add(HyperStoreLandingPageAdapterItem().apply {
-                                itemType = 2
+                                itemType = LandingPageAdapter.ITEM_TYPE_PRODUCT_HORIZONTAL
                                 items = trendingProducts
                                 headerTitle = pageResponse.provideLanguage.provideTrendingProductText
                                 itemLimit = 20
