@@ -148,8 +148,8 @@ public class HorizontalCounter extends LinearLayout {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HorizontalCounter);
             // Size and editability are read in a first pass because the layout to inflate depends
             // on them; the rest of the attributes need the inflated views.
-            isSmallView = a.getBoolean(3, false);
-            isEditable = a.getBoolean(2, false);
+            isSmallView = a.getBoolean(R.styleable.HorizontalCounter_hc_isSmallView, false);
+            isEditable = a.getBoolean(R.styleable.HorizontalCounter_hc_editable, false);
             a.recycle();
         }
 
@@ -178,17 +178,17 @@ public class HorizontalCounter extends LinearLayout {
          * */
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HorizontalCounter);
-            this.plusButtonColor = a.getColor(8, this.plusButtonColor);
-            this.minusButtonColor = a.getColor(6, this.minusButtonColor);
-            this.textSize = (int) a.getDimension(12, this.textSize);
+            this.plusButtonColor = a.getColor(R.styleable.HorizontalCounter_hc_plusButtonColor, this.plusButtonColor);
+            this.minusButtonColor = a.getColor(R.styleable.HorizontalCounter_hc_minusButtonColor, this.minusButtonColor);
+            this.textSize = (int) a.getDimension(R.styleable.HorizontalCounter_hc_textSize, this.textSize);
             // Routed through the setter so the new color also reaches the value field.
-            this.setTextColor(a.getColor(11, this.textColor));
+            this.setTextColor(a.getColor(R.styleable.HorizontalCounter_hc_textColor, this.textColor));
 
             /** Assigning values from xml to local variables */
-            String currentAttributeValue=a.getString(1);
-            String stepAttributeValue=a.getString(10);
-            String maxAttributeValue=a.getString(4);
-            String minAttributeValue=a.getString(5);
+            String currentAttributeValue=a.getString(R.styleable.HorizontalCounter_hc_displayValue);
+            String stepAttributeValue=a.getString(R.styleable.HorizontalCounter_hc_stepValue);
+            String maxAttributeValue=a.getString(R.styleable.HorizontalCounter_hc_maxValue);
+            String minAttributeValue=a.getString(R.styleable.HorizontalCounter_hc_minValue);
 
             this.currentValue = currentAttributeValue != null ? Double.valueOf(currentAttributeValue) : DEFAULT_CURRENT_VALUE;
             this.maxValue = maxAttributeValue != null ? Double.valueOf(maxAttributeValue) : DEFAULT_MAX_VALUE;
@@ -198,12 +198,12 @@ public class HorizontalCounter extends LinearLayout {
             this.setStepValue(stepAttributeValue != null ? Double.valueOf(stepAttributeValue) : DEFAULT_STEP_COUNT);
 
 
-            Drawable plus = a.getDrawable(9);
-            Drawable minus = a.getDrawable(7);
+            Drawable plus = a.getDrawable(R.styleable.HorizontalCounter_hc_plusIcon);
+            Drawable minus = a.getDrawable(R.styleable.HorizontalCounter_hc_minusIcon);
             this.plusIcon = plus != null ? plus : ContextCompat.getDrawable(context, DEFAULT_PLUS_ICON);
             this.minusIcon = minus != null ? minus : ContextCompat.getDrawable(context, DEFAULT_MINUS_ICON);
 
-            this.displayingInteger = a.getBoolean(0, false);
+            this.displayingInteger = a.getBoolean(R.styleable.HorizontalCounter_hc_displayAsInteger, false);
 
             // Limits are checked only after both are read, so the attribute order doesn't matter;
             // the current value itself is never clamped here.
