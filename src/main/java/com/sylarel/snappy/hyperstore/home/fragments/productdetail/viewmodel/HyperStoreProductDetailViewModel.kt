@@ -136,15 +136,15 @@ class HyperStoreProductDetailViewModel(val productId:String?,
                     // to build HyperStoreProductItem items.
                     val similar : List<HyperStoreProductItem>? = provideGsonDate().fromJson(response.productData?.similarProduct(), object : TypeToken<List<HyperStoreProductItem>>(){}.type)
                     val reviewList : List<HSReviewListModel>? = provideGsonDate().fromJson(response.productData?.reviews(), object : TypeToken<List<HSReviewListModel>>(){}.type)
-                    val responseResponse = HyperStoreProductDetailResponse(data,similar,review,reviewList)
+                    val productDetailResponse = HyperStoreProductDetailResponse(data,similar,review,reviewList)
                     // Preselects the default variant, else the first one; when neither exists,
                     // selectedVariant is left as is.
-                    val defaultOrFirst = responseResponse.coreData?.getDefaultOrFirst()
+                    val defaultOrFirst = productDetailResponse.coreData?.getDefaultOrFirst()
                     if(defaultOrFirst != null){
-                        responseResponse.coreData?.selectedVariant = defaultOrFirst
+                        productDetailResponse.coreData?.selectedVariant = defaultOrFirst
                     }
 
-                    productDetailResponseData.postValue(responseResponse)
+                    productDetailResponseData.postValue(productDetailResponse)
 
                 } else if(!isFromCache){
                     _errorData.postValue(true)
