@@ -101,8 +101,7 @@ class HyperStoreExternalLinkWebFragment : HyperStoreHomeBaseFragment() {
                         "<html> <head><script type=\"text/javascript\" src=\"font1.js\"></script>\n" +
                                 "<script>callFont(" + "'" + setFont + "'" + ")</script>\n<link href=\"\" rel=\"stylesheet\" id=\"googleFonts\"/>\n<link href=\"www/css/newUiCSS.css\" rel=\"stylesheet\"/>\n<style id=\"googleCss\"></style> </head>"
                     )
-                    val fontFamily = changedHeader.replace("<body>", "<body class=\"" + app_font + "\" >")
-                    htmlData = fontFamily
+                    htmlData = changedHeader.replace("<body>", "<body class=\"" + app_font + "\" >")
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     htmlData = header
