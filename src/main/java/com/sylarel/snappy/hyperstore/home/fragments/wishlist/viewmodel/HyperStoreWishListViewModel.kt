@@ -12,6 +12,7 @@ import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel
 import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.core.permissionhelper.awsappsync.CoreMutationCallBack
 import com.sylarel.snappy.hyperstore.home.fragments.wishlist.paging.HyperStoreWishListPagingDataFactory
+import com.sylarel.snappy.hyperstore.home.fragments.wishlist.paging.HyperStoreWishListPagingDataSource
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.quizpoll.appsync.BaseApiErrorType
@@ -25,10 +26,6 @@ class HyperStoreWishListViewModel(hyperStoreRestService: HyperStoreService,
                                   awsClient: AWSAppSyncClient
 ) : HyperStoreBaseViewModel(hyperStoreRestService, connectionData, appDatabase, awsClient) {
     private val pagingLoadingData = MutableLiveData<Boolean>()
-    /**
-     * The cast below assumes the factory's item source holds a keyed source of Int page keys and
-     * product items; with any other shape, the failure comes later at use, not here.
-     */
     lateinit var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, HyperStoreProductItem>>
     lateinit var itemPagedList: LiveData<DRxPagedList<HyperStoreProductItem>>
 
@@ -40,11 +37,11 @@ class HyperStoreWishListViewModel(hyperStoreRestService: HyperStoreService,
                         errorViewData,
                         awsClient)
         liveDataSource =
-            dataSourceFactory.itemLiveDataSource as LiveData<DRxPageKeyedDataSource<Int, HyperStoreProductItem>>
+            dataSourceFactory.itemLiveDataSource
 
         val config = DRxPagedList.Config.Builder()
                 .setEnablePlaceholders(false)
-                .setPageSize(5)
+                .setPageSize(HyperStoreWishListPagingDataSource.PAGE_SIZE)
                 .build()
         itemPagedList =
                 DRxLivePagedListBuilder<Int, HyperStoreProductItem>(dataSourceFactory, config)
