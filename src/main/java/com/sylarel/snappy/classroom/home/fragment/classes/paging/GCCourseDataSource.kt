@@ -60,7 +60,7 @@ class GCCourseDataSource(val pageResponse: GCPageResponse, val api: GCRetrofitAp
                             }
 
                             courseViewModel.provideLoadingProgressData().postValue(false)
-                            val productList: List<CoursesItem> = it.data?.courseList as List<CoursesItem>
+                            val productList: List<CoursesItem> = it.data?.courseList
 
                             if (productList.isNotEmpty()) {
                                 // The key passed on is always 2, because the real cursor is the
@@ -144,7 +144,7 @@ class GCCourseDataSource(val pageResponse: GCPageResponse, val api: GCRetrofitAp
                                     postServerErrorWithMsg(null)
                                     return
                                 }
-                                val productList: List<CoursesItem> = it.data?.courseList as List<CoursesItem>
+                                val productList: List<CoursesItem> = it.data?.courseList
                                 if (productList.isNotEmpty()) {
                                     // Passing params.key again as the next key keeps loadAfter
                                     // running; the page really comes from nextPageToken.

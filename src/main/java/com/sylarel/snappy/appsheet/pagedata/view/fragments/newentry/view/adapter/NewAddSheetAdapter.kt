@@ -227,7 +227,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
             }
             4 -> {
                 viewHolder = holder as DateFieldViewHolder
-                fieldsList.getOrNull(position)?.let { (holder as DateFieldViewHolder).bindData(it, position) }
+                fieldsList.getOrNull(position)?.let { holder.bindData(it, position) }
             }
             5 -> {
                 viewHolder = holder as DateTimeFieldViewHolder
