@@ -602,8 +602,6 @@ object AppSheetBindingAdapters {
     @BindingAdapter(value = ["app:iconColor", "app:iconName"], requireAll = true)
     @JvmStatic
     fun setIcon(imageView: ImageView, iconColor: String, iconName: String){
-        val orientation = imageView.context.resources.configuration.orientation
-        val width = imageView.context.getDeviceDimensions().first
         val padding = 5.dpToPx()
         imageView.setPadding(padding, padding, padding, padding)
         // These sizes are raw pixels, so the icon's physical size depends on screen density.

@@ -160,8 +160,6 @@ fun Context.showListDialog(
     okBtnStr: String? = "",
     cancelBtnStr: String? = ""
 ) {
-    // Lazy and never read here, so showListDialogAsStyleData() is never called by this overload.
-    val dataModel by lazy { showListDialogAsStyleData() }
     val alertDialog = Dialog(this)
     alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
     alertDialog.setContentView(R.layout.custom_list_dialog)

@@ -17,7 +17,6 @@ import com.sylarel.snappy.hyperstore.core.permissionhelper.ActivityManagePermiss
 import com.sylarel.snappy.utils.StaticData
 import com.sylarel.snappy.utils.getColor
 import com.bumptech.glide.Glide
-import org.json.JSONObject
 
 /**
  * Subclasses supply the toolbar views and icon lists; any may be null, and every use here is
@@ -81,7 +80,6 @@ abstract class GoogleClassroomBaseActivity : ActivityManagePermission() {
 
     fun configureToolBar() {
 
-        val appData: JSONObject? = StaticData.jsonObject?.optJSONObject("appData")
         val headerBarBackgroundColor =
             StaticData.jsonObject?.optJSONObject("appData")?.optString("headerBarBackgroundColor")
         val headerBarType =

@@ -75,13 +75,6 @@ class GCAttachementListHelper {
                 GCAttachementListAdapter.AttachmentType.NEW_SHEETS
             )
 
-            // Built for every call but added to neither list below.
-            val attachmentPdf = AttachementItem(
-                basePageResponse.provideIcons.provideMaterialPdfIcon,
-                basePageResponse.provideLanguage.provideNewPdf,
-                GCAttachementListAdapter.AttachmentType.NEW_PDF
-            )
-
             // A throwaway fragment instance is created only to read its simple class name for this
             // comparison.
             if(currentFragmentName== GCShareAnnouncementFragment().javaClass.simpleName)

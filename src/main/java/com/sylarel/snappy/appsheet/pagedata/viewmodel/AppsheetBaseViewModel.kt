@@ -86,7 +86,6 @@ abstract class AppsheetBaseViewModel(val appsheetService: AppsheetService) : Vie
     fun getCompleteASData(ascolumndata: ArrayList<TableInfo>) {
         val requiredData = getTokenRx()
             .flatMap {
-                val token = it.access_token
                 for (asdata in ascolumndata){
                     val sheetDataUrl = AppsheetConstant.Rest.sheetDataBaseUrl + asdata.spreadsheetId + "/values:batchGet?ranges=" + asdata.sheetTitle + "&access_token=" + AppsheetConstant.Rest.accessToken
                     try {

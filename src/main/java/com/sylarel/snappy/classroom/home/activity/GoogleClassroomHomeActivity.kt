@@ -101,7 +101,6 @@ import com.sylarel.snappy.utils.StaticData
 import com.sylarel.snappy.utils.UriUtils
 import com.sylarel.snappy.utils.getColor
 import com.google.android.material.navigation.NavigationView
-import com.google.api.client.http.FileContent
 import com.snappy.core.ui.extensions.coreComponent
 
 import java.util.Calendar
@@ -1135,7 +1134,6 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                         cursor?.close()
                         realPath?.let {
                             val file = java.io.File(it)
-                            val fileContent = FileContent(mimeType, file)
                             fileMetadata.hasThumbnail = true
                             // The multipart part is rebuilt for every pick; when the resolver
                             // reports no MIME type, the part carries no content type.
@@ -1173,7 +1171,6 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
 
                             realPath?.let {
                                 val file = java.io.File(it)
-                                val fileContent = FileContent(mimeType, file)
                                 multimediaPart = MultipartBody.Part.create(RequestBody.create(mimeType?.let { MediaType.parse(it) }, file))
                                 provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
                             }

@@ -120,7 +120,6 @@ class GCourseMaterialAdapter(val listener: IMaterialListener?, var baseResponse:
                     }
 
                     cworkItem.materials?.let { item ->
-                        val docSize = item.size
                         // The assignments title is hidden whenever materials exist; the text is
                         // set but stays invisible.
                         binding.assignmentsTitle.visibility = View.GONE

@@ -189,7 +189,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
             try {
                 // The account is never used. The call is there so that getResult throws the
                 // ApiException whose status code is switched on below.
-                val account = GoogleSignIn.getSignedInAccountFromIntent(data)
+                GoogleSignIn.getSignedInAccountFromIntent(data)
                     .getResult(ApiException::class.java)!!
             } catch (e: ApiException) {
                 when (e.statusCode) {

@@ -13,9 +13,6 @@ import com.sylarel.snappy.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.sylarel.snappy.classroom.network.GCRetrofitApi
 import com.sylarel.snappy.networks.volley.NetworkUtil
 
-import okhttp3.MediaType
-import okhttp3.RequestBody
-
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -118,10 +115,6 @@ class GCYourWorkViewModel(val api: GCRetrofitApi, val pageResponse: GCPageRespon
             // If any id is missing no request is sent and nothing else is posted, so the loading
             // flag set above stays true.
             if (courseId != null && courseWorkId != null && submissionId != null) {
-
-                // This body is built but the JSON string is what gets passed to the API call.
-                val requestBody =
-                    RequestBody.create(MediaType.parse("application/json"), param.toString())
 
                 api.modifyAttachments(
                     GoogleClassroomHomeViewModel.provideAccessToken(),
