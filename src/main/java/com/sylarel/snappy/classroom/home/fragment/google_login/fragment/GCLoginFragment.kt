@@ -22,6 +22,7 @@ import com.sylarel.snappy.classroom.home.model.ClassroomCommonResponseModel
 import com.sylarel.snappy.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.sylarel.snappy.classroom.util.GCPreferenceKey
 import com.sylarel.snappy.classroom.util.GCPrefrence
+import com.sylarel.snappy.classroom.util.GoogleClassroomAppConstants
 import com.sylarel.snappy.databinding.GcFragmentGoogleLoginClasroomBinding
 import com.sylarel.snappy.networks.volley.NetworkUtil
 import com.sylarel.snappy.testapp.utils.setImageWithoutPlaceHolder
@@ -110,13 +111,13 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
                 }
 
                 // A fresh client is fetched with the current context instead of the lazy
-                // googleSignInClient. 1001 must match the request code checked in
+                // googleSignInClient. RC_GOOGLE_SIGN_IN must match the request code checked in
                 // onActivityResult.
                 context?.let { ctx ->
                     viewModel?.getGoogleClient(ctx, pageResponse)?.signInIntent?.let { siginIntent ->
                         startActivityForResult(
                             siginIntent,
-                            1001
+                            GoogleClassroomAppConstants.RC_GOOGLE_SIGN_IN
                         )
                     }
                 }
@@ -149,11 +150,11 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only RESULT_OK with request code 1001 leads to a refresh-token exchange. Any other
-        // result falls to the else branch, where the sign-in intent is read only to turn its
-        // ApiException status into a toast.
+        // Only RESULT_OK with request code RC_GOOGLE_SIGN_IN leads to a refresh-token exchange.
+        // Any other result falls to the else branch, where the sign-in intent is read only to turn
+        // its ApiException status into a toast.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1001) {
+            if (requestCode == GoogleClassroomAppConstants.RC_GOOGLE_SIGN_IN) {
                 // The account is read back from GoogleSignIn rather than from the result intent.
                 // If it or its serverAuthCode is null, nothing happens and no toast is shown.
                 GoogleSignIn.getLastSignedInAccount(requireContext())?.let {

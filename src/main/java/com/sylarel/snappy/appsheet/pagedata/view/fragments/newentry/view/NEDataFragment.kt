@@ -265,13 +265,13 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                 // The second "type" extra replaces "latLng", so the map screen is opened in
                 // "clocation" mode.
                 intent.putExtra("type", "clocation")
-                activity.startActivityForResult(intent, 1001)
+                activity.startActivityForResult(intent, AppConstant.RECEIVE_LOCATION_RESULT)
             }
             //Signature
             30 -> {
                 val intent = Intent(activity, SignatureActivity::class.java)
                 intent.putExtra("position", position)
-                activity.startActivityForResult(intent, 1004)
+                activity.startActivityForResult(intent, AppConstant.SIGNATURE_REQUEST_CODE)
             }
             //Latlong
             20 -> {
@@ -281,7 +281,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                 if (data != null){
                     intent.putExtra("latLng", data as LatLng)
                 }
-                activity.startActivityForResult(intent, 1001)
+                activity.startActivityForResult(intent, AppConstant.RECEIVE_LOCATION_RESULT)
             }
             //Address
             12 -> {
@@ -291,7 +291,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                 if (data != null){
                     intent.putExtra("latLng", data as LatLng)
                 }
-                activity.startActivityForResult(intent, 1001)
+                activity.startActivityForResult(intent, AppConstant.RECEIVE_LOCATION_RESULT)
             }
             //IMAGE
             19 -> {
@@ -345,23 +345,24 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                 if (photoFile != null) {
 
                         // The path is kept before launch because the camera writes to EXTRA_OUTPUT
-                        // and returns no file path; the 1003 result reads currentPhotoPath.
+                        // and returns no file path; the CAMERA_REQUEST_CODE result reads
+                        // currentPhotoPath.
                         currentPhotoPath = photoFile.path
                       takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, getFileProviderUri(it, photoFile))
                 }
             }
             // Launched even if no image file could be created; in that case no EXTRA_OUTPUT is set
             // and currentPhotoPath keeps its previous value.
-            startActivityForResult(takePictureIntent, 1003)
+            startActivityForResult(takePictureIntent, AppConstant.CAMERA_REQUEST_CODE)
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         var position: Int
-         // Request codes: 1001 map pick, 1002 file or album pick, 1003 camera capture, 1004
-         // signature.
-         if (requestCode == 1004) {
+         // Request codes: RECEIVE_LOCATION_RESULT map pick, PICKFILE_REQUEST_CODE file or album
+         // pick, CAMERA_REQUEST_CODE camera capture, SIGNATURE_REQUEST_CODE signature.
+         if (requestCode == AppConstant.SIGNATURE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 position = data?.getIntExtra("position", -1) ?: -1
                 data?.getParcelableExtra<SignatureData?>("signatureData")?.let {
@@ -373,7 +374,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                 }
             }
 
-        } else if (requestCode == 1003) {
+        } else if (requestCode == AppConstant.CAMERA_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 // Camera and file results carry no position, so the row saved in
                 // imageSelectPosition is used; getOrNull leaves it unchanged when the position is
@@ -383,7 +384,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                 binding.recyclerView.adapter?.notifyItemChanged(imageSelectPosition)
             }
 
-        } else if (requestCode == 1002) {
+        } else if (requestCode == AppConstant.PICKFILE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 var file: File? = null
                 data?.data?.let { fileUri ->
@@ -400,7 +401,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                     e.printStackTrace()
                 }
             }
-        } else if (requestCode == 1001) {
+        } else if (requestCode == AppConstant.RECEIVE_LOCATION_RESULT) {
             // The map screen must return a position of at least 0, a non-blank address and a
             // LatLng; otherwise the field stays unchanged.
             if (data == null || data.getIntExtra("position", -1) <= -1) {
@@ -427,7 +428,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
         val chooser = Intent(Intent.ACTION_GET_CONTENT)
         chooser.addCategory(Intent.CATEGORY_OPENABLE)
         chooser.type = "*/*"
-        startActivityForResult(chooser, 1002)
+        startActivityForResult(chooser, AppConstant.PICKFILE_REQUEST_CODE)
     }
 
 
@@ -435,8 +436,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
         val chooser = Intent(Intent.ACTION_GET_CONTENT)
         chooser.addCategory(Intent.CATEGORY_OPENABLE)
         chooser.type = "image/*"
-        // Shares request code 1002 with the file picker, so both results are stored the same way.
-        startActivityForResult(chooser, 1002)
+        // Shares PICKFILE_REQUEST_CODE with the file picker, so both results are stored the same
+        // way.
+        startActivityForResult(chooser, AppConstant.PICKFILE_REQUEST_CODE)
 
 
     }
