@@ -40,7 +40,7 @@ public class ASMHScrollView extends ScrollView {
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ASMHScrollView);
             // first attribute of the styleable: the maximum height
-            maxHeight = a.getDimensionPixelSize(0, 50);
+            maxHeight = a.getDimensionPixelSize(R.styleable.ASMHScrollView_asMaxHeight, 50);
             // The TypedArray must be recycled once read.
             a.recycle();
         }
