@@ -1158,7 +1158,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                             // Toasts must be shown from the main thread
                             runOnUiThread {
                                 hidePageLoader()
-                                Toast.makeText(this@GoogleClassroomHomeActivity, "Issue with drive file", 1).show()
+                                Toast.makeText(this@GoogleClassroomHomeActivity, "Issue with drive file", Toast.LENGTH_LONG).show()
                             }
                         } else {
                             fileMetadata = com.google.api.services.drive.model.File()
@@ -1179,7 +1179,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity(), GCLinkAddFrag
                         }
                     } else {
                         runOnUiThread {
-                            Toast.makeText(this@GoogleClassroomHomeActivity, "Issue with drive file", 1).show()
+                            Toast.makeText(this@GoogleClassroomHomeActivity, "Issue with drive file", Toast.LENGTH_LONG).show()
                         }
                     }
                 }
