@@ -967,9 +967,9 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
      * box together with the row.
      */
     fun setAddressEnableField(view: View, icon: TextView, et: EditText, fieldItem: FieldItem?) {
-        val ss = arrayOf("ref", "enum", "enumlist", "color")
+        val selectionTypes = arrayOf("ref", "enum", "enumlist", "color")
         // A field whose value comes from a formula is not editable, unless it is a selection type
-        val isFormulaField = fieldItem?.fieldFormula?.isNotEmpty() == true && !ss.contains(fieldItem?.fieldType)
+        val isFormulaField = fieldItem?.fieldFormula?.isNotEmpty() == true && !selectionTypes.contains(fieldItem?.fieldType)
         // In Kotlin, && binds tighter than ||, so this reads: readOnly, or (key field while
         // editing), or formula field. A key field stays editable when a new entry is created.
         if (fieldItem?.readOnly ?: false || (fieldItem?.key ?: false) && isEditMode || isFormulaField) {
@@ -992,9 +992,9 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
      * change its currency either.
      */
     fun setCurrencyEnableField(view: View, currencyView: LinearLayout, et: EditText, fieldItem: FieldItem?) {
-        val ss = arrayOf("ref", "enum", "enumlist", "color")
+        val selectionTypes = arrayOf("ref", "enum", "enumlist", "color")
         // A field whose value comes from a formula is not editable, unless it is a selection type
-        val isFormulaField = fieldItem?.fieldFormula?.isNotEmpty() == true && !ss.contains(fieldItem?.fieldType)
+        val isFormulaField = fieldItem?.fieldFormula?.isNotEmpty() == true && !selectionTypes.contains(fieldItem?.fieldType)
         if (fieldItem?.readOnly ?: false || (fieldItem?.key ?: false) && isEditMode || isFormulaField) {
             view.isEnabled = false
             view.isFocusable = false
@@ -1043,13 +1043,13 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                     // reads a later formula field sees that field's previous value during this
                     // pass.
                     fieldsList.forEachIndexed { index, item ->
-                        val ss = arrayOf("ref", "enum", "enumlist", "color")
+                        val selectionTypes = arrayOf("ref", "enum", "enumlist", "color")
                         val fieldType = item.fieldType ?: ""
                         val fieldFormula = item.fieldFormula ?: ""
                         // Selection types (ref, enum, enumlist, color) keep their own value even
                         // when they carry a formula; only other formula fields are overwritten
                         // here.
-                        if (fieldFormula.isNotEmpty() && !ss.contains(fieldType)) {
+                        if (fieldFormula.isNotEmpty() && !selectionTypes.contains(fieldType)) {
                             val s = ASFormulaUtil.manageFormulaStack(context, fieldFormula, fieldsList)
                             if (fieldType == "address") {
                                 s.contains(",")
@@ -1086,10 +1086,10 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                 override fun doInBackground(vararg params: Unit): ArrayList<Int> {
                     val list = ArrayList<Int>()
                     fieldsList.forEachIndexed { index, item ->
-                        val ss = arrayOf("ref", "enum", "enumlist", "color")
+                        val selectionTypes = arrayOf("ref", "enum", "enumlist", "color")
                         val fieldType = item.fieldType ?: ""
                         val fieldFormula = item.fieldFormula ?: ""
-                        if (fieldFormula.isNotEmpty() && !ss.contains(fieldType)) {
+                        if (fieldFormula.isNotEmpty() && !selectionTypes.contains(fieldType)) {
                             val s = ASFormulaUtil.manageFormulaStack(context, fieldFormula, fieldsList)
                             fieldsList[index].fieldValue = s
                             list.add(index)
