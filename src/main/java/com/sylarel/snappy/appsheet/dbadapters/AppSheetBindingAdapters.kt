@@ -393,9 +393,9 @@ object AppSheetBindingAdapters {
     fun etActiveColor(view: View, strokeCol: String?, bgCol: String?) {
         val color = strokeCol ?: "#000000"
         val bgColor = bgCol ?: "#00000000"
-        val gradN = 5
+        val strokeWidth = 5
 
-        AppsheetUtils.setDrawableViewOut(view,color,bgColor,gradN, 2f, true)
+        AppsheetUtils.setDrawableViewOut(view,color,bgColor,strokeWidth, 2f, true)
 
     }
     @BindingAdapter("app:CheckBox")
