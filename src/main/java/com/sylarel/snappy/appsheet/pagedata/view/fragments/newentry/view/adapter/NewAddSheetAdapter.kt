@@ -18,6 +18,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.textfield.TextInputLayout
 import com.sylarel.snappy.R
 import com.sylarel.snappy.SylarelApplication
+import com.sylarel.snappy.appsheet.AppConstant
 import com.sylarel.snappy.appsheet.AppsheetUtils
 import com.sylarel.snappy.appsheet.asformula.ASFormulaUtil
 import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
@@ -213,51 +214,51 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
         var viewHolder: RecyclerView.ViewHolder
         val fieldType: Int = getItemViewType(position)
         when (fieldType) {
-            1 -> {
+            AppConstant.FIELD_EDIT_TEXT_NUMBER -> {
                 viewHolder = holder as NumberFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            2 -> {
+            AppConstant.FIELD_EDIT_TEXT -> {
                 viewHolder = holder as EditTextFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            3 -> {
+            AppConstant.FIELD_EDIT_TEXT_REFERENCE -> {
                 viewHolder = holder as RefFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            4 -> {
+            AppConstant.FIELD_EDIT_TEXT_DATE -> {
                 viewHolder = holder as DateFieldViewHolder
                 fieldsList.getOrNull(position)?.let { holder.bindData(it, position) }
             }
-            5 -> {
+            AppConstant.FIELD_EDIT_TEXT_DATETIME -> {
                 viewHolder = holder as DateTimeFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            6 -> {
+            AppConstant.FIELD_EDIT_TEXT_TIME -> {
                 viewHolder = holder as TimeFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            7 -> {
+            AppConstant.FIELD_EDIT_TEXT_DECIMAL -> {
                 viewHolder = holder as DecimalFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            8 -> {
+            AppConstant.FIELD_EDIT_TEXT_EMAIL -> {
                 viewHolder = holder as EmailFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            9 -> {
+            AppConstant.FIELD_EDIT_TEXT_URL -> {
                 viewHolder = holder as UrlFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            10 -> {
+            AppConstant.FIELD_EDIT_TEXT_PHONE -> {
                 viewHolder = holder as PhoneEditTextFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            12 -> {
+            AppConstant.FIELD_EDIT_TEXT_ADDRESS -> {
                 viewHolder = holder as AddressFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            13 -> {
+            AppConstant.FIELD_EDIT_TEXT_COLOR -> {
                 viewHolder = holder as ColorFieldViewHolder
                 // Unlike the other branches this uses get, so a position past the list end throws
                 // here instead of binding null.
@@ -317,71 +318,71 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
 
             }
 
-            14 -> {
+            AppConstant.FIELD_EDIT_TEXT_DRAWING -> {
                 viewHolder = holder as EditTextFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            15 -> {
+            AppConstant.FIELD_EDIT_TEXT_DURATION -> {
                 viewHolder = holder as DurationFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            16 -> {
+            AppConstant.FIELD_EDIT_TEXT_ENUM -> {
                 viewHolder = holder as EnumFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            17 -> {
+            AppConstant.FIELD_EDIT_TEXT_ENUMLIST -> {
                 viewHolder = holder as EnumListFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            18 -> {
+            AppConstant.FIELD_EDIT_TEXT_FILE -> {
                 viewHolder = holder as FileFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            19 -> {
+            AppConstant.FIELD_EDIT_TEXT_IMAGE -> {
                 viewHolder = holder as ImageFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            20 -> {
+            AppConstant.FIELD_EDIT_TEXT_LATLONG -> {
                 viewHolder = holder as LatLongFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            22 -> {
+            AppConstant.FIELD_EDIT_TEXT_LONGTEXT -> {
                 viewHolder = holder as LongTextFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            23 -> {
+            AppConstant.FIELD_EDIT_TEXT_NAME -> {
                 viewHolder = holder as NameFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            24 -> {
+            AppConstant.FIELD_EDIT_TEXT_PERCENT -> {
                 viewHolder = holder as PercentFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            25 -> {
+            AppConstant.FIELD_EDIT_TEXT_PRICE -> {
                 viewHolder = holder as PriceFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            26 -> {
+            AppConstant.FIELD_EDIT_TEXT_PROGRESS -> {
                 viewHolder = holder as ProgressFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            27 -> {
+            AppConstant.FIELD_EDIT_TEXT_YES_NO -> {
                 viewHolder = holder as YesNoFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            28 -> {
+            AppConstant.FIELD_EDIT_TEXT_CHANGE_LOCATION -> {
                 viewHolder = holder as ChangeLocationFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            29 -> {
+            AppConstant.FIELD_EDIT_TEXT_CHANGE_TIMESTAMP -> {
                 viewHolder = holder as ChangeTimestampFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            30 -> {
+            AppConstant.FIELD_EDIT_TEXT_SIGNATURE -> {
                 viewHolder = holder as SignatureFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
-            31 -> {
+            AppConstant.FIELD_EDIT_TEXT_VIDEO -> {
                 viewHolder = holder as VideoFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position), position)
             }
@@ -394,130 +395,130 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            1 -> {
+            AppConstant.FIELD_EDIT_TEXT_NUMBER -> {
                 val binding = parent.inflateBinding<NumberItemBinding>(R.layout.number_item)
                 return NumberFieldViewHolder(binding)
             }
-            7 -> {
+            AppConstant.FIELD_EDIT_TEXT_DECIMAL -> {
                 val binding = parent.inflateBinding<DecimalItemBinding>(R.layout.decimal_item)
                 return DecimalFieldViewHolder(binding)
             }
-            25 -> {
+            AppConstant.FIELD_EDIT_TEXT_PRICE -> {
                 val binding = parent.inflateBinding<PriceItemBinding>(R.layout.price_item)
                 return PriceFieldViewHolder(binding)
             }
-            24 -> {
+            AppConstant.FIELD_EDIT_TEXT_PERCENT -> {
                 val binding = parent.inflateBinding<PercentItemBinding>(R.layout.percent_item)
                 return PercentFieldViewHolder(binding)
             }
 
-            10 -> {
+            AppConstant.FIELD_EDIT_TEXT_PHONE -> {
                 val binding = parent.inflateBinding<PhoneEditItemBinding>(R.layout.phone_edit_item)
                 return PhoneEditTextFieldViewHolder(binding)
             }
 
-            9 -> {
+            AppConstant.FIELD_EDIT_TEXT_URL -> {
                 val binding = parent.inflateBinding<UrlItemBinding>(R.layout.url_item)
                 return UrlFieldViewHolder(binding)
             }
 
-            5 -> {
+            AppConstant.FIELD_EDIT_TEXT_DATETIME -> {
                 val binding =
                     parent.inflateBinding<DateTimeItemBinding>(R.layout.date_time_item)
                 return DateTimeFieldViewHolder(binding)
             }
 
-            15 -> {
+            AppConstant.FIELD_EDIT_TEXT_DURATION -> {
                 val binding =
                     parent.inflateBinding<DurationItemBinding>(R.layout.duration_item)
                 return DurationFieldViewHolder(binding)
             }
-            22 -> {
+            AppConstant.FIELD_EDIT_TEXT_LONGTEXT -> {
                 val binding =
                     parent.inflateBinding<LongTextItemBinding>(R.layout.long_text_item)
                 return LongTextFieldViewHolder(binding)
             }
-            31 -> {
+            AppConstant.FIELD_EDIT_TEXT_VIDEO -> {
                 val binding =
                     parent.inflateBinding<VideoItemBinding>(R.layout.video_item)
                 return VideoFieldViewHolder(binding)
             }
-            23 -> {
+            AppConstant.FIELD_EDIT_TEXT_NAME -> {
                 val binding = parent.inflateBinding<NameItemBinding>(R.layout.name_item)
                 return NameFieldViewHolder(binding)
             }
-            8 -> {
+            AppConstant.FIELD_EDIT_TEXT_EMAIL -> {
                 val binding = parent.inflateBinding<EmailItemBinding>(R.layout.email_item)
                 return EmailFieldViewHolder(binding)
             }
-            4 -> {
+            AppConstant.FIELD_EDIT_TEXT_DATE -> {
                 val binding = parent.inflateBinding<DateItemBinding>(R.layout.date_item)
                 return DateFieldViewHolder(binding)
             }
-            6 -> {
+            AppConstant.FIELD_EDIT_TEXT_TIME -> {
                 val binding = parent.inflateBinding<TimeItemBinding>(R.layout.time_item)
                 return TimeFieldViewHolder(binding)
             }
 
-            19 -> {
+            AppConstant.FIELD_EDIT_TEXT_IMAGE -> {
                 val binding =
                     parent.inflateBinding<AddImageNewItemBinding>(R.layout.add_image_new_item)
                 return ImageFieldViewHolder(binding)
             }
 
-            18 -> {
+            AppConstant.FIELD_EDIT_TEXT_FILE -> {
                 val binding = parent.inflateBinding<FileItemBinding>(R.layout.file_item)
                 return FileFieldViewHolder(binding)
             }
 
-            30 -> {
+            AppConstant.FIELD_EDIT_TEXT_SIGNATURE -> {
                 val binding =
                     parent.inflateBinding<SignatureImageNewItemBinding>(R.layout.signature_image_new_item)
                 return SignatureFieldViewHolder(binding)
             }
-            12 -> {
+            AppConstant.FIELD_EDIT_TEXT_ADDRESS -> {
                 val binding =
                     parent.inflateBinding<AddressNewItemBinding>(R.layout.address_new_item)
                 return AddressFieldViewHolder(binding)
             }
-            20 -> {
+            AppConstant.FIELD_EDIT_TEXT_LATLONG -> {
                 val binding = parent.inflateBinding<LatlongItemBinding>(R.layout.latlong_item)
                 return LatLongFieldViewHolder(binding)
             }
-            26 -> {
+            AppConstant.FIELD_EDIT_TEXT_PROGRESS -> {
                 val binding = parent.inflateBinding<ProgressItemBinding>(R.layout.progress_item)
                 return ProgressFieldViewHolder(binding)
             }
-            27 -> {
+            AppConstant.FIELD_EDIT_TEXT_YES_NO -> {
                 val binding = parent.inflateBinding<YesNoItemBinding>(R.layout.yes_no_item)
                 return YesNoFieldViewHolder(binding)
             }
-            17 -> {
+            AppConstant.FIELD_EDIT_TEXT_ENUMLIST -> {
                 val binding = parent.inflateBinding<EnumListItemBinding>(R.layout.enum_list_item)
                 return EnumListFieldViewHolder(binding)
             }
-            16 -> {
+            AppConstant.FIELD_EDIT_TEXT_ENUM -> {
                 val binding = parent.inflateBinding<EnumItemBinding>(R.layout.enum_item)
                 return EnumFieldViewHolder(binding)
             }
-            28 -> {
+            AppConstant.FIELD_EDIT_TEXT_CHANGE_LOCATION -> {
                 val binding =
                     parent.inflateBinding<ChangeLocationItemBinding>(R.layout.change_location_item)
                 return ChangeLocationFieldViewHolder(binding)
             }
-            29 -> {
+            AppConstant.FIELD_EDIT_TEXT_CHANGE_TIMESTAMP -> {
                 val binding =
                     parent.inflateBinding<ChangeTimestampItemBinding>(R.layout.change_timestamp_item)
                 return ChangeTimestampFieldViewHolder(binding)
             }
             // A reference field reuses the enum layout but binds it through RefFieldViewHolder, so
             // changes to enum_item also affect reference fields.
-            3 -> {
+            AppConstant.FIELD_EDIT_TEXT_REFERENCE -> {
                 val binding = parent.inflateBinding<EnumItemBinding>(R.layout.enum_item)
                 return RefFieldViewHolder(binding)
             }
 
-            13 -> {
+            AppConstant.FIELD_EDIT_TEXT_COLOR -> {
                 val binding =
                     parent.inflateBinding<ColorRecyclerItemBinding>(R.layout.color_recycler_item)
                 return ColorFieldViewHolder(binding)
@@ -612,12 +613,12 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
         }
         when (column?.dataType) {
             "longtext" -> {
-                field.fieldTypeId = 22
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_LONGTEXT
                 field.errorMsg = errorMsg ?: "Please enter valid long text."
                 return field
             }
             "enumlist" -> {
-                field.fieldTypeId = 17
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_ENUMLIST
                 field.errorMsg = errorMsg ?: "Please select valid enum list."
                 // The formula holds the options separated by commas. For example, "A,B,C" gives
                 // three entries. Nothing is trimmed, so "A, B" gives "A" and " B".
@@ -625,12 +626,12 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                 return field
             }
             "duration" -> {
-                field.fieldTypeId = 15
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_DURATION
                 field.errorMsg = errorMsg ?: "Please enter valid duration."
                 return field
             }
             "latnlong" -> {
-                field.fieldTypeId = 20
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_LATLONG
                 field.errorMsg = errorMsg ?: "Please enter valid latlong."
 
                 // Each column reads its stored value at the same position in sheetData. This guard
@@ -659,7 +660,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                 return field
             }
             "address" -> {
-                field.fieldTypeId = 12
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_ADDRESS
                 field.errorMsg = errorMsg ?: "Please enter valid address."
                 if (sheetData != null && sheetData!!.count() > 0 && sheetData?.count()!! > index) {
                     if (!sheetData?.get(index).isNullOrEmpty()) {
@@ -680,12 +681,12 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                 return field
             }
             "number" -> {
-                field.fieldTypeId = 1
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_NUMBER
                 field.errorMsg = errorMsg ?: "Please enter number."
                 return field
             }
             "progress" -> {
-                field.fieldTypeId = 26
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_PROGRESS
                 field.errorMsg = errorMsg ?: "Please select valid progress."
                 // The five labels are added in a fixed order from start to completed. A missing
                 // label is added as "", so every other entry keeps its position.
@@ -698,12 +699,12 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                 return field
             }
             "percent" -> {
-                field.fieldTypeId = 24
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_PERCENT
                 field.errorMsg = errorMsg ?: "Please enter valid percent value."
                 return field
             }
             "change_location" -> {
-                field.fieldTypeId = 28
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_CHANGE_LOCATION
                 field.errorMsg = errorMsg ?: "Please enter valid change location"
                 // When the index is in range, the stored value wins even if it is an empty string.
                 // The GPS fallback runs only when there is no entry at all.
@@ -726,27 +727,27 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                 return field
             }
             "date_time" -> {
-                field.fieldTypeId = 5
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_DATETIME
                 field.errorMsg = errorMsg ?: "Please enter date time."
                 return field
             }
             "ref" -> {
-                field.fieldTypeId = 3
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_REFERENCE
                 field.errorMsg = errorMsg ?: "Please enter valid reference."
                 return field
             }
             "url" -> {
-                field.fieldTypeId = 9
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_URL
                 field.errorMsg = errorMsg ?: "Please enter valid url."
                 return field
             }
             "date" -> {
-                field.fieldTypeId = 4
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_DATE
                 field.errorMsg = errorMsg ?: "Please enter date."
                 return field
             }
             "enum" -> {
-                field.fieldTypeId = 16
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_ENUM
                 field.errorMsg = errorMsg ?: "Please select valid enum."
                 // Options come from the formula the same way as for enumlist. A null formula
                 // leaves the list empty.
@@ -754,76 +755,76 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) :
                 return field
             }
             "file" -> {
-                field.fieldTypeId = 18
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_FILE
                 return field
             }
             "name" -> {
-                field.fieldTypeId = 23
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_NAME
                 field.errorMsg = errorMsg ?: "Please enter name."
                 return field
             }
             "text" -> {
-                field.fieldTypeId = 2
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT
                 field.errorMsg = errorMsg ?: "Please enter valid text."
                 return field
             }
             "time" -> {
-                field.fieldTypeId = 6
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_TIME
                 field.errorMsg = errorMsg ?: "Please enter time."
                 return field
             }
             "color" -> {
-                field.fieldTypeId = 13
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_COLOR
                 field.list?.addAll(column?.formula?.split(",") ?: arrayListOf())
 
                 return field
             }
             "email" -> {
-                field.fieldTypeId = 8
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_EMAIL
                 field.errorMsg = errorMsg ?: "Please enter valid email."
                 return field
             }
             "image" -> {
-                field.fieldTypeId = 19
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_IMAGE
                 return field
             }
             "phone" -> {
-                field.fieldTypeId = 10
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_PHONE
                 field.errorMsg = errorMsg ?: "Please enter valid phone."
                 return field
             }
             "price" -> {
-                field.fieldTypeId = 25
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_PRICE
                 field.currency = tableInfo?.currency?.currency ?: ""
                 field.errorMsg = errorMsg ?: "Please enter valid percent value."
                 return field
             }
             "video" -> {
-                field.fieldTypeId = 31
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_VIDEO
                 field.errorMsg = errorMsg ?: "Please enter valid video link."
                 return field
             }
             "yesno" -> {
-                field.fieldTypeId = 27
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_YES_NO
                 return field
             }
             "signature" -> {
-                field.fieldTypeId = 30
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_SIGNATURE
                 return field
             }
             "change_timestamp" -> {
-                field.fieldTypeId = 29
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_CHANGE_TIMESTAMP
                 field.errorMsg = errorMsg ?: "Please enter valid change timestamp"
                 return field
             }
             "decimal" -> {
-                field.fieldTypeId = 7
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_DECIMAL
                 field.errorMsg = errorMsg ?: "Please enter valid decimal."
                 return field
             }
         }
         // Any dataType not listed above, including null, is treated as plain text with type id 2.
-        field.fieldTypeId = 2
+        field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT
         field.errorMsg = errorMsg ?: "Please enter valid text"
         return field
     }
