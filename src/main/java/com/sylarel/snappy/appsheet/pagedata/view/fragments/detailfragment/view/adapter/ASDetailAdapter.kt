@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.R
+import com.sylarel.snappy.appsheet.AppConstant
 import com.sylarel.snappy.appsheet.AppsheetUtils
 import com.sylarel.snappy.appsheet.extensions.changeDrawableColor
 import com.sylarel.snappy.appsheet.extensions.getColor
@@ -129,7 +130,7 @@ class ASDetailAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
             // 101 sits outside the ids createField can assign, so onCreateViewHolder and
             // onBindViewHolder can route this row to RelationViewHolder without clashing with a
             // column type.
-            fieldRelationship.fieldTypeId = 101
+            fieldRelationship.fieldTypeId = AppConstant.FIELD_RELATION
             tableInfo?.relationship?.forEach {
                 val field = it.id ?: ""
                 list.add(field)
@@ -149,34 +150,53 @@ class ASDetailAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
         // and 19 and 30 are image and signature. The only type with no branch here is 14, which no
         // code path assigns.
         when (getItemViewType(position)) {
-            12, 20 -> {
+            AppConstant.FIELD_EDIT_TEXT_ADDRESS, AppConstant.FIELD_EDIT_TEXT_LATLONG -> {
                 val viewHolder = holder as AddressItemViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position))
             }
 
-            1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
-            15, 16, 17,
-            22, 23, 24, 25, 26, 27, 28, 29, 31 -> {
+            AppConstant.FIELD_EDIT_TEXT_NUMBER,
+            AppConstant.FIELD_EDIT_TEXT,
+            AppConstant.FIELD_EDIT_TEXT_REFERENCE,
+            AppConstant.FIELD_EDIT_TEXT_DATE,
+            AppConstant.FIELD_EDIT_TEXT_DATETIME,
+            AppConstant.FIELD_EDIT_TEXT_TIME,
+            AppConstant.FIELD_EDIT_TEXT_DECIMAL,
+            AppConstant.FIELD_EDIT_TEXT_EMAIL,
+            AppConstant.FIELD_EDIT_TEXT_URL,
+            AppConstant.FIELD_EDIT_TEXT_PHONE,
+            AppConstant.FIELD_EDIT_TEXT_DURATION,
+            AppConstant.FIELD_EDIT_TEXT_ENUM,
+            AppConstant.FIELD_EDIT_TEXT_ENUMLIST,
+            AppConstant.FIELD_EDIT_TEXT_LONGTEXT,
+            AppConstant.FIELD_EDIT_TEXT_NAME,
+            AppConstant.FIELD_EDIT_TEXT_PERCENT,
+            AppConstant.FIELD_EDIT_TEXT_PRICE,
+            AppConstant.FIELD_EDIT_TEXT_PROGRESS,
+            AppConstant.FIELD_EDIT_TEXT_YES_NO,
+            AppConstant.FIELD_EDIT_TEXT_CHANGE_LOCATION,
+            AppConstant.FIELD_EDIT_TEXT_CHANGE_TIMESTAMP,
+            AppConstant.FIELD_EDIT_TEXT_VIDEO -> {
                 val viewHolder = holder as CommonItemViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position))
             }
 
-            101 -> {
+            AppConstant.FIELD_RELATION -> {
                 val viewHolder = holder as RelationViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position))
             }
 
-            13 -> {
+            AppConstant.FIELD_EDIT_TEXT_COLOR -> {
                 val viewHolder = holder as ColorFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position))
             }
 
-            19, 30 -> {
+            AppConstant.FIELD_EDIT_TEXT_IMAGE, AppConstant.FIELD_EDIT_TEXT_SIGNATURE -> {
                 val viewHolder = holder as SignatureFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position))
             }
 
-            18 -> {
+            AppConstant.FIELD_EDIT_TEXT_FILE -> {
                 val viewHolder = holder as FileFieldViewHolder
                 viewHolder.bindData(fieldsList.getOrNull(position))
             }
@@ -189,25 +209,25 @@ class ASDetailAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
         // Any type not listed, including every id routed to CommonItemViewHolder in
         // onBindViewHolder, falls through to the common layout.
         when (viewType) {
-            12, 20 -> {
+            AppConstant.FIELD_EDIT_TEXT_ADDRESS, AppConstant.FIELD_EDIT_TEXT_LATLONG -> {
                 val viewHolder: AsAdddetailItemBinding = parent.inflateBinding(R.layout.as_adddetail_item)
                 return AddressItemViewHolder(viewHolder)
             }
 
-            13 -> {
+            AppConstant.FIELD_EDIT_TEXT_COLOR -> {
                 val viewHolder: AsColorItemBinding = parent.inflateBinding(R.layout.as_color_item)
                 return ColorFieldViewHolder(viewHolder)
             }
 
-            19, 30 -> {
+            AppConstant.FIELD_EDIT_TEXT_IMAGE, AppConstant.FIELD_EDIT_TEXT_SIGNATURE -> {
                 val viewHolder: AsSignatureItemBinding = parent.inflateBinding(R.layout.as_signature_item)
                 return SignatureFieldViewHolder(viewHolder)
             }
-            18 -> {
+            AppConstant.FIELD_EDIT_TEXT_FILE -> {
                 val viewHolder: AsFileItemBinding = parent.inflateBinding(R.layout.as_file_item)
                 return FileFieldViewHolder(viewHolder)
             }
-            101 -> {
+            AppConstant.FIELD_RELATION -> {
                 val viewHolder: RelationViewBinding = parent.inflateBinding(R.layout.relation_view)
                 return RelationViewHolder(viewHolder)
             }
@@ -548,120 +568,120 @@ class ASDetailAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
         when (column.dataType) {
 
             "number" -> {
-                field.fieldTypeId = 1
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_NUMBER
             }
 
             "text" -> {
-                field.fieldTypeId = 2
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT
             }
 
             "price" -> {
-                field.fieldTypeId = 25
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_PRICE
             }
 
             "duration" -> {
-                field.fieldTypeId = 15
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_DURATION
             }
 
             "decimal" -> {
-                field.fieldTypeId = 7
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_DECIMAL
             }
 
             "yesno" -> {
-                field.fieldTypeId = 27
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_YES_NO
             }
 
             "phone" -> {
-                field.fieldTypeId = 10
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_PHONE
             }
 
             "enumlist" -> {
-                field.fieldTypeId = 17
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_ENUMLIST
             }
 
             "enum" -> {
-                field.fieldTypeId = 16
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_ENUM
             }
 
             "file" -> {
-                field.fieldTypeId = 18
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_FILE
             }
 
             "image" -> {
-                field.fieldTypeId = 19
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_IMAGE
             }
 
             "url" -> {
-                field.fieldTypeId = 9
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_URL
             }
 
             "date" -> {
-                field.fieldTypeId = 4
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_DATE
             }
 
             "date_time" -> {
-                field.fieldTypeId = 5
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_DATETIME
             }
 
             "time" -> {
-                field.fieldTypeId = 6
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_TIME
             }
 
             "address" -> {
-                field.fieldTypeId = 12
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_ADDRESS
             }
 
             "latnlong" -> {
-                field.fieldTypeId = 20
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_LATLONG
             }
 
             "change_location" -> {
-                field.fieldTypeId = 28
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_CHANGE_LOCATION
             }
 
             "change_timestamp" -> {
-                field.fieldTypeId = 29
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_CHANGE_TIMESTAMP
             }
 
             "color" -> {
-                field.fieldTypeId = 13
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_COLOR
             }
 
             "signature" -> {
-                field.fieldTypeId = 30
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_SIGNATURE
             }
 
             "ref" -> {
-                field.fieldTypeId = 3
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_REFERENCE
             }
 
             "email" -> {
-                field.fieldTypeId = 8
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_EMAIL
             }
 
             "video" -> {
-                field.fieldTypeId = 31
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_VIDEO
             }
 
             "longtext" -> {
-                field.fieldTypeId = 22
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_LONGTEXT
             }
 
             "name" -> {
-                field.fieldTypeId = 23
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_NAME
             }
 
             "percent" -> {
-                field.fieldTypeId = 24
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_PERCENT
             }
 
             "progress" -> {
-                field.fieldTypeId = 26
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT_PROGRESS
             }
 
             else -> {
                 // Same id as "text", so unrecognised types render as plain text.
-                field.fieldTypeId = 2
+                field.fieldTypeId = AppConstant.FIELD_EDIT_TEXT
             }
 
         }
