@@ -234,7 +234,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
 
     override fun onItemClick(position: Int, type: String, data: Any?) {
         when (type.toInt()) {
-            18 ->{
+            AppConstant.FIELD_EDIT_TEXT_FILE ->{
                 imageSelectPosition = position
                 // Opens a general file picker, unlike the image field, which offers camera or
                 // album.
@@ -258,7 +258,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                     }
                 })
             }
-            28 -> {
+            AppConstant.FIELD_EDIT_TEXT_CHANGE_LOCATION -> {
                 val intent = Intent(activity, DraggableMapActivity::class.java)
                 intent.putExtra("position", position)
                 intent.putExtra("type", "latLng")
@@ -268,13 +268,13 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                 activity.startActivityForResult(intent, AppConstant.RECEIVE_LOCATION_RESULT)
             }
             //Signature
-            30 -> {
+            AppConstant.FIELD_EDIT_TEXT_SIGNATURE -> {
                 val intent = Intent(activity, SignatureActivity::class.java)
                 intent.putExtra("position", position)
                 activity.startActivityForResult(intent, AppConstant.SIGNATURE_REQUEST_CODE)
             }
             //Latlong
-            20 -> {
+            AppConstant.FIELD_EDIT_TEXT_LATLONG -> {
                 val intent = Intent(activity, DraggableMapActivity::class.java)
                 intent.putExtra("position", position)
                 intent.putExtra("type", "latLng")
@@ -284,7 +284,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                 activity.startActivityForResult(intent, AppConstant.RECEIVE_LOCATION_RESULT)
             }
             //Address
-            12 -> {
+            AppConstant.FIELD_EDIT_TEXT_ADDRESS -> {
                 val intent = Intent(activity, DraggableMapActivity::class.java)
                 intent.putExtra("position", position)
                 intent.putExtra("type", "address")
@@ -294,7 +294,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                 activity.startActivityForResult(intent, AppConstant.RECEIVE_LOCATION_RESULT)
             }
             //IMAGE
-            19 -> {
+            AppConstant.FIELD_EDIT_TEXT_IMAGE -> {
                 imageSelectPosition = position
                 askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                             override fun permissionGranted() {
