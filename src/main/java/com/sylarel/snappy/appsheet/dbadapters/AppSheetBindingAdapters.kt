@@ -393,9 +393,9 @@ object AppSheetBindingAdapters {
     fun etActiveColor(view: View, strokeCol: String?, bgCol: String?) {
         val color = strokeCol ?: "#000000"
         val bgColor = bgCol ?: "#00000000"
-        val gradN = 5
+        val strokeWidth = 5
 
-        AppsheetUtils.setDrawableViewOut(view,color,bgColor,gradN, 2f, true)
+        AppsheetUtils.setDrawableViewOut(view,color,bgColor,strokeWidth, 2f, true)
 
     }
     @BindingAdapter("app:CheckBox")
@@ -602,8 +602,6 @@ object AppSheetBindingAdapters {
     @BindingAdapter(value = ["app:iconColor", "app:iconName"], requireAll = true)
     @JvmStatic
     fun setIcon(imageView: ImageView, iconColor: String, iconName: String){
-        val orientation = imageView.context.resources.configuration.orientation
-        val width = imageView.context.getDeviceDimensions().first
         val padding = 5.dpToPx()
         imageView.setPadding(padding, padding, padding, padding)
         // These sizes are raw pixels, so the icon's physical size depends on screen density.
