@@ -230,10 +230,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // An empty name or "default" plays the system notification sound; otherwise the part
         // before the first dot names a raw resource, e.g. "bell.mp3" becomes "bell".
         if (soundName.length() > 0 && !soundName.equals("default")) {
-            int soundId = getId(soundName.split("\\.")[0], R.raw.class);
-            Uri notificationSound = Uri.parse("android.resource://"
-                    + getPackageName() + "/" + soundId);
             try {
+                int soundId = getId(soundName.split("\\.")[0], R.raw.class);
+                Uri notificationSound = Uri.parse("android.resource://"
+                        + getPackageName() + "/" + soundId);
                 Ringtone r = RingtoneManager.getRingtone(this, notificationSound);
                 r.play();
             } catch (Exception e) {

@@ -66,6 +66,10 @@ public class MyFirebaseMessagingServiceTest {
 
         screen.findViewById(R.id.notification_view).performClick();
         assertEquals("javascript:internallink('page_7');", shadowOf(HomeActivity.cordovaWebView).getLastLoadedUrl());
+
+        // a sound the app does not ship plays nothing; the screen still opens
+        deliver("chime.mp3#pushAttr#app1#pushAttr#noUrl#pushAttr#page_8", "Sale");
+        assertEquals("Sale", shadowOf(app).getNextStartedActivity().getStringExtra("message"));
     }
 
     @Test
