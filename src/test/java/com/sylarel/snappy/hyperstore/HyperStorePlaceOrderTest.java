@@ -2,6 +2,9 @@ package com.sylarel.snappy.hyperstore;
 
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.find;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.findContaining;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.first;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tap;
+import static com.sylarel.snappy.hyperstore.HyperStoreScreens.tapRow;
 import static com.sylarel.snappy.hyperstore.HyperStoreScreens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,19 +15,26 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.databinding.HyperStoreCheckOutFragmentBinding;
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment;
 import com.sylarel.snappy.hyperstore.home.fragments.thankyou.HyperStoreThanksFragment;
+import com.sylarel.snappy.hyperstore.home.model.HSPickerSlot;
+import com.sylarel.snappy.hyperstore.home.model.HSPickerSlotItem;
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Job: checkout places the order (OrderPlaceHyperStore), takes the payment, and the thank-you screen shows the order. */
@@ -59,5 +69,18 @@ public class HyperStorePlaceOrderTest {
         assertTrue(TestBackend.await(() -> top(store) instanceof HyperStoreThanksFragment
                 && top(store).getView() != null && findContaining(top(store).getView(), "o77") != null));
         assertNotNull(find(top(store).getView(), store.getPageResponse().getProvideLanguage().getProvideOrderStatusSuccess()));
+    }
+
+    @Test
+    public void aPickupTimeChosenAfterATurnOfTheDeviceReachesCheckout() throws Exception {
+        HyperStoreScreens.signIn();
+        ActivityController<HyperStoreHomeActivity> host = HyperStoreScreens.storeHost(manifest -> { });
+        HyperStoreCheckOutFragment checkOut = HyperStoreScreens.openCheckout(host.get());
+        checkOut.setSelectedPickupSlot(new HSPickerSlot("Monday", "1", Arrays.asList(
+                new HSPickerSlotItem("9", "00", "AM", "10", "00", "AM"), new HSPickerSlotItem("4", "00", "PM", "5", "00", "PM"))));
+        tap(checkOut.getBinding().pickupTimeCard);
+        host.recreate();
+        tapRow(first(host.get().getSupportFragmentManager().findFragmentByTag("HyperStoreSlotPickerFragment").getView(), RecyclerView.class), 1);
+        assertEquals("4:00 PM - 5:00 PM", ((HyperStoreCheckOutFragment) top(host.get())).getSelectedPickupTime());
     }
 }

@@ -35,6 +35,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The store's screens as a user reaches them from HomeActivity, for the store's screen tests. */
@@ -49,13 +50,18 @@ final class HyperStoreScreens {
 
     /** The store page opened as {@link #openStore()} does, after a change to the loaded manifest. */
     static HyperStoreHomeActivity openStore(ManifestChange change) throws Exception {
+        return storeHost(change).get();
+    }
+
+    /** The store page opened as {@link #openStore(ManifestChange)} does, with its controller (to turn the device). */
+    static ActivityController<HyperStoreHomeActivity> storeHost(ManifestChange change) throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         change.apply(StaticData.jsonObject);
         home.findViewById(R.id.home_pages).findViewWithTag("hyperstore_1").performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
-        HyperStoreHomeActivity store = Robolectric.buildActivity(HyperStoreHomeActivity.class, started).setup().get();
-        assertTrue(TestBackend.await(() -> store.getPageSettings().getStoreInfo() != null));
-        return store;
+        ActivityController<HyperStoreHomeActivity> host = Robolectric.buildActivity(HyperStoreHomeActivity.class, started).setup();
+        assertTrue(TestBackend.await(() -> host.get().getPageSettings().getStoreInfo() != null));
+        return host;
     }
 
     interface ManifestChange {

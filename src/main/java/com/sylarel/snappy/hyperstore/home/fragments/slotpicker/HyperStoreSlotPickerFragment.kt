@@ -33,8 +33,8 @@ class HyperStoreSlotPickerFragment : BottomSheetDialogFragment() {
             bundle.putParcelable("time_slot", slotInfo)
             val fragment = HyperStoreSlotPickerFragment()
             fragment.arguments = bundle
-            // The listener is held only in memory, not in arguments, so a sheet recreated by the
-            // system after process death or rotation reports no selection.
+            // The listener is held only in memory, not in arguments, so the caller attaches it again
+            // to a sheet recreated by the system after process death or rotation.
             fragment.attachListener(listener)
             fragment.show(fragmentManager, "HyperStoreSlotPickerFragment")
         }

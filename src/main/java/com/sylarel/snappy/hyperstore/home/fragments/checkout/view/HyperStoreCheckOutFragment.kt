@@ -32,6 +32,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.checkout.viewmodel.HyperStor
 import com.sylarel.snappy.hyperstore.home.fragments.customisation.view.HyperStoreCustomisationFragment
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.HyperStoreEditAddressFragment
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData
+import com.sylarel.snappy.hyperstore.home.fragments.slotpicker.HyperStoreSlotPickerFragment
 import com.sylarel.snappy.hyperstore.home.fragments.thankyou.HyperStoreThanksFragment
 import com.sylarel.snappy.hyperstore.home.model.HSPickerSlot
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreShippingTaxItem
@@ -154,6 +155,9 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
         binding?.storePickupCheckbox?.setOnCheckedChangeListener { _, checked -> setPickup(checked) }
         binding?.pickupChangeBtn?.clickWithDebounce(action = HyperStoreCheckOutFragmentOnViewCreatedClosure11(this))
         binding?.pickupTimeCard?.clickWithDebounce(action = HyperStoreCheckOutFragmentOnViewCreatedClosure18(this))
+        // A slot sheet restored with this screen (after a turn of the device or process death) reports to it again.
+        (fragmentManager?.findFragmentByTag("HyperStoreSlotPickerFragment") as? HyperStoreSlotPickerFragment)
+            ?.attachListener(SlotSelectionListener(HyperStoreCheckOutFragmentOnViewCreatedClosure18(this)))
         binding?.applyCouponBtn?.clickWithDebounce {
             it.hideSoftKeyboard()
             applyOrClearCoupon()
