@@ -39,6 +39,7 @@ import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.appsheet.di.CoreComponentHolder;
 import com.sylarel.snappy.appsheet.extensions.DialogExtensionsKt;
 import com.sylarel.snappy.appsheet.networks.AppsheetService;
+import com.sylarel.snappy.appsheet.pagedata.listeners.ItemClickListener;
 import com.sylarel.snappy.appsheet.pagedata.listeners.SelectedItemListener;
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
 import com.sylarel.snappy.appsheet.pagedata.model.SignatureData;
@@ -55,6 +56,7 @@ import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.view.ada
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.webview.ASWebFragment;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.DraggableMapActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.SignatureActivity;
+import com.sylarel.snappy.appsheet.pagedata.view.adapter.AppsheetAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.viewmodel.AppsheetMainFragmentVM;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.NEDataFragment;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.adapter.NewAddSheetAdapter;
@@ -535,6 +537,26 @@ public class AppSheetJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         form.binding.mSave.performClick();
         assertTrue(TestBackend.await(() -> backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").size() == 1));
+    }
+
+    @Test
+    public void aSheetRowShowsItsCellsAndReportsItsNextTap() {
+        int[] tapped = {-1};
+        AppsheetAdapter rows = new AppsheetAdapter(host, Arrays.<Object>asList(new ArrayList<>(Arrays.asList("1", "Ann", "ann@example.com"))), new ItemClickListener<Object>() {
+            @Override
+            public void onItemClick(int position, String type, Object data) {
+                tapped[0] = position;
+            }
+
+            @Override
+            public void onItemUtilityClick(int position, String type, Object data) {
+            }
+        });
+        AppsheetAdapter.CommonViewHolder row = rows.onCreateViewHolder(new LinearLayout(host), 0);
+        rows.onBindViewHolder(row, 0);
+        assertEquals("Ann", row.mFirstData.getText().toString());
+        row.mNext.performClick();
+        assertEquals(0, tapped[0]);
     }
 
     @Test

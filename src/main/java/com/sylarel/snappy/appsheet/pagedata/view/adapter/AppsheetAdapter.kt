@@ -70,7 +70,6 @@ class AppsheetAdapter() :
     }
 
     class CommonViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        // Not bound from the layout here; has to be assigned through the setter before use
         lateinit var mNext: ImageView
         lateinit var mFirstData: TextView
         lateinit var mSecondData: TextView
@@ -78,6 +77,7 @@ class AppsheetAdapter() :
         init {
             mFirstData = itemView.findViewById(R.id.mFirstData)
             mSecondData = itemView.findViewById(R.id.mSecondData)
+            mNext = itemView.findViewById(R.id.mNext)
         }
     }
 
