@@ -456,6 +456,30 @@ public class AppSheetJobsTest {
     }
 
     @Test
+    public void twoAttachedPicturesAreBothUploadedUnderTheirOwnAddresses() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        File plan = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plan.png");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        Files.write(plan.toPath(), new byte[] {4, 5, 6});
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        field(fields, "Name").setFieldValue("Cy");
+        field(fields, "Photo").setFieldValue(photo.getPath());
+        field(fields, "Signed").setFieldType("image");
+        field(fields, "Signed").setFieldValue(plan.getPath());
+        form.binding.mSave.performClick();
+        String append = "/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append";
+        assertTrue(TestBackend.await(() -> backend.server.stored(append).size() == 1));
+        String body = backend.server.stored("/webservices/appsheet-upload.php").get(0).getAsString();
+        assertTrue(body, body.contains("filename=\"photo.png\"") && body.contains("filename=\"plan.png\""));
+        JsonArray row = backend.server.stored(append).get(0).getAsJsonObject().getAsJsonArray("values").get(0).getAsJsonArray();
+        String first = row.get(fields.getNewAddSheetListData().indexOf(field(fields, "Photo"))).getAsString();
+        String second = row.get(fields.getNewAddSheetListData().indexOf(field(fields, "Signed"))).getAsString();
+        assertFalse(first.equals(second));
+        assertTrue(body, body.contains(first.substring(first.lastIndexOf('/') + 1)) && body.contains(second.substring(second.lastIndexOf('/') + 1)));
+    }
+
+    @Test
     public void aPictureChosenFromTheAppCacheKeepsItsContent() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Files.write(picture.toPath(), new byte[] {1, 2, 3});

@@ -480,9 +480,11 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                 for ((index, key) in fileLists.keys.withIndex()) {
                     val i = index + 1
                     val file = fileLists[key]
-                    if (!key.equals("file", true)) {
-                        // Keys other than "file" are sent with an image media type built from the
-                        // extension, so "a.png" is sent as "image/png"; the key "file" gives
+                    // The key is the field type, or the type and a number for a later field of it.
+                    val type = key.substringBefore('_')
+                    if (!type.equals("file", true)) {
+                        // Types other than "file" are sent with an image media type built from the
+                        // extension, so "a.png" is sent as "image/png"; the type "file" gives
                         // "file/png".
                         file?.let { builder.addFormDataPart("file$i", it.name ?: "", RequestBody.create(MediaType.parse("image/" + it.extension), it)) }
                     } else {
@@ -496,7 +498,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>,
                             oldData1?.let { builder.addFormDataPart("file${i}OldFile", it) }
                         }
                     }
-                    builder.addFormDataPart("file${i}Type", key)
+                    builder.addFormDataPart("file${i}Type", type)
                     builder.addFormDataPart("file${i}Status", status)
                     builder.addFormDataPart("file${i}Name", "${AppsheetUtils.getfileName(key)}." + (file?.extension ?: ""))
                 }

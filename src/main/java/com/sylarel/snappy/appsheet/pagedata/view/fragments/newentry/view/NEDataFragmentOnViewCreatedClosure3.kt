@@ -84,17 +84,18 @@ internal class NEDataFragmentOnViewCreatedClosure3(
                                 // A non-empty value is treated as a local path, and the posted
                                 // value is the server URL the file will have after upload.
                                 val file = File(item.fieldValue ?: "")
+                                // A later field of a type already taken gets its own key, e.g.
+                                // "image_2", and so its own upload and name.
+                                val fileKey = if (fileDataList.containsKey(item.fieldType.toString())) "${item.fieldType}_${fileDataList.size}" else item.fieldType.toString()
                                 val url = AppsheetConstant.Rest.getImageUrl(
                                     fragment.tableId,
-                                    "${AppsheetUtils.getfileName(item.fieldType ?: "")}.${file.extension}"
+                                    "${AppsheetUtils.getfileName(fileKey)}.${file.extension}"
                                 )
                                 // Without an extension the path is posted unchanged and nothing is
                                 // uploaded.
                                 if (file.extension != "") {
                                     fragment.completePostData.add(url)
-                                    // Keyed by field type, so two fields of the same type keep
-                                    // only the last file.
-                                    fileDataList[item.fieldType.toString()] = file
+                                    fileDataList[fileKey] = file
                                 } else {
                                     fragment.completePostData.add(item.fieldValue ?: "")
                                 }
