@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,6 +44,8 @@ import com.sylarel.snappy.appsheet.pagedata.listeners.ItemClickListener;
 import com.sylarel.snappy.appsheet.pagedata.listeners.SelectedItemListener;
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
 import com.sylarel.snappy.appsheet.pagedata.model.SignatureData;
+import com.sylarel.snappy.appsheet.pagedata.model.appsheet.TableData;
+import com.sylarel.snappy.appsheet.pagedata.model.aspage.Relationship;
 import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.ASIntentData;
 import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.TableInfo;
 import com.kotlin.mNative.pages.commonpage.view.adapter.MenuDetailsAdapter;
@@ -514,6 +517,19 @@ public class AppSheetJobsTest {
         form.handleFormulaCalculation("3", form.getNewAddSheetListData().indexOf(field(form, "Quantity")));
         assertEquals("3", field(form, "Quantity").getFieldValue());
         assertEquals("7.5", field(form, "Total").getFieldValue());
+    }
+
+    @Test
+    public void aTableInAParcelKeepsItsRelationships() {
+        TableData table = new TableData();
+        table.setColumns(new ArrayList<>());
+        Relationship customers = new Relationship();
+        customers.setId("t2");
+        table.setRelationship(new ArrayList<>(Arrays.asList(customers)));
+        Parcel parcel = Parcel.obtain();
+        table.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("t2", TableData.CREATOR.createFromParcel(parcel).getRelationship().get(0).getId());
     }
 
     @Test

@@ -37,6 +37,9 @@ class TableData():Parcelable {
         sheetId = parcel.readString()
         spreadsheetId = parcel.readString()
         tableId = parcel.readString()
+        relationship = ArrayList<Relationship>().apply {
+            parcel.readList(this as List<*>, Relationship::class.java.classLoader)
+        }
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -48,6 +51,7 @@ class TableData():Parcelable {
         parcel.writeString(sheetId)
         parcel.writeString(spreadsheetId)
         parcel.writeString(tableId)
+        parcel.writeList(relationship as List<Relationship>?)
     }
 
     override fun describeContents(): Int {
