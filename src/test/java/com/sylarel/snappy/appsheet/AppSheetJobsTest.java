@@ -520,6 +520,17 @@ public class AppSheetJobsTest {
     }
 
     @Test
+    public void aValueSetOnAFormFieldShowsInItsRow() throws Exception {
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        NewAddSheetAdapter.EditTextFieldViewHolder name = (NewAddSheetAdapter.EditTextFieldViewHolder)
+                form.binding.recyclerView.findViewHolderForAdapterPosition(fields.getNewAddSheetListData().indexOf(field(fields, "Name")));
+        field(fields, "Name").setFieldValue("Cy");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Cy", name.getBinding().nameInput.getText().toString());
+    }
+
+    @Test
     public void aTableInAParcelKeepsItsRelationships() {
         TableData table = new TableData();
         table.setColumns(new ArrayList<>());

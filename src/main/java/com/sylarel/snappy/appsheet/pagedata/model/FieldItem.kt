@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.android.gms.maps.model.LatLng
+import com.sylarel.snappy.BR
 
 /**
  * Observable form field model; only fieldValue is bindable, the rest are plain properties.
@@ -20,10 +21,9 @@ class FieldItem : BaseObservable() {
     @get:Bindable
     var fieldValue: String? = ""
         set(value) {
-            // Assigns only on change, but never calls notifyPropertyChanged, so bound views are
-            // not told of new values.
             if (value != field) {
                 field = value
+                notifyPropertyChanged(BR.fieldValue)
             }
         }
 
