@@ -69,7 +69,11 @@ import com.sylarel.snappy.backend.BackendServer;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -528,6 +532,14 @@ public class AppSheetJobsTest {
         field(fields, "Name").setFieldValue("Cy");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Cy", name.getBinding().nameInput.getText().toString());
+    }
+
+    @Test
+    public void aTableOfThePageKeepsItsColumnsWhenSerialized() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(orders);
+        TableInfo copy = (TableInfo) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("Name", copy.getTableData().get(1).getTitle());
     }
 
     @Test

@@ -2,11 +2,12 @@ package com.sylarel.snappy.appsheet.pagedata.model.appsheet
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.io.Serializable
 
 /**
  * Parcelable table column; constructor and writeToParcel must keep the same field order.
  */
-class Column() : Parcelable {
+class Column() : Parcelable, Serializable {
 
     var formula: String? = null
     var key = false

@@ -1,5 +1,7 @@
 package com.sylarel.snappy.appsheet.pagedata.model.appsheet
 
+import java.io.Serializable
+
 /**
  * Each count defaults to zero, but null can still be passed.
  */
@@ -8,4 +10,4 @@ data class Values(
     val delete: Int? = 0,
     val update: Int? = 0,
     val view: Int? = 0
-)
+) : Serializable
