@@ -25,7 +25,7 @@ class MapViewHolder extends RecyclerView.ViewHolder implements OnMapReadyCallbac
     View layout;
     GoogleMap map;
 
-    private MapViewHolder(View itemView) {
+    MapViewHolder(View itemView) {
         super(itemView);
         this.layout = itemView;
 
