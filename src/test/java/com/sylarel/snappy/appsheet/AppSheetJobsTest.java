@@ -545,7 +545,6 @@ public class AppSheetJobsTest {
     @Test
     public void aTableInAParcelKeepsItsRelationships() {
         TableData table = new TableData();
-        table.setColumns(new ArrayList<>());
         Relationship customers = new Relationship();
         customers.setId("t2");
         table.setRelationship(new ArrayList<>(Arrays.asList(customers)));

@@ -46,7 +46,7 @@ class TableData():Parcelable {
         parcel.writeString(_id)
         parcel.writeValue(addedon)
         parcel.writeString(appId)
-        parcel.writeList(columns as List<Column>)
+        parcel.writeList(columns as List<Column>?)
         parcel.writeString(pageId)
         parcel.writeString(sheetId)
         parcel.writeString(spreadsheetId)
