@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -39,9 +40,12 @@ import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.appsheet.di.CoreComponentHolder;
 import com.sylarel.snappy.appsheet.extensions.DialogExtensionsKt;
 import com.sylarel.snappy.appsheet.networks.AppsheetService;
+import com.sylarel.snappy.appsheet.pagedata.listeners.ItemClickListener;
 import com.sylarel.snappy.appsheet.pagedata.listeners.SelectedItemListener;
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
 import com.sylarel.snappy.appsheet.pagedata.model.SignatureData;
+import com.sylarel.snappy.appsheet.pagedata.model.appsheet.TableData;
+import com.sylarel.snappy.appsheet.pagedata.model.aspage.Relationship;
 import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.ASIntentData;
 import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.TableInfo;
 import com.kotlin.mNative.pages.commonpage.view.adapter.MenuDetailsAdapter;
@@ -55,6 +59,7 @@ import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.view.ada
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.webview.ASWebFragment;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.DraggableMapActivity;
 import com.sylarel.snappy.appsheet.pagedata.view.activity.SignatureActivity;
+import com.sylarel.snappy.appsheet.pagedata.view.adapter.AppsheetAdapter;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.mainfragment.viewmodel.AppsheetMainFragmentVM;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.NEDataFragment;
 import com.sylarel.snappy.appsheet.pagedata.view.fragments.newentry.view.adapter.NewAddSheetAdapter;
@@ -64,7 +69,11 @@ import com.sylarel.snappy.backend.BackendServer;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -454,6 +463,30 @@ public class AppSheetJobsTest {
     }
 
     @Test
+    public void twoAttachedPicturesAreBothUploadedUnderTheirOwnAddresses() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        File plan = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plan.png");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        Files.write(plan.toPath(), new byte[] {4, 5, 6});
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        field(fields, "Name").setFieldValue("Cy");
+        field(fields, "Photo").setFieldValue(photo.getPath());
+        field(fields, "Signed").setFieldType("image");
+        field(fields, "Signed").setFieldValue(plan.getPath());
+        form.binding.mSave.performClick();
+        String append = "/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append";
+        assertTrue(TestBackend.await(() -> backend.server.stored(append).size() == 1));
+        String body = backend.server.stored("/webservices/appsheet-upload.php").get(0).getAsString();
+        assertTrue(body, body.contains("filename=\"photo.png\"") && body.contains("filename=\"plan.png\""));
+        JsonArray row = backend.server.stored(append).get(0).getAsJsonObject().getAsJsonArray("values").get(0).getAsJsonArray();
+        String first = row.get(fields.getNewAddSheetListData().indexOf(field(fields, "Photo"))).getAsString();
+        String second = row.get(fields.getNewAddSheetListData().indexOf(field(fields, "Signed"))).getAsString();
+        assertFalse(first.equals(second));
+        assertTrue(body, body.contains(first.substring(first.lastIndexOf('/') + 1)) && body.contains(second.substring(second.lastIndexOf('/') + 1)));
+    }
+
+    @Test
     public void aPictureChosenFromTheAppCacheKeepsItsContent() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Files.write(picture.toPath(), new byte[] {1, 2, 3});
@@ -488,6 +521,37 @@ public class AppSheetJobsTest {
         form.handleFormulaCalculation("3", form.getNewAddSheetListData().indexOf(field(form, "Quantity")));
         assertEquals("3", field(form, "Quantity").getFieldValue());
         assertEquals("7.5", field(form, "Total").getFieldValue());
+    }
+
+    @Test
+    public void aValueSetOnAFormFieldShowsInItsRow() throws Exception {
+        NEDataFragment form = openForm();
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        NewAddSheetAdapter.EditTextFieldViewHolder name = (NewAddSheetAdapter.EditTextFieldViewHolder)
+                form.binding.recyclerView.findViewHolderForAdapterPosition(fields.getNewAddSheetListData().indexOf(field(fields, "Name")));
+        field(fields, "Name").setFieldValue("Cy");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Cy", name.getBinding().nameInput.getText().toString());
+    }
+
+    @Test
+    public void aTableOfThePageKeepsItsColumnsWhenSerialized() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(orders);
+        TableInfo copy = (TableInfo) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("Name", copy.getTableData().get(1).getTitle());
+    }
+
+    @Test
+    public void aTableInAParcelKeepsItsRelationships() {
+        TableData table = new TableData();
+        Relationship customers = new Relationship();
+        customers.setId("t2");
+        table.setRelationship(new ArrayList<>(Arrays.asList(customers)));
+        Parcel parcel = Parcel.obtain();
+        table.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("t2", TableData.CREATOR.createFromParcel(parcel).getRelationship().get(0).getId());
     }
 
     @Test
@@ -535,6 +599,26 @@ public class AppSheetJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         form.binding.mSave.performClick();
         assertTrue(TestBackend.await(() -> backend.server.stored("/sheets/v4/spreadsheets/sp1/values/Sheet1!A4:AZ4:append").size() == 1));
+    }
+
+    @Test
+    public void aSheetRowShowsItsCellsAndReportsItsNextTap() {
+        int[] tapped = {-1};
+        AppsheetAdapter rows = new AppsheetAdapter(host, Arrays.<Object>asList(new ArrayList<>(Arrays.asList("1", "Ann", "ann@example.com"))), new ItemClickListener<Object>() {
+            @Override
+            public void onItemClick(int position, String type, Object data) {
+                tapped[0] = position;
+            }
+
+            @Override
+            public void onItemUtilityClick(int position, String type, Object data) {
+            }
+        });
+        AppsheetAdapter.CommonViewHolder row = rows.onCreateViewHolder(new LinearLayout(host), 0);
+        rows.onBindViewHolder(row, 0);
+        assertEquals("Ann", row.mFirstData.getText().toString());
+        row.mNext.performClick();
+        assertEquals(0, tapped[0]);
     }
 
     @Test

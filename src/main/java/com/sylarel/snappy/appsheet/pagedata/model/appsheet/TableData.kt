@@ -37,17 +37,21 @@ class TableData():Parcelable {
         sheetId = parcel.readString()
         spreadsheetId = parcel.readString()
         tableId = parcel.readString()
+        relationship = ArrayList<Relationship>().apply {
+            parcel.readList(this as List<*>, Relationship::class.java.classLoader)
+        }
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(_id)
         parcel.writeValue(addedon)
         parcel.writeString(appId)
-        parcel.writeList(columns as List<Column>)
+        parcel.writeList(columns as List<Column>?)
         parcel.writeString(pageId)
         parcel.writeString(sheetId)
         parcel.writeString(spreadsheetId)
         parcel.writeString(tableId)
+        parcel.writeList(relationship as List<Relationship>?)
     }
 
     override fun describeContents(): Int {
