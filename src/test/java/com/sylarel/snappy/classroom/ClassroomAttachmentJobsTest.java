@@ -132,6 +132,21 @@ public class ClassroomAttachmentJobsTest {
     }
 
     @Test
+    public void theAttachmentSourcesStillWorkOnceTheScreenIsRecreated() throws Exception {
+        GoogleClassroomHomeActivity activity = openYourWork();
+        shown(activity).requireView().findViewById(R.id.attachment_add_container).performClick();
+        assertTrue(TestBackend.await(() -> activity.getSupportFragmentManager().findFragmentByTag("GCAttachmentBottomListFragment") != null));
+
+        GoogleClassroomHomeActivity again = controller.recreate().get(); // e.g. the device turned
+
+        GCAttachmentBottomListFragment sources = (GCAttachmentBottomListFragment) again.getSupportFragmentManager().findFragmentByTag("GCAttachmentBottomListFragment");
+        RecyclerView list = sources.getBinding().attachmentTypeList;
+        assertTrue(TestBackend.await(() -> list.findViewHolderForAdapterPosition(1) != null));
+        ((GCAttachementListAdapter.AttachementListHolder) list.findViewHolderForAdapterPosition(1)).getBinding().attachementContainer.performClick();
+        assertTrue(TestBackend.await(() -> again.getSupportFragmentManager().findFragmentByTag(GCLinkAddFragment.class.getName()) != null));
+    }
+
+    @Test
     public void uploadsANewDocToDriveAndAttachesIt() throws Exception {
         GoogleClassroomHomeActivity activity = openYourWork();
         System.setProperty("snappy.driveBaseUrl", HomeActivity.baseUrl + "/google/");

@@ -20,16 +20,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The listener is passed through the constructor, not the arguments bundle, so a fragment the
- * system recreates from saved state would not get it back.
+ * system recreates from saved state has none and reports to its host activity instead.
  */
-class GCAttachmentBottomListFragment( val attachmentSelectListener: GCAttachementListAdapter.AttachementSelectListener): BottomSheetDialogFragment() {
+class GCAttachmentBottomListFragment( val attachmentSelectListener: GCAttachementListAdapter.AttachementSelectListener? = null): BottomSheetDialogFragment() {
     lateinit var binding: GcFragmentAttachementListDialogBinding
     private var currentFragmentName: String? = ""
     private var baseResponse:GCPageResponse? = null
     private val adapter by lazy {
         // Built on first use, so the host activity must be a GoogleClassroomHomeActivity by then;
         // any other host throws a ClassCastException.
-        GCAttachementListAdapter(attachmentSelectListener,(activity as GoogleClassroomHomeActivity).pageResponse)
+        GCAttachementListAdapter(attachmentSelectListener ?: activity as GCAttachementListAdapter.AttachementSelectListener,(activity as GoogleClassroomHomeActivity).pageResponse)
     }
     companion object {
         fun newInstance(openingFragmentName: String?, listener: GCAttachementListAdapter.AttachementSelectListener): GCAttachmentBottomListFragment{
