@@ -311,7 +311,7 @@ public class ClassroomJobsTest {
         activity.addFragment(GCStudentClassworkFragment.Companion.getGCStudentClasswork(course));
         assertTrue(TestBackend.await(() -> shown(activity) instanceof GCStudentClassworkFragment));
         RecyclerView list = shown(activity).requireView().findViewById(R.id.course_list);
-        assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() == 1)); // its draft grade is 8.5 points
         ((GCStudentClassworkFragment) shown(activity)).onCourseFilterClick(GCConstants.Companion.getFILTER_MISSING());
 
         assertTrue(TestBackend.await(() -> backend.server.stored("/classroom/studentSubmissionshyphen").size() == 2));

@@ -44,7 +44,7 @@ public class GCPageDataTest {
     @Test
     public void todoRowOpensItsCourseWork() {
         GcTodoItem todo = new Gson().fromJson("{\"title\":\"Essay\",\"courseWorkId\":\"cw1\",\"courseId\":\"c1\","
-                + "\"state\":\"PUBLISHED\",\"name\":\"History\",\"ckey\":\"missing\",\"maxPoints\":10.0}", GcTodoItem.class);
+                + "\"state\":\"PUBLISHED\",\"name\":\"History\",\"ckey\":\"missing\",\"maxPoints\":10.0,\"assignedGrade\":9.5}", GcTodoItem.class);
         CourseWorkItem item = GcCommonUtil.INSTANCE.getCourseWorkItemFromTodoItem(todo);
         assertEquals("Essay", item.getTitle());
         assertEquals("cw1", item.getId());

@@ -75,7 +75,7 @@ class GCStudentWorkAdapter(val studentworkListener: IStudentWorkListener, val pa
                 if (item.courseWorkItem != null && item.courseWorkItem?.maxPoints != null) {
                     val points = item.courseWorkItem?.maxPoints
                     if (item.assignedGrade != null) {
-                        val maxgrade = item.assignedGrade.toString() + " / " + points
+                        val maxgrade = item.assignedGrade.toString().removeSuffix(".0") + " / " + points
 
                         // The string always contains " / ", so this check always passes.
                         if (!TextUtils.isEmpty(maxgrade)) {

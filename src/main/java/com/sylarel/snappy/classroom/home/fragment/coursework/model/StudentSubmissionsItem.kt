@@ -51,10 +51,10 @@ data class StudentSubmissionsItem(
     val late: Boolean? = null,
 
     @SerializedName("draftGrade")
-    val draftGrade: Int? = null,
+    val draftGrade: Double? = null,
 
     @SerializedName("assignedGrade")
-    val assignedGrade: Int? = null,
+    val assignedGrade: Double? = null,
 
     @SerializedName("shortAnswerSubmission")
     val shortAnswerSubmission: ShortAnswerSubmission? = null,

@@ -88,7 +88,7 @@ class GcDoneAdapter(
                 // 10.0 give "8/10".
                 val maxPoint = item.maxPoints.toInt()
                 if (item.assignedGrade != null) {
-                    val grade = "${item.assignedGrade}/${maxPoint}"
+                    val grade = "${item.assignedGrade.toString().removeSuffix(".0")}/${maxPoint}"
                     if (!TextUtils.isEmpty(grade)) {
                         // When no grade is written, gcType stays empty as cleared above for this
                         // bind.

@@ -28,7 +28,7 @@ data class GcTodoItem(
     @SerializedName("dueDate") val dueDate: DueDate? = null,
     @SerializedName("dueTime") val dueTime: DueTime? = null,
     @SerializedName("maxPoints") val maxPoints: Double? = null,
-    @SerializedName("assignedGrade") val assignedGrade: Int? = null
+    @SerializedName("assignedGrade") val assignedGrade: Double? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readString(),
@@ -46,7 +46,7 @@ data class GcTodoItem(
         if (parcel.readInt() != 0) DueDate.CREATOR.createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) DueTime.CREATOR.createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) parcel.readDouble() else null,
-        if (parcel.readInt() != 0) parcel.readInt() else null
+        if (parcel.readInt() != 0) parcel.readDouble() else null
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -72,7 +72,7 @@ data class GcTodoItem(
             parcel.writeInt(1); parcel.writeDouble(maxPoints)
         } else parcel.writeInt(0)
         if (assignedGrade != null) {
-            parcel.writeInt(1); parcel.writeInt(assignedGrade)
+            parcel.writeInt(1); parcel.writeDouble(assignedGrade)
         } else parcel.writeInt(0)
     }
 
