@@ -15,7 +15,7 @@ class GCUtil(private var contxt: Context) {
 
     /**
      * Copies the content at a URI into a cache file named after its display name and returns that
-     * path; returns null only when the query gives no cursor.
+     * path; returns null when the query gives no cursor or the copy fails.
      */
     fun getDriveFilePath(uri: Uri, context: Context): String? {
         var returnCursor: Cursor
@@ -33,8 +33,7 @@ class GCUtil(private var contxt: Context) {
         returnCursor!!.close()
         // keep only the last path segment so the copy stays inside the cache dir
         var file = File(context!!.getCacheDir(), File(name).name)
-        // Any failure during the copy is swallowed, and the path is still returned even if the
-        // file is partial or was never written.
+        // A failure during the copy returns null, not the path of a partial or missing file.
         try {
             var inputStream = context!!.getContentResolver().openInputStream(uri)
             var outputStream = FileOutputStream(file)
@@ -63,6 +62,7 @@ class GCUtil(private var contxt: Context) {
             inputStream!!.close()
             outputStream.close()
         } catch (e: Exception) {
+            return null
         }
 
         return file.getPath()
