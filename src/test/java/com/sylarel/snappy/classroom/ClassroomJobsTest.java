@@ -220,6 +220,24 @@ public class ClassroomJobsTest {
         assertEquals("a1", backend.server.stored("/classroom/announcementsdelete").get(0).getAsJsonObject().get("id").getAsString());
     }
 
+    @Test
+    public void anExpiredTokenOnDeletingAnAnnouncementAsksForAFreshOne() throws Exception {
+        GCPageResponse page = page();
+        BackendServer expired = new BackendServer(new java.io.File("src/test/resources/classroom/expired"));
+        GoogleClassroomHomeActivity.Companion.setBASE_URL("http://127.0.0.1:" + expired.start(0) + "/classroom/");
+        try {
+            GCStreamViewModel stream = new GCStreamViewModel(new GCRetrofitClient().provideGcApi(), page, "c1", new AnnouncementsItem());
+
+            stream.deleteStream("c1", "a1");
+
+            assertTrue(TestBackend.await(() -> stream.provideCommonResponse().getValue() != null));
+            assertTrue(stream.provideCommonResponse().getValue().isTokenRefresh());
+            assertTrue(stream.provideCommonResponse().getValue().isRefreshForDelete());
+        } finally {
+            expired.stop();
+        }
+    }
+
     private static Fragment child(Fragment parent) {
         return parent.getChildFragmentManager().getFragments().isEmpty() ? null : parent.getChildFragmentManager().getFragments().get(0);
     }

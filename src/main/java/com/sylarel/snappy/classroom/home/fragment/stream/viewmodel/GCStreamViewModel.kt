@@ -54,8 +54,8 @@ class GCStreamViewModel(val api: GCRetrofitApi, val pageResponse: GCPageResponse
                         override fun onResponse(call: Call<GcBaseResponse>, response: Response<GcBaseResponse>) {
                             isDataLoading.postValue(false)
                             response.body()?.let {
-                                when (it.status) {
-                                    1 -> {
+                                when {
+                                    it.status == 1 -> {
                                         // This expression reads the message and drops it, so a
                                         // successful delete posts nothing to the common response.
                                         it.data?.message
@@ -65,7 +65,7 @@ class GCStreamViewModel(val api: GCRetrofitApi, val pageResponse: GCPageResponse
                                         refreshStreamData()
                                     }
                                     // 401: the access token has to be refreshed
-                                    401 -> {
+                                    it.code == 401 -> {
                                         // Sets refreshForDelete as well, so the observer can tell
                                         // that this token refresh came from a delete.
                                         postRefreshToken()
