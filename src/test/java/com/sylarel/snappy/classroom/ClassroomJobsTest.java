@@ -220,6 +220,24 @@ public class ClassroomJobsTest {
         assertEquals("a1", backend.server.stored("/classroom/announcementsdelete").get(0).getAsJsonObject().get("id").getAsString());
     }
 
+    @Test
+    public void anExpiredTokenOnDeletingAnAnnouncementAsksForAFreshOne() throws Exception {
+        GCPageResponse page = page();
+        BackendServer expired = new BackendServer(new java.io.File("src/test/resources/classroom/expired"));
+        GoogleClassroomHomeActivity.Companion.setBASE_URL("http://127.0.0.1:" + expired.start(0) + "/classroom/");
+        try {
+            GCStreamViewModel stream = new GCStreamViewModel(new GCRetrofitClient().provideGcApi(), page, "c1", new AnnouncementsItem());
+
+            stream.deleteStream("c1", "a1");
+
+            assertTrue(TestBackend.await(() -> stream.provideCommonResponse().getValue() != null));
+            assertTrue(stream.provideCommonResponse().getValue().isTokenRefresh());
+            assertTrue(stream.provideCommonResponse().getValue().isRefreshForDelete());
+        } finally {
+            expired.stop();
+        }
+    }
+
     private static Fragment child(Fragment parent) {
         return parent.getChildFragmentManager().getFragments().isEmpty() ? null : parent.getChildFragmentManager().getFragments().get(0);
     }
@@ -311,7 +329,7 @@ public class ClassroomJobsTest {
         activity.addFragment(GCStudentClassworkFragment.Companion.getGCStudentClasswork(course));
         assertTrue(TestBackend.await(() -> shown(activity) instanceof GCStudentClassworkFragment));
         RecyclerView list = shown(activity).requireView().findViewById(R.id.course_list);
-        assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() == 1)); // its draft grade is 8.5 points
         ((GCStudentClassworkFragment) shown(activity)).onCourseFilterClick(GCConstants.Companion.getFILTER_MISSING());
 
         assertTrue(TestBackend.await(() -> backend.server.stored("/classroom/studentSubmissionshyphen").size() == 2));
