@@ -20,12 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 public class AuthorizeNetTest {
     @Rule public TestBackend backend = new TestBackend("rootparts/backend");
 
-    private String pay(String testAccount) throws Exception {
+    private String pay(String testAccount, String amount) throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         System.setProperty("acceptsdk.sandbox.url", HomeActivity.baseUrl + "/authorize/token");
         System.clearProperty("acceptsdk.production.url");
         AuthModel card = new AuthModel();
-        card.setAllValues("client-key", "login-1", "4111111111111111", "12", "2030", "123", "tk-1", "visa", "20.00", testAccount, "ecomm");
+        card.setAllValues("client-key", "login-1", "4111111111111111", "12", "2030", "123", "tk-1", "visa", amount, testAccount, "ecomm");
         Auth auth = Auth.getInstance(home);
         auth.setAuthModel(card);
         String before = shadowOf(HomeActivity.cordovaWebView).getLastLoadedUrl();
@@ -36,13 +36,18 @@ public class AuthorizeNetTest {
 
     @Test
     public void aTestAccountGetsItsTokenFromTheSandbox() throws Exception {
-        assertEquals("javascript:sendDataValue('COMMON.ACCEPT.INAPP.PAYMENT','tok-1', 'tk-1', 'login-1', 'visa', '20.00', '1');", pay("1"));
+        assertEquals("javascript:sendDataValue(\"COMMON.ACCEPT.INAPP.PAYMENT\",\"tok-1\", \"tk-1\", \"login-1\", \"visa\", \"20.00\", \"1\");", pay("1", "20.00"));
         assertEquals("login-1", backend.server.stored("/authorize/token").get(0).getAsJsonObject()
                 .getAsJsonObject("securePaymentContainerRequest").getAsJsonObject("merchantAuthentication").get("name").getAsString());
     }
 
     @Test
+    public void anAmountWrittenWithAnApostropheReachesThePageWhole() throws Exception {
+        assertTrue(pay("1", "1'250.00").endsWith(", \"1'250.00\", \"1\");"));
+    }
+
+    @Test
     public void aLiveAccountWithoutAProductionGatewayReportsTheError() throws Exception {
-        assertTrue(pay("0").startsWith("javascript:onErrorAuthorize('E_WC_02',"));
+        assertTrue(pay("0", "20.00").startsWith("javascript:onErrorAuthorize('E_WC_02',"));
     }
 }

@@ -17,6 +17,8 @@ import net.authorize.acceptsdk.datamodel.transaction.callbacks.EncryptTransactio
 import net.authorize.acceptsdk.datamodel.transaction.response.EncryptTransactionResponse;
 import net.authorize.acceptsdk.datamodel.transaction.response.ErrorTransactionResponse;
 
+import org.json.JSONObject;
+
 public class Auth implements EncryptTransactionCallback {
     private static Auth ourInstance;
     private AuthModel authModel;
@@ -104,15 +106,15 @@ public class Auth implements EncryptTransactionCallback {
                     @Override
                     public void run() {
                         if (authModel.getPAGE().equalsIgnoreCase("ecomm")) {
-                            HomeActivity.cordovaWebView.loadUrl("javascript:sendDataValue('" + response.getDataDescriptor() + "','" + response.getDataValue()+"', '" +authModel.getTRANSACTION_KEY() +
-                                    "', '" +authModel.getAPI_LOGIN_ID() +"', '" +authModel.getCARD_TYPE() +"', '" +authModel.getAMOUNT() +"', '" +authModel.getIS_TEST_ACCOUNT() +"');");
+                            HomeActivity.cordovaWebView.loadUrl("javascript:sendDataValue(" + JSONObject.quote(response.getDataDescriptor()) + "," + JSONObject.quote(response.getDataValue())+", " +JSONObject.quote(authModel.getTRANSACTION_KEY()) +
+                                    ", " +JSONObject.quote(authModel.getAPI_LOGIN_ID()) +", " +JSONObject.quote(authModel.getCARD_TYPE()) +", " +JSONObject.quote(authModel.getAMOUNT()) +", " +JSONObject.quote(authModel.getIS_TEST_ACCOUNT()) +");");
                         } else if (authModel.getPAGE().equalsIgnoreCase("demandelivery")) {
-                            HomeActivity.cordovaWebView.loadUrl("javascript:dDsendDataValueFromNative('" + response.getDataDescriptor() + "','" + response.getDataValue()+ "', '" +authModel.getTRANSACTION_KEY() +
-                                    "', '" +authModel.getAPI_LOGIN_ID() +"', '" +authModel.getCARD_TYPE() +"', '" +authModel.getAMOUNT() +"', '" +authModel.getIS_TEST_ACCOUNT() +"');");
+                            HomeActivity.cordovaWebView.loadUrl("javascript:dDsendDataValueFromNative(" + JSONObject.quote(response.getDataDescriptor()) + "," + JSONObject.quote(response.getDataValue())+ ", " +JSONObject.quote(authModel.getTRANSACTION_KEY()) +
+                                    ", " +JSONObject.quote(authModel.getAPI_LOGIN_ID()) +", " +JSONObject.quote(authModel.getCARD_TYPE()) +", " +JSONObject.quote(authModel.getAMOUNT()) +", " +JSONObject.quote(authModel.getIS_TEST_ACCOUNT()) +");");
                         }
                         else if (authModel.getPAGE().equalsIgnoreCase("eWallet")) {
-                            HomeActivity.cordovaWebView.loadUrl("javascript:ewalletsendDataValueFromNative('" + response.getDataDescriptor() + "','" + response.getDataValue()+ "', '" +authModel.getTRANSACTION_KEY() +
-                                    "', '" +authModel.getAPI_LOGIN_ID() +"', '" +authModel.getCARD_TYPE() +"', '" +authModel.getAMOUNT() +"', '" +authModel.getIS_TEST_ACCOUNT() +"');");
+                            HomeActivity.cordovaWebView.loadUrl("javascript:ewalletsendDataValueFromNative(" + JSONObject.quote(response.getDataDescriptor()) + "," + JSONObject.quote(response.getDataValue())+ ", " +JSONObject.quote(authModel.getTRANSACTION_KEY()) +
+                                    ", " +JSONObject.quote(authModel.getAPI_LOGIN_ID()) +", " +JSONObject.quote(authModel.getCARD_TYPE()) +", " +JSONObject.quote(authModel.getAMOUNT()) +", " +JSONObject.quote(authModel.getIS_TEST_ACCOUNT()) +");");
                         }
                     }
                 });
