@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 public class AuthorizeNetTest {
     @Rule public TestBackend backend = new TestBackend("rootparts/backend");
 
-    private String pay(String testAccount, String amount) throws Exception {
+    private String pay(String testAccount, String amount, String gateway) throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        System.setProperty("acceptsdk.sandbox.url", HomeActivity.baseUrl + "/authorize/token");
+        System.setProperty("acceptsdk.sandbox.url", HomeActivity.baseUrl + "/authorize/" + gateway);
         System.clearProperty("acceptsdk.production.url");
         AuthModel card = new AuthModel();
         card.setAllValues("client-key", "login-1", "4111111111111111", "12", "2030", "123", "tk-1", "visa", amount, testAccount, "ecomm");
@@ -36,18 +36,23 @@ public class AuthorizeNetTest {
 
     @Test
     public void aTestAccountGetsItsTokenFromTheSandbox() throws Exception {
-        assertEquals("javascript:sendDataValue(\"COMMON.ACCEPT.INAPP.PAYMENT\",\"tok-1\", \"tk-1\", \"login-1\", \"visa\", \"20.00\", \"1\");", pay("1", "20.00"));
+        assertEquals("javascript:sendDataValue(\"COMMON.ACCEPT.INAPP.PAYMENT\",\"tok-1\", \"tk-1\", \"login-1\", \"visa\", \"20.00\", \"1\");", pay("1", "20.00", "token"));
         assertEquals("login-1", backend.server.stored("/authorize/token").get(0).getAsJsonObject()
                 .getAsJsonObject("securePaymentContainerRequest").getAsJsonObject("merchantAuthentication").get("name").getAsString());
     }
 
     @Test
     public void anAmountWrittenWithAnApostropheReachesThePageWhole() throws Exception {
-        assertTrue(pay("1", "1'250.00").endsWith(", \"1'250.00\", \"1\");"));
+        assertTrue(pay("1", "1'250.00", "token").endsWith(", \"1'250.00\", \"1\");"));
     }
 
     @Test
     public void aLiveAccountWithoutAProductionGatewayReportsTheError() throws Exception {
-        assertTrue(pay("0", "20.00").startsWith("javascript:onErrorAuthorize('E_WC_02',"));
+        assertTrue(pay("0", "20.00", "token").startsWith("javascript:onErrorAuthorize(\"E_WC_02\","));
+    }
+
+    @Test
+    public void aGatewayErrorTextWithQuotesReachesThePageWhole() throws Exception {
+        assertEquals("javascript:onErrorAuthorize(\"E00003\",\"The 'cardCode' element is invalid.\");", pay("1", "20.00", "declined"));
     }
 }

@@ -84,7 +84,7 @@ public class Auth implements EncryptTransactionCallback {
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        HomeActivity.cordovaWebView.loadUrl("javascript:onErrorAuthorize('"+ error.getFirstErrorMessage().getMessageCode()+"','"+error.getFirstErrorMessage().getMessageText()+"');");
+                        HomeActivity.cordovaWebView.loadUrl("javascript:onErrorAuthorize("+ JSONObject.quote(error.getFirstErrorMessage().getMessageCode())+","+JSONObject.quote(error.getFirstErrorMessage().getMessageText())+");");
                     }
                 });
             } catch (Exception e) {
