@@ -1,6 +1,7 @@
 package com.sylarel.snappy.orderform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,9 @@ import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The order list's search and status filter: each asks the backend for its orders, one clearing the other. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +91,18 @@ public class OrderFormSearchFilterTest {
         withText(filter.getView(), "Apply filters").performClick();
         JsonObject paid = listRequest("filterStatus", "2");
         assertEquals("", paid.get("searchTxt").getAsString());
+    }
+
+    @Test
+    public void aFilterDialogRecreatedByARotationWithoutItsListenerCloses() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_pages).findViewWithTag("orderform_1").performClick();
+        ActivityController<OrderFormHomeActivity> host = Robolectric.buildActivity(OrderFormHomeActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((OrderFormHomeFragment) host.get().getSupportFragmentManager().findFragmentById(R.id.container)).getBinding().filterIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("OrderListFilterDialog"));
     }
 }

@@ -28,8 +28,8 @@ class OrderListFilterDialog: DialogFragment() {
     private var selectedIndex: Int? = null
 
     /**
-     * setData must be called before the dialog is shown; otherwise every label falls back to its
-     * default text and the style colours are null.
+     * setData must be called before the dialog is shown; a dialog without it (as one recreated
+     * after a rotation) has no listener to apply the filter to and dismisses itself.
      */
     fun setData(orderFormPageResponse: OrderFormPageResponse, orderListFilterListener : OrderListFilterListener?, selectedIndex: Int?) {
         this.orderFormPageResponse = orderFormPageResponse
@@ -39,6 +39,11 @@ class OrderListFilterDialog: DialogFragment() {
 
     private var orderStatusList: ArrayList<String>? = null
     private var orderStatusAdapter: ArrayAdapter<String>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (orderListFilterListener == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
