@@ -334,15 +334,15 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
 
                 if (styleHeading != null) {
                     // read style.heading.get(2)
-                    styleHeading2 = styleHeading.get(2);
+                    styleHeading2 = getFromList(styleHeading, 2);
                 }
                 if (styleHeading != null) {
                     // read style.heading.get(3)
-                    styleHeading3 = styleHeading.get(3);
+                    styleHeading3 = getFromList(styleHeading, 3);
                 }
                 if (styleHeading != null) {
                     // read style.heading.get(1)
-                    styleHeading1 = styleHeading.get(1);
+                    styleHeading1 = getFromList(styleHeading, 1);
                 }
 
             // read style.layout == null ? false : style.layout.equals("1")
@@ -379,19 +379,19 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
 
                 if (styleContent != null) {
                     // read style.content.get(3)
-                    styleContent3 = styleContent.get(3);
+                    styleContent3 = getFromList(styleContent, 3);
                 }
 
 
                 if (styleContent != null) {
                     // read style.content.get(1)
-                    styleContent1 = styleContent.get(1);
+                    styleContent1 = getFromList(styleContent, 1);
                 }
 
 
                 if (styleContent != null) {
                     // read style.content.get(2)
-                    styleContent2 = styleContent.get(2);
+                    styleContent2 = getFromList(styleContent, 2);
                 }
 
 

@@ -194,15 +194,14 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding  {
                 }
 
 
-                // The list must hold at least four entries: index 3 is read with no size check, so
-                // a shorter list throws.
+                // An entry missing from a shorter list reads as null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[1]
-                    styleAndNavigationButton1 = styleAndNavigationButton.get(1);
+                    styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button[3]
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button[0]
-                    styleAndNavigationButton0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                 }
         }
         // Pushes the colour into the included bar, null included, before that bar runs its own

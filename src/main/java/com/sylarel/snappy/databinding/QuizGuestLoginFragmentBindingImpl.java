@@ -256,34 +256,32 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
                 }
 
 
-                // The fixed indexes need at least 4 button entries and at least 3 heading and
-                // content entries. Shorter lists throw IndexOutOfBoundsException instead of
-                // falling back to null.
+                // An entry missing from a shorter button, heading or content list reads as null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[3]
-                    styleAndNavigationButtonValue13 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButtonValue13 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button[1]
-                    styleAndNavigationButtonValue11 = styleAndNavigationButton.get(1);
+                    styleAndNavigationButtonValue11 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button[0]
-                    styleAndNavigationButtonValue10 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButtonValue10 = getFromList(styleAndNavigationButton, 0);
                 }
 
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading[1]
-                    styleAndNavigationHeadingValue12 = styleAndNavigationHeading.get(1);
+                    styleAndNavigationHeadingValue12 = getFromList(styleAndNavigationHeading, 1);
                     // read styleAndNavigation.heading[2]
-                    styleAndNavigationHeadingValue = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeadingValue = getFromList(styleAndNavigationHeading, 2);
                     // read styleAndNavigation.heading[0]
-                    styleAndNavigationHeadingValue11 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeadingValue11 = getFromList(styleAndNavigationHeading, 0);
                 }
 
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContentValue13 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentValue13 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContentValue12 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentValue12 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContentValue = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentValue = getFromList(styleAndNavigationContent, 1);
                 }
         }
         // Mask 0x30 is languageSetting (0x10) or a full invalidate.

@@ -159,15 +159,15 @@ public class RefItemViewBindingImpl extends RefItemViewBinding {
 
                 // read styleNavigation.lebel != null
                 styleNavigationLebelJavaLangObjectNull = (styleNavigationLebel) != (null);
-                // The lebel list, when non-null, must have an index 2 or this throws; index 2 is
-                // the title color and index 1 its size.
+                // Index 2 of the lebel list is the title color and index 1 its size; an entry
+                // missing from a shorter list reads as null.
                 if (styleNavigationLebelJavaLangObjectNull) {
 
 
                         // read styleNavigation.lebel[2]
-                        styleNavigationLebel2 = styleNavigationLebel.get(2);
+                        styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
                         // read styleNavigation.lebel[1]
-                        styleNavigationLebel1 = styleNavigationLebel.get(1);
+                        styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

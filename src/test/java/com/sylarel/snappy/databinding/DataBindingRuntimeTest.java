@@ -14,10 +14,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.gson.Gson;
 import com.sylarel.snappy.DataBinderMapperImpl;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Column;
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +94,34 @@ public class DataBindingRuntimeTest {
             bound++;
         }
         assertEquals(288, bound);
+    }
+
+    /** A style whose lists are shorter than the entries a layout reads binds those entries as null. */
+    @Test
+    public void shortStyleListsBindTheirMissingEntriesAsNull() {
+        LayoutInflater appInflater = LayoutInflater.from(new ContextThemeWrapper(
+                RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        FrameLayout parent = new FrameLayout(appInflater.getContext());
+        List<String> one = Collections.singletonList("cp-roboto");
+        LotaltyDetailBinding loyalty = DataBindingUtil.inflate(appInflater, R.layout.loyalty_detail_layout, parent, false);
+        Gson gson = new Gson();
+        loyalty.setLanguage(gson.fromJson("{\"loyaltytc\":\"Terms\"}", com.sylarel.snappy.loyaltycard.model.LanguageSetting.class));
+        loyalty.setStyle(gson.fromJson("{\"heading\":[\"cp-roboto\"],\"content\":[\"cp-roboto\"]}",
+                com.sylarel.snappy.loyaltycard.model.StyleAndNavigation.class));
+        loyalty.executePendingBindings();
+        com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation quizStyle =
+                new com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation("#3366cc", null, one, one, one, one, null);
+        PreLeaderBoardBinding leaders = DataBindingUtil.inflate(appInflater, R.layout.pre_leader_board, parent, false);
+        leaders.setStyleAndNavigation(quizStyle);
+        leaders.executePendingBindings();
+        QuizGuestLoginFragmentBinding guest = DataBindingUtil.inflate(appInflater, R.layout.quiz_guest_login_fragment, parent, false);
+        guest.setStyleAndNavigation(quizStyle);
+        guest.executePendingBindings();
+        com.sylarel.snappy.appsheet.model.StyleAndNavigation sheetStyle = new com.sylarel.snappy.appsheet.model.StyleAndNavigation();
+        sheetStyle.setLebel(one);
+        RefItemViewBinding ref = DataBindingUtil.inflate(appInflater, R.layout.ref_item_view, parent, false);
+        ref.setStyleNavigation(sheetStyle);
+        ref.executePendingBindings();
     }
 
     @Test
