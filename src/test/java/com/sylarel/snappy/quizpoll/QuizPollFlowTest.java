@@ -15,6 +15,8 @@ import android.os.Bundle;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.gson.Gson;
 import com.sylarel.snappy.quizpoll.adapter.LeaderBoardAdapter;
+import com.sylarel.snappy.quizpoll.adapter.RecyclerAnswerAdapter;
+import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.Answer;
 import com.sylarel.snappy.quizpoll.adapter.PostDetailedAnalysisAdapter;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.QuestionAnsResponse;
@@ -27,11 +29,13 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -370,5 +374,22 @@ public class QuizPollFlowTest {
         summary.viewSkippedQuestionsText.performClick();
         assertEquals("2/2", questions.getBinding().questionCount.getText().toString());
         assertEquals(0, backend.server.stored("QuizPollInputApi/submitQuiz").size());
+    }
+
+    /** One answer list given an answered question's answers, then a fresh question's. */
+    @Test
+    public void anAnswerListGivenAFreshQuestionCanBeAnsweredAgain() {
+        RecyclerAnswerAdapter adapter = new RecyclerAnswerAdapter("2", null);
+        RecyclerView list = new RecyclerView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(adapter);
+        adapter.updateItemsToAdapter(List.of(new Answer("a1", "Rome", null, false, null, null, null),
+                new Answer("a2", "Oslo", null, false, null, null, null),
+                new Answer("a3", "Bern", null, true, null, null, null)), "0", true, "Quiz", "", null);
+        adapter.updateItemsToAdapter(List.of(new Answer("b1", "Nile", null, false, null, null, null),
+                new Answer("b2", "Rhine", null, false, null, null, null)), "0", true, "Quiz", "", null);
+
+        laidOut(list).getChildAt(0).performClick();
+        assertEquals(List.of("b1"), adapter.getSelectedAnswer());
     }
 }

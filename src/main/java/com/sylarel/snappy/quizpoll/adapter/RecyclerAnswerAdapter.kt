@@ -40,9 +40,8 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
      */
     val selectIds = SparseBooleanArray()
     /**
-     * Cleared by updateItemsToAdapter when any answer is already marked as selected by the user.
-     * Nothing in this class sets it back to true, so once an answered question has been loaded,
-     * later lists stay locked too.
+     * Set by updateItemsToAdapter from its isUserCanChangedAns, and cleared there when any answer
+     * is already marked as selected by the user.
      */
     var isUserCanChangedAnswer : Boolean = true
     private var isQuiz: String? = ""
@@ -76,6 +75,7 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
         styleAndNavig = styleAndNavigation
         typeYourAnswerHere = quizpollTypeAnsHere
         isQuiz = clickType
+        isUserCanChangedAnswer = isUserCanChangedAns
         items?.forEachIndexed { index, answer ->
             selectIds.put(index, answer.isAnswerSelectedByUser)
             // An answer already given by the user locks the question
