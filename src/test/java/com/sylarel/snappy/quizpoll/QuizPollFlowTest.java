@@ -379,7 +379,8 @@ public class QuizPollFlowTest {
     /** One answer list given an answered question's answers, then a fresh question's. */
     @Test
     public void anAnswerListGivenAFreshQuestionCanBeAnsweredAgain() {
-        RecyclerAnswerAdapter adapter = new RecyclerAnswerAdapter("2", null);
+        boolean[] active = {false};
+        RecyclerAnswerAdapter adapter = new RecyclerAnswerAdapter("2", isActive -> active[0] = isActive);
         RecyclerView list = new RecyclerView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         list.setAdapter(adapter);
@@ -391,5 +392,8 @@ public class QuizPollFlowTest {
 
         laidOut(list).getChildAt(0).performClick();
         assertEquals(List.of("b1"), adapter.getSelectedAnswer());
+        // picked and unpicked again: nothing is picked, the first question's third answer is gone
+        laidOut(list).getChildAt(0).performClick();
+        assertFalse(active[0]);
     }
 }

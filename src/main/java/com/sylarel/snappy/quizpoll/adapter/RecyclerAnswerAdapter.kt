@@ -67,15 +67,15 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
         this.languageSetting = languageSetting
     }
     /**
-     * Writes selectIds from the incoming list before updateItems, so rows bound during the diff
-     * read the new state. Entries for positions beyond a shorter new list are not removed, and
-     * getItem may then return null for those keys. A null items leaves selectIds unchanged.
+     * Writes selectIds afresh from the incoming list before updateItems, so rows bound during the
+     * diff read the new state. A null items leaves selectIds empty.
      */
     fun updateItemsToAdapter(items: List<Answer>?, quizDisplayEveryCorrectAnswer: String?, isUserCanChangedAns: Boolean,clickType:String?,quizpollTypeAnsHere:String?, styleAndNavigation: StyleAndNavigation?) {
         styleAndNavig = styleAndNavigation
         typeYourAnswerHere = quizpollTypeAnsHere
         isQuiz = clickType
         isUserCanChangedAnswer = isUserCanChangedAns
+        selectIds.clear()
         items?.forEachIndexed { index, answer ->
             selectIds.put(index, answer.isAnswerSelectedByUser)
             // An answer already given by the user locks the question
