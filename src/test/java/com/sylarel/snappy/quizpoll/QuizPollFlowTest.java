@@ -384,11 +384,13 @@ public class QuizPollFlowTest {
         RecyclerView list = new RecyclerView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         list.setAdapter(adapter);
+        // a style whose title and button lists are shorter than the entries the rows read
+        StyleAndNavigation style = new StyleAndNavigation(null, null, List.of("cp-roboto"), null, null, List.of("cp-roboto"), null);
         adapter.updateItemsToAdapter(List.of(new Answer("a1", "Rome", null, false, null, null, null),
                 new Answer("a2", "Oslo", null, false, null, null, null),
-                new Answer("a3", "Bern", null, true, null, null, null)), "0", true, "Quiz", "", null);
+                new Answer("a3", "Bern", null, true, null, null, null)), "0", true, "Quiz", "", style);
         adapter.updateItemsToAdapter(List.of(new Answer("b1", "Nile", null, false, null, null, null),
-                new Answer("b2", "Rhine", null, false, null, null, null)), "0", true, "Quiz", "", null);
+                new Answer("b2", "Rhine", null, false, null, null, null)), "0", true, "Quiz", "", style);
 
         laidOut(list).getChildAt(0).performClick();
         assertEquals(List.of("b1"), adapter.getSelectedAnswer());

@@ -227,20 +227,19 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                 binding.strokeColor = if(isChecked)
                     styleAndNavig?.borderColor
                 else
-                    styleAndNavig?.title?.get(2)
-                // title[2] and title[3] are read without any bounds check. A style list with fewer
-                // than four entries throws IndexOutOfBoundsException.
-                binding.bgColor = styleAndNavig?.title?.get(2)
-                binding.textColor = styleAndNavig?.title?.get(3)
+                    styleAndNavig?.title?.getOrNull(2)
+                // An entry missing from a shorter title or button list reads as null.
+                binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                binding.textColor = styleAndNavig?.title?.getOrNull(3)
             }
             else {
                 if (quizDisplayEveryCorrectAns == "1") {
                     if (!isUserCanChangedAnswer) {
                         if(isChecked) {
                             if (currentItem?.is_answer_correct == true) {
-                                binding.strokeColor = styleAndNavig?.button?.get(2)
-                                binding.bgColor = styleAndNavig?.button?.get(2)
-                                binding.textColor = styleAndNavig?.button?.get(3)
+                                binding.strokeColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.bgColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.textColor = styleAndNavig?.button?.getOrNull(3)
                                 binding.correctAnswerText.text =
                                     languageSetting?.QUIZPOLL_CORRECT_ANSWER
                                 // Falls back to "Your Answer" when the label is null or empty.
@@ -249,13 +248,13 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                                         "Your Answer"
                                     else languageSetting?.QUIZPOLL_YOUR_ANSWER?:"Your Answer"
                                 binding.userSelectedAnswerColor = styleAndNavig?.borderColor
-                                binding.correctAnswerColor = styleAndNavig?.button?.get(2)
+                                binding.correctAnswerColor = styleAndNavig?.button?.getOrNull(2)
                                 binding.view.visibility = View.INVISIBLE
                             }
                             else {
                                 binding.strokeColor = styleAndNavig?.borderColor
-                                binding.bgColor = styleAndNavig?.title?.get(2)
-                                binding.textColor = styleAndNavig?.title?.get(3)
+                                binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                                binding.textColor = styleAndNavig?.title?.getOrNull(3)
                                 binding.view.visibility = View.VISIBLE
                                 binding.correctAnswerText.text = ""
                                 binding.userSelectedAnswerText.text =
@@ -275,25 +274,25 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
 
                                 binding.userSelectedAnswerText.text =
                                     ""
-                                binding.correctAnswerColor = styleAndNavig?.button?.get(2)
-                                binding.strokeColor = styleAndNavig?.button?.get(2)
-                                binding.bgColor = styleAndNavig?.button?.get(2)
-                                binding.textColor = styleAndNavig?.button?.get(3)
+                                binding.correctAnswerColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.strokeColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.bgColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.textColor = styleAndNavig?.button?.getOrNull(3)
                             } else{
-                                binding.strokeColor = styleAndNavig?.title?.get(2)
-                                binding.bgColor = styleAndNavig?.title?.get(2)
-                                binding.textColor = styleAndNavig?.title?.get(3)
+                                binding.strokeColor = styleAndNavig?.title?.getOrNull(2)
+                                binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                                binding.textColor = styleAndNavig?.title?.getOrNull(3)
                             }
                         }
                     }else{
-                        binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.get(2)
-                        binding.bgColor = styleAndNavig?.title?.get(2)
-                        binding.textColor = styleAndNavig?.title?.get(3)
+                        binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.getOrNull(2)
+                        binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                        binding.textColor = styleAndNavig?.title?.getOrNull(3)
                     }
                 } else {
-                    binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.get(2)
-                    binding.bgColor = styleAndNavig?.title?.get(2)
-                    binding.textColor = styleAndNavig?.title?.get(3)
+                    binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.getOrNull(2)
+                    binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                    binding.textColor = styleAndNavig?.title?.getOrNull(3)
                 }
             }
         }
@@ -330,18 +329,18 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                 binding.strokeColor = if(isChecked)
                     styleAndNavig?.borderColor
                 else
-                    styleAndNavig?.title?.get(2)
-                binding.bgColor = styleAndNavig?.title?.get(2)
-                binding.textColor = styleAndNavig?.title?.get(3)
+                    styleAndNavig?.title?.getOrNull(2)
+                binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                binding.textColor = styleAndNavig?.title?.getOrNull(3)
             }
             else {
                 if(quizDisplayEveryCorrectAns == "1") {
                     if (!isUserCanChangedAnswer) {
                         if(isChecked) {
                             if (currentItem?.is_answer_correct == true) {
-                                binding.strokeColor = styleAndNavig?.button?.get(2)
-                                binding.bgColor = styleAndNavig?.button?.get(2)
-                                binding.textColor = styleAndNavig?.button?.get(3)
+                                binding.strokeColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.bgColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.textColor = styleAndNavig?.button?.getOrNull(3)
                                 binding.multipleView.visibility = View.INVISIBLE
                                 binding.correctAnswerText.text =
                                     languageSetting?.QUIZPOLL_CORRECT_ANSWER
@@ -350,11 +349,11 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                                         "Your Answer"
                                     else languageSetting?.QUIZPOLL_YOUR_ANSWER?:"Your Answer"
                                 binding.userSelectedAnswerColor = styleAndNavig?.borderColor
-                                binding.correctAnswerColor = styleAndNavig?.button?.get(2)
+                                binding.correctAnswerColor = styleAndNavig?.button?.getOrNull(2)
                             } else {
                                 binding.strokeColor = styleAndNavig?.borderColor
-                                binding.bgColor = styleAndNavig?.title?.get(2)
-                                binding.textColor = styleAndNavig?.title?.get(3)
+                                binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                                binding.textColor = styleAndNavig?.title?.getOrNull(3)
                                 binding.multipleView.visibility = View.VISIBLE
                                 binding.correctAnswerText.text = ""
                                 binding.userSelectedAnswerText.text =
@@ -365,29 +364,29 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                             }
                         }else{
                             if (currentItem?.is_answer_correct == true) {
-                                binding.strokeColor = styleAndNavig?.button?.get(2)
-                                binding.bgColor = styleAndNavig?.button?.get(2)
+                                binding.strokeColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.bgColor = styleAndNavig?.button?.getOrNull(2)
                                 binding.correctAnswerText.text =
                                     languageSetting?.QUIZPOLL_CORRECT_ANSWER
-                                binding.correctAnswerColor = styleAndNavig?.button?.get(2)
+                                binding.correctAnswerColor = styleAndNavig?.button?.getOrNull(2)
                             }else{
-                                binding.strokeColor = styleAndNavig?.title?.get(2)
-                                binding.bgColor = styleAndNavig?.title?.get(2)
+                                binding.strokeColor = styleAndNavig?.title?.getOrNull(2)
+                                binding.bgColor = styleAndNavig?.title?.getOrNull(2)
                             }
                             // Correct and wrong answers that were not picked both use button[3]
                             // for the text colour here, unlike the single-choice path.
-                            binding.textColor = styleAndNavig?.button?.get(3)
+                            binding.textColor = styleAndNavig?.button?.getOrNull(3)
                         }
                     }else{
-                        binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.get(2)
-                        binding.bgColor = styleAndNavig?.title?.get(2)
-                        binding.textColor = styleAndNavig?.title?.get(3)
+                        binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.getOrNull(2)
+                        binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                        binding.textColor = styleAndNavig?.title?.getOrNull(3)
                     }
                 }
                 else {
-                    binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.get(2)
-                    binding.bgColor = styleAndNavig?.title?.get(2)
-                    binding.textColor = styleAndNavig?.title?.get(3)
+                    binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.getOrNull(2)
+                    binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                    binding.textColor = styleAndNavig?.title?.getOrNull(3)
                 }
             }
         }
