@@ -20,6 +20,8 @@ import com.sylarel.snappy.newloginsignup.signup.view.SignUpActivity;
 
 import java.time.Duration;
 
+import org.json.JSONException;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +75,20 @@ public class LoginOtpTest {
         assertTrue(TestBackend.await(() -> lastSentCode().equals("4821")
                 && login.binding.verifyOtpLayout.getVisibility() == View.VISIBLE));
         refusesThenVerifiesCleo(login, "7310");
+    }
+
+    @Test
+    public void withSignUpAuthorisationOnTheLoginsCodeStillVerifies() throws Exception {
+        LoginActivity login = LoginActivityTest.openLogin(manifest -> {
+            try {
+                manifest.getJSONObject("loginfield").getJSONObject("loginSetting").put("authoStatus", 1);
+            } catch (JSONException e) {
+                throw new AssertionError(e);
+            }
+        });
+        LoginActivityTest.logIn(login, "cleo@example.com", "secret3");
+        assertTrue(TestBackend.await(() -> login.binding.verifyOtpLayout.getVisibility() == View.VISIBLE));
+        refusesThenVerifiesCleo(login, "0000");
     }
 
     /** The wrong code is refused; the code sent for cleo's login (4821) verifies her. */

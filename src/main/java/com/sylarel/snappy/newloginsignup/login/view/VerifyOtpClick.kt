@@ -43,7 +43,7 @@ internal class VerifyOtpClick(private val activity: LoginActivity) : (View) -> U
                 if (paymentGate in paymentList) 0 else activity.manifestData.loginfield?.loginSetting?.autoApproved
                     ?: 0
             val authoStatus = activity.manifestData.loginfield?.loginSetting?.authoStatus ?: ""
-            if (authoStatus.toString() == "1") {
+            if (authoStatus.toString() == "1" && activity.registerDataModel != null) {
                 val registerRequest = activity.registerDataModel
                 registerRequest?.apply {
                     if ((registerRequest.files?.size ?: 0) > 0) {
