@@ -40,9 +40,8 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
      */
     val selectIds = SparseBooleanArray()
     /**
-     * Cleared by updateItemsToAdapter when any answer is already marked as selected by the user.
-     * Nothing in this class sets it back to true, so once an answered question has been loaded,
-     * later lists stay locked too.
+     * Set by updateItemsToAdapter from its isUserCanChangedAns, and cleared there when any answer
+     * is already marked as selected by the user.
      */
     var isUserCanChangedAnswer : Boolean = true
     private var isQuiz: String? = ""
@@ -68,14 +67,15 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
         this.languageSetting = languageSetting
     }
     /**
-     * Writes selectIds from the incoming list before updateItems, so rows bound during the diff
-     * read the new state. Entries for positions beyond a shorter new list are not removed, and
-     * getItem may then return null for those keys. A null items leaves selectIds unchanged.
+     * Writes selectIds afresh from the incoming list before updateItems, so rows bound during the
+     * diff read the new state. A null items leaves selectIds empty.
      */
     fun updateItemsToAdapter(items: List<Answer>?, quizDisplayEveryCorrectAnswer: String?, isUserCanChangedAns: Boolean,clickType:String?,quizpollTypeAnsHere:String?, styleAndNavigation: StyleAndNavigation?) {
         styleAndNavig = styleAndNavigation
         typeYourAnswerHere = quizpollTypeAnsHere
         isQuiz = clickType
+        isUserCanChangedAnswer = isUserCanChangedAns
+        selectIds.clear()
         items?.forEachIndexed { index, answer ->
             selectIds.put(index, answer.isAnswerSelectedByUser)
             // An answer already given by the user locks the question
@@ -227,20 +227,19 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                 binding.strokeColor = if(isChecked)
                     styleAndNavig?.borderColor
                 else
-                    styleAndNavig?.title?.get(2)
-                // title[2] and title[3] are read without any bounds check. A style list with fewer
-                // than four entries throws IndexOutOfBoundsException.
-                binding.bgColor = styleAndNavig?.title?.get(2)
-                binding.textColor = styleAndNavig?.title?.get(3)
+                    styleAndNavig?.title?.getOrNull(2)
+                // An entry missing from a shorter title or button list reads as null.
+                binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                binding.textColor = styleAndNavig?.title?.getOrNull(3)
             }
             else {
                 if (quizDisplayEveryCorrectAns == "1") {
                     if (!isUserCanChangedAnswer) {
                         if(isChecked) {
                             if (currentItem?.is_answer_correct == true) {
-                                binding.strokeColor = styleAndNavig?.button?.get(2)
-                                binding.bgColor = styleAndNavig?.button?.get(2)
-                                binding.textColor = styleAndNavig?.button?.get(3)
+                                binding.strokeColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.bgColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.textColor = styleAndNavig?.button?.getOrNull(3)
                                 binding.correctAnswerText.text =
                                     languageSetting?.QUIZPOLL_CORRECT_ANSWER
                                 // Falls back to "Your Answer" when the label is null or empty.
@@ -249,13 +248,13 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                                         "Your Answer"
                                     else languageSetting?.QUIZPOLL_YOUR_ANSWER?:"Your Answer"
                                 binding.userSelectedAnswerColor = styleAndNavig?.borderColor
-                                binding.correctAnswerColor = styleAndNavig?.button?.get(2)
+                                binding.correctAnswerColor = styleAndNavig?.button?.getOrNull(2)
                                 binding.view.visibility = View.INVISIBLE
                             }
                             else {
                                 binding.strokeColor = styleAndNavig?.borderColor
-                                binding.bgColor = styleAndNavig?.title?.get(2)
-                                binding.textColor = styleAndNavig?.title?.get(3)
+                                binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                                binding.textColor = styleAndNavig?.title?.getOrNull(3)
                                 binding.view.visibility = View.VISIBLE
                                 binding.correctAnswerText.text = ""
                                 binding.userSelectedAnswerText.text =
@@ -275,25 +274,25 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
 
                                 binding.userSelectedAnswerText.text =
                                     ""
-                                binding.correctAnswerColor = styleAndNavig?.button?.get(2)
-                                binding.strokeColor = styleAndNavig?.button?.get(2)
-                                binding.bgColor = styleAndNavig?.button?.get(2)
-                                binding.textColor = styleAndNavig?.button?.get(3)
+                                binding.correctAnswerColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.strokeColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.bgColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.textColor = styleAndNavig?.button?.getOrNull(3)
                             } else{
-                                binding.strokeColor = styleAndNavig?.title?.get(2)
-                                binding.bgColor = styleAndNavig?.title?.get(2)
-                                binding.textColor = styleAndNavig?.title?.get(3)
+                                binding.strokeColor = styleAndNavig?.title?.getOrNull(2)
+                                binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                                binding.textColor = styleAndNavig?.title?.getOrNull(3)
                             }
                         }
                     }else{
-                        binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.get(2)
-                        binding.bgColor = styleAndNavig?.title?.get(2)
-                        binding.textColor = styleAndNavig?.title?.get(3)
+                        binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.getOrNull(2)
+                        binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                        binding.textColor = styleAndNavig?.title?.getOrNull(3)
                     }
                 } else {
-                    binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.get(2)
-                    binding.bgColor = styleAndNavig?.title?.get(2)
-                    binding.textColor = styleAndNavig?.title?.get(3)
+                    binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.getOrNull(2)
+                    binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                    binding.textColor = styleAndNavig?.title?.getOrNull(3)
                 }
             }
         }
@@ -330,18 +329,18 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                 binding.strokeColor = if(isChecked)
                     styleAndNavig?.borderColor
                 else
-                    styleAndNavig?.title?.get(2)
-                binding.bgColor = styleAndNavig?.title?.get(2)
-                binding.textColor = styleAndNavig?.title?.get(3)
+                    styleAndNavig?.title?.getOrNull(2)
+                binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                binding.textColor = styleAndNavig?.title?.getOrNull(3)
             }
             else {
                 if(quizDisplayEveryCorrectAns == "1") {
                     if (!isUserCanChangedAnswer) {
                         if(isChecked) {
                             if (currentItem?.is_answer_correct == true) {
-                                binding.strokeColor = styleAndNavig?.button?.get(2)
-                                binding.bgColor = styleAndNavig?.button?.get(2)
-                                binding.textColor = styleAndNavig?.button?.get(3)
+                                binding.strokeColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.bgColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.textColor = styleAndNavig?.button?.getOrNull(3)
                                 binding.multipleView.visibility = View.INVISIBLE
                                 binding.correctAnswerText.text =
                                     languageSetting?.QUIZPOLL_CORRECT_ANSWER
@@ -350,11 +349,11 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                                         "Your Answer"
                                     else languageSetting?.QUIZPOLL_YOUR_ANSWER?:"Your Answer"
                                 binding.userSelectedAnswerColor = styleAndNavig?.borderColor
-                                binding.correctAnswerColor = styleAndNavig?.button?.get(2)
+                                binding.correctAnswerColor = styleAndNavig?.button?.getOrNull(2)
                             } else {
                                 binding.strokeColor = styleAndNavig?.borderColor
-                                binding.bgColor = styleAndNavig?.title?.get(2)
-                                binding.textColor = styleAndNavig?.title?.get(3)
+                                binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                                binding.textColor = styleAndNavig?.title?.getOrNull(3)
                                 binding.multipleView.visibility = View.VISIBLE
                                 binding.correctAnswerText.text = ""
                                 binding.userSelectedAnswerText.text =
@@ -365,29 +364,29 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                             }
                         }else{
                             if (currentItem?.is_answer_correct == true) {
-                                binding.strokeColor = styleAndNavig?.button?.get(2)
-                                binding.bgColor = styleAndNavig?.button?.get(2)
+                                binding.strokeColor = styleAndNavig?.button?.getOrNull(2)
+                                binding.bgColor = styleAndNavig?.button?.getOrNull(2)
                                 binding.correctAnswerText.text =
                                     languageSetting?.QUIZPOLL_CORRECT_ANSWER
-                                binding.correctAnswerColor = styleAndNavig?.button?.get(2)
+                                binding.correctAnswerColor = styleAndNavig?.button?.getOrNull(2)
                             }else{
-                                binding.strokeColor = styleAndNavig?.title?.get(2)
-                                binding.bgColor = styleAndNavig?.title?.get(2)
+                                binding.strokeColor = styleAndNavig?.title?.getOrNull(2)
+                                binding.bgColor = styleAndNavig?.title?.getOrNull(2)
                             }
                             // Correct and wrong answers that were not picked both use button[3]
                             // for the text colour here, unlike the single-choice path.
-                            binding.textColor = styleAndNavig?.button?.get(3)
+                            binding.textColor = styleAndNavig?.button?.getOrNull(3)
                         }
                     }else{
-                        binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.get(2)
-                        binding.bgColor = styleAndNavig?.title?.get(2)
-                        binding.textColor = styleAndNavig?.title?.get(3)
+                        binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.getOrNull(2)
+                        binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                        binding.textColor = styleAndNavig?.title?.getOrNull(3)
                     }
                 }
                 else {
-                    binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.get(2)
-                    binding.bgColor = styleAndNavig?.title?.get(2)
-                    binding.textColor = styleAndNavig?.title?.get(3)
+                    binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.getOrNull(2)
+                    binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                    binding.textColor = styleAndNavig?.title?.getOrNull(3)
                 }
             }
         }
