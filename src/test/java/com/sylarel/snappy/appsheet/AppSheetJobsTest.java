@@ -88,6 +88,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -499,6 +500,20 @@ public class AppSheetJobsTest {
         form.onActivityResult(1002, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         assertEquals(picture.getPath(), field(fields, "Photo").getFieldValue());
         assertEquals(3, picture.length());
+    }
+
+    @Test
+    public void thePictureSourceDialogRecreatedByARotationWithoutItsListenerCloses() throws Exception {
+        ActivityController<CommonTaskActivity> task = Robolectric.buildActivity(CommonTaskActivity.class, openForm().requireActivity().getIntent()).setup();
+        NEDataFragment form = (NEDataFragment) task.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        NewAddSheetAdapter fields = (NewAddSheetAdapter) form.binding.recyclerView.getAdapter();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        form.onItemClick(fields.getNewAddSheetListData().indexOf(field(fields, "Photo")), "19", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(task.get().getSupportFragmentManager().findFragmentByTag("ActionDialog"));
+        task.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(task.get().getSupportFragmentManager().findFragmentByTag("ActionDialog"));
     }
 
     @Test

@@ -19,6 +19,13 @@ class ActionDialog : DialogFragment() {
         this.listener = listener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated (after a rotation or a restore) without setData, it has no actions and no
+        // listener to report a choice to, so it closes.
+        if (listener == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, actions)
         return AlertDialog.Builder(requireContext())
