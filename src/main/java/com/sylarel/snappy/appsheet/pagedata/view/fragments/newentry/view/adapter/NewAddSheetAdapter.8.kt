@@ -80,6 +80,18 @@ class NewAddSheetAdapter(
         }
     }
 
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (holder) {
+            is FileFieldViewHolder -> holder.bindData(fieldsList.getOrNull(position), position)
+            is SignatureFieldViewHolder -> holder.bindData(fieldsList.getOrNull(position), position)
+            is ImageFieldViewHolder -> holder.bindData(fieldsList.getOrNull(position), position)
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return fieldsList.size
+    }
+
 
     /**
      * Every shown caller passes imagepos as 1 for file and signature rows.
