@@ -155,10 +155,15 @@ class NewAddSheetAdapter(
     fun removeAtData(position: Int) {
         fieldsList[position].fieldValue = ""
         fieldsList[position].thumbnail = asIntentData.asData?.styleAndNavigation?.dwnload
-        if (sheetData == null)
+        if (sheetData == null) {
             fieldsList.removeAt(position)
-        // Rebinds just this one position, so the row falls back to its empty capture state.
-        this.notifyItemRangeChanged(position, 1)
+            // The row is reported removed, and the rows after it rebind at their new positions.
+            this.notifyItemRemoved(position)
+            this.notifyItemRangeChanged(position, fieldsList.size - position)
+        } else {
+            // Rebinds just this one position, so the row falls back to its empty capture state.
+            this.notifyItemRangeChanged(position, 1)
+        }
     }
 
 
