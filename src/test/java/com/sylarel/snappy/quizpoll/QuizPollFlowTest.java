@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.os.Looper;
 import android.os.Bundle;
 import com.github.mikephil.charting.charts.PieChart;
@@ -397,5 +398,29 @@ public class QuizPollFlowTest {
         // picked and unpicked again: nothing is picked, the first question's third answer is gone
         laidOut(list).getChildAt(0).performClick();
         assertFalse(active[0]);
+    }
+
+    private static RecyclerView answerList(RecyclerAnswerAdapter adapter) {
+        RecyclerView list = new RecyclerView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(adapter);
+        return list;
+    }
+
+    /** The typed-answer box of an answer list given a second question, as a question screen gives one. */
+    private static EditText nextTypedBox(RecyclerAnswerAdapter adapter, RecyclerView list) {
+        adapter.updateQuestionType("3");
+        adapter.updateItemsToAdapter(List.of(new Answer("t2", "Quito", null, false, null, null, null)), "1", true, "Quiz", "Type here", null);
+        return ((RecyclerAnswerAdapter.SubjectiveAnswerViewHolder) laidOut(list).findViewHolderForAdapterPosition(0)).getBinding().subjectiveTextValue;
+    }
+
+    @Test
+    public void aTypedAnswerIsNotShownOnTheNextTypedQuestion() {
+        RecyclerAnswerAdapter adapter = new RecyclerAnswerAdapter("3", null);
+        RecyclerView list = answerList(adapter);
+        adapter.updateItemsToAdapter(List.of(new Answer("t1", "Lima", null, false, null, null, null)), "1", true, "Quiz", "Type here", null);
+        ((RecyclerAnswerAdapter.SubjectiveAnswerViewHolder) laidOut(list).findViewHolderForAdapterPosition(0)).getBinding().subjectiveTextValue.setText("Lima");
+        // the box shows what would be sent: nothing yet
+        assertEquals("", nextTypedBox(adapter, list).getText().toString());
     }
 }

@@ -397,6 +397,7 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
             // Trimmed text that was previously entered; no earlier answer is an empty box.
             val currentUserAnswer = currentItem?.subjectiveAnswer?.trim().orEmpty()
             if(currentUserAnswer == ""){
+                binding.subjectiveTextValue.setText("")
                 binding.subjectiveTextValue.hint = typeYourAnswerHere
                 subjectiveUserVar = ""
                 itemListener?.invalidateBottomActionButton(false)
