@@ -423,4 +423,13 @@ public class QuizPollFlowTest {
         // the box shows what would be sent: nothing yet
         assertEquals("", nextTypedBox(adapter, list).getText().toString());
     }
+
+    @Test
+    public void aTypedQuestionAfterAShownAnswerCanBeTypedIn() {
+        RecyclerAnswerAdapter adapter = new RecyclerAnswerAdapter("3", null);
+        RecyclerView list = answerList(adapter);
+        adapter.updateItemsToAdapter(List.of(new Answer("t1", "Lima", null, false, "Lima", null, null)), "1", true, "Quiz", "Type here", null);
+        laidOut(list);
+        assertTrue(nextTypedBox(adapter, list).isEnabled());
+    }
 }

@@ -398,6 +398,7 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
             val currentUserAnswer = currentItem?.subjectiveAnswer?.trim().orEmpty()
             if(currentUserAnswer == ""){
                 binding.subjectiveTextValue.setText("")
+                binding.subjectiveTextValue.isEnabled = true
                 binding.subjectiveTextValue.hint = typeYourAnswerHere
                 subjectiveUserVar = ""
                 itemListener?.invalidateBottomActionButton(false)
@@ -412,6 +413,7 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                     binding.subjectiveTextValue.setText(currentUserAnswer.toString().trim())
                     subjectiveUserVar = currentUserAnswer
                     itemListener?.invalidateBottomActionButton(true)
+                    binding.subjectiveTextValue.isEnabled = true
                 }
             }
             // A new TextWatcher is added on every bind and none are removed. Earlier watchers on a
