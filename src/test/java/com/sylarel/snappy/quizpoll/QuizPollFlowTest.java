@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.Bundle;
 import com.github.mikephil.charting.charts.PieChart;
@@ -45,6 +46,7 @@ import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.WebsiteViewActivity;
 import com.sylarel.snappy.databinding.AttemptedQuestionFragmentBinding;
+import com.sylarel.snappy.databinding.MultipleChoiceRowItemBinding;
 import com.sylarel.snappy.quizpoll.view.activity.WebAppClass;
 import com.sylarel.snappy.quizpoll.view.fragments.AttemptedQuestionFragment;
 import com.sylarel.snappy.quizpoll.view.fragments.PrivacyPolicyFragment;
@@ -431,5 +433,31 @@ public class QuizPollFlowTest {
         adapter.updateItemsToAdapter(List.of(new Answer("t1", "Lima", null, false, "Lima", null, null)), "1", true, "Quiz", "Type here", null);
         laidOut(list);
         assertTrue(nextTypedBox(adapter, list).isEnabled());
+    }
+
+    /** A locked quiz question of twelve wrong answers, the first picked, scrolled in a short list to its end. */
+    private static RecyclerView scrolledToEnd(RecyclerAnswerAdapter adapter) {
+        RecyclerView list = answerList(adapter);
+        List<Answer> answers = new ArrayList<>();
+        for (int i = 0; i < 12; i++) answers.add(new Answer("a" + i, "City " + i, null, i == 0, null, null, false));
+        adapter.updateItemsToAdapter(answers, "1", false, "Quiz", "", new StyleAndNavigation(null, "#DDDDDD",
+                List.of("r", "m", "#3F51B5", "#FFFFFF"), null, null, List.of("r", "m", "#FFFFFF", "#212121"), null));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 200);
+        list.scrollBy(0, 5000);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+
+    @Test
+    public void aScrolledLockedMultipleChoiceQuestionMarksOnlyThePick() {
+        RecyclerView list = scrolledToEnd(new RecyclerAnswerAdapter("2", null));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            MultipleChoiceRowItemBinding row = ((RecyclerAnswerAdapter.MultipleAnswerViewHolder) list.getChildViewHolder(list.getChildAt(i))).getBinding();
+            assertEquals("", row.userSelectedAnswerText.getText().toString());
+            assertEquals(View.INVISIBLE, row.multipleView.getVisibility());
+            // a wrong answer's text keeps the title colour, readable on its title background
+            assertEquals(Color.parseColor("#212121"), row.answerText.getCurrentTextColor());
+        }
     }
 }

@@ -372,10 +372,13 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                             }else{
                                 binding.strokeColor = styleAndNavig?.title?.getOrNull(2)
                                 binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                                binding.correctAnswerText.text = ""
                             }
-                            // Correct and wrong answers that were not picked both use button[3]
-                            // for the text colour here, unlike the single-choice path.
-                            binding.textColor = styleAndNavig?.button?.getOrNull(3)
+                            // As on the single-choice path, correct answers that were not picked
+                            // take the button's text colour and wrong ones the title's.
+                            binding.textColor = if (currentItem?.is_answer_correct == true) styleAndNavig?.button?.getOrNull(3) else styleAndNavig?.title?.getOrNull(3)
+                            binding.userSelectedAnswerText.text = ""
+                            binding.multipleView.visibility = View.INVISIBLE
                         }
                     }else{
                         binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.getOrNull(2)
