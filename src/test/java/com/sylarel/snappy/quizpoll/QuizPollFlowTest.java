@@ -47,6 +47,7 @@ import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.WebsiteViewActivity;
 import com.sylarel.snappy.databinding.AttemptedQuestionFragmentBinding;
 import com.sylarel.snappy.databinding.MultipleChoiceRowItemBinding;
+import com.sylarel.snappy.databinding.SingleChoiceRowItemBinding;
 import com.sylarel.snappy.quizpoll.view.activity.WebAppClass;
 import com.sylarel.snappy.quizpoll.view.fragments.AttemptedQuestionFragment;
 import com.sylarel.snappy.quizpoll.view.fragments.PrivacyPolicyFragment;
@@ -447,6 +448,16 @@ public class QuizPollFlowTest {
         list.scrollBy(0, 5000);
         shadowOf(Looper.getMainLooper()).idle();
         return list;
+    }
+
+    @Test
+    public void aScrolledLockedSingleChoiceQuestionMarksOnlyThePick() {
+        RecyclerView list = scrolledToEnd(new RecyclerAnswerAdapter("1", null));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            SingleChoiceRowItemBinding row = ((RecyclerAnswerAdapter.SingleAnswerViewHolder) list.getChildViewHolder(list.getChildAt(i))).getBinding();
+            assertEquals("", row.userSelectedAnswerText.getText().toString());
+            assertEquals(View.INVISIBLE, row.view.getVisibility());
+        }
     }
 
     @Test

@@ -278,10 +278,14 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                                 binding.strokeColor = styleAndNavig?.button?.getOrNull(2)
                                 binding.bgColor = styleAndNavig?.button?.getOrNull(2)
                                 binding.textColor = styleAndNavig?.button?.getOrNull(3)
+                                binding.view.visibility = View.INVISIBLE
                             } else{
                                 binding.strokeColor = styleAndNavig?.title?.getOrNull(2)
                                 binding.bgColor = styleAndNavig?.title?.getOrNull(2)
                                 binding.textColor = styleAndNavig?.title?.getOrNull(3)
+                                binding.correctAnswerText.text = ""
+                                binding.userSelectedAnswerText.text = ""
+                                binding.view.visibility = View.INVISIBLE
                             }
                         }
                     }else{
