@@ -278,10 +278,14 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                                 binding.strokeColor = styleAndNavig?.button?.getOrNull(2)
                                 binding.bgColor = styleAndNavig?.button?.getOrNull(2)
                                 binding.textColor = styleAndNavig?.button?.getOrNull(3)
+                                binding.view.visibility = View.INVISIBLE
                             } else{
                                 binding.strokeColor = styleAndNavig?.title?.getOrNull(2)
                                 binding.bgColor = styleAndNavig?.title?.getOrNull(2)
                                 binding.textColor = styleAndNavig?.title?.getOrNull(3)
+                                binding.correctAnswerText.text = ""
+                                binding.userSelectedAnswerText.text = ""
+                                binding.view.visibility = View.INVISIBLE
                             }
                         }
                     }else{
@@ -372,10 +376,13 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                             }else{
                                 binding.strokeColor = styleAndNavig?.title?.getOrNull(2)
                                 binding.bgColor = styleAndNavig?.title?.getOrNull(2)
+                                binding.correctAnswerText.text = ""
                             }
-                            // Correct and wrong answers that were not picked both use button[3]
-                            // for the text colour here, unlike the single-choice path.
-                            binding.textColor = styleAndNavig?.button?.getOrNull(3)
+                            // As on the single-choice path, correct answers that were not picked
+                            // take the button's text colour and wrong ones the title's.
+                            binding.textColor = if (currentItem?.is_answer_correct == true) styleAndNavig?.button?.getOrNull(3) else styleAndNavig?.title?.getOrNull(3)
+                            binding.userSelectedAnswerText.text = ""
+                            binding.multipleView.visibility = View.INVISIBLE
                         }
                     }else{
                         binding.strokeColor = if(isChecked) styleAndNavig?.borderColor else styleAndNavig?.title?.getOrNull(2)
@@ -397,6 +404,8 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
             // Trimmed text that was previously entered; no earlier answer is an empty box.
             val currentUserAnswer = currentItem?.subjectiveAnswer?.trim().orEmpty()
             if(currentUserAnswer == ""){
+                binding.subjectiveTextValue.setText("")
+                binding.subjectiveTextValue.isEnabled = true
                 binding.subjectiveTextValue.hint = typeYourAnswerHere
                 subjectiveUserVar = ""
                 itemListener?.invalidateBottomActionButton(false)
@@ -411,6 +420,7 @@ class RecyclerAnswerAdapter(var quesType:String?="1", val itemListener:OnAnswerI
                     binding.subjectiveTextValue.setText(currentUserAnswer.toString().trim())
                     subjectiveUserVar = currentUserAnswer
                     itemListener?.invalidateBottomActionButton(true)
+                    binding.subjectiveTextValue.isEnabled = true
                 }
             }
             // A new TextWatcher is added on every bind and none are removed. Earlier watchers on a
