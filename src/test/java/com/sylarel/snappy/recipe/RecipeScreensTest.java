@@ -251,6 +251,23 @@ public class RecipeScreensTest {
     }
 
     @Test
+    public void aBookmarkedRecipeOpensOnATap() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        home.onNavigationItemSelected(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.recipe_nav_view))
+                .getMenu().findItem(R.id.recipe_nav_bookmarks));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = home.findViewById(R.id.my_recycler_view);
+        waitFor(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).performClick();
+
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(RecipeDetails.class.getName(), opened.getComponent().getClassName());
+        assertEquals("r2", opened.getStringExtra("id"));
+    }
+
+    @Test
     public void filterSendsTheChosenCuisine() throws Exception {
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class).setup().get();
         Spinner cuisines = filter.findViewById(R.id.cuisine_spinner);

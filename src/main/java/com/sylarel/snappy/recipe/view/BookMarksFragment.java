@@ -1,5 +1,6 @@
 package com.sylarel.snappy.recipe.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -229,8 +230,12 @@ public class BookMarksFragment extends Fragment implements RecipeListAdapter.Cli
     * */
     @Override
     public void onRecipeClicked(int groupPosition) {
-        // A tap on a recipe only reveals the no-data image; this screen opens no recipe detail.
-        noData.setVisibility(View.VISIBLE);
+        Recipe recipe = recipeLists.get(groupPosition);
+        Intent intent = new Intent(getActivity(), RecipeDetails.class);
+        intent.putExtra("id", recipe.getId());
+        intent.putExtra("recipe", recipe);
+        intent.putExtra("name", recipe.getRecipeName());
+        startActivity(intent);
     }
 
     @Override
