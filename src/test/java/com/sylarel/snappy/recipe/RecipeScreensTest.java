@@ -219,6 +219,26 @@ public class RecipeScreensTest {
         assertTrue(sent.contains("name=\"stepImage[0]\"; filename=\"" + ContentUris.parseId(picked) + ".jpg\""));
     }
 
+    /** The recipe's ingredient filled in, an empty one is added; it blocks the next, also when its header was tapped last. */
+    @Test
+    public void addIngredientChecksTheLastRow() throws Exception {
+        HomeScreen home = openTheStepsOfMyRecipe(0);
+        RecyclerView ingredients = home.findViewById(R.id.ing_recycle);
+        laidOut(ingredients);
+        home.findViewById(R.id.add_more_ingredients).performClick();
+        laidOut(ingredients).findViewHolderForAdapterPosition(1).itemView.performClick();   // the new row is laid out first
+        laidOut(ingredients);
+        home.findViewById(R.id.add_more_ingredients).performClick();
+
+        assertEquals(2, ingredients.getAdapter().getItemCount());
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
     /** My recipe at row opened for update, and its form passed on to the last screen, the steps. */
     private HomeScreen openTheStepsOfMyRecipe(int row) throws Exception {
         HomeScreen home = openMyRecipe(row);

@@ -255,7 +255,9 @@ public class BookingsAdapter extends RecyclerView.Adapter<BookingsAdapter.MyView
             }
         });
 
-        lastHolder = holder;
+        if (position == list.size() - 1) {
+            lastHolder = holder;
+        }
 
     }
 
