@@ -1,6 +1,8 @@
 package com.sylarel.snappy.recipe.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,16 +20,21 @@ public class CalorieAdapter extends RecyclerView.Adapter<CalorieAdapter.ViewHold
 
     private List<CalorieList> calorieList;
     private Context context;
+    private int selectedPosition = -1;
 
     public class ViewHolder extends RecyclerView.ViewHolder{
 
         public View layout;
         public TextView categoryName;
+        private Drawable.ConstantState background;
+        private ColorStateList textColor;
 
         public ViewHolder(View v){
             super(v);
             layout = v;
             categoryName = layout.findViewById(R.id.calorie_values);
+            background = categoryName.getBackground().getConstantState();
+            textColor = categoryName.getTextColors();
         }
     }
 
@@ -48,12 +55,20 @@ public class CalorieAdapter extends RecyclerView.Adapter<CalorieAdapter.ViewHold
     public void onBindViewHolder(final ViewHolder viewHolder, int position) {
         final CalorieList calorie = calorieList.get(position);
         viewHolder.categoryName.setText(calorie.getCalorieValue());
+        // Each row draws its own copy of the background, outlined only while its value is the selected one.
+        viewHolder.categoryName.setBackground(viewHolder.background.newDrawable().mutate());
+        if (position == selectedPosition) {
+            ((GradientDrawable)viewHolder.categoryName.getBackground().getCurrent()).setStroke(5,context.getResources().getColor(R.color.colorPrimary));
+            viewHolder.categoryName.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+        } else {
+            viewHolder.categoryName.setTextColor(viewHolder.textColor);
+        }
 
         viewHolder.categoryName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((GradientDrawable)viewHolder.categoryName.getBackground().getCurrent()).setStroke(5,context.getResources().getColor(R.color.colorPrimary));
-                viewHolder.categoryName.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+                selectedPosition = viewHolder.getAdapterPosition();
+                notifyDataSetChanged();
             }
         });
     }
