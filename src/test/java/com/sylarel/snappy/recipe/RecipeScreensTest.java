@@ -219,6 +219,26 @@ public class RecipeScreensTest {
         assertTrue(sent.contains("name=\"stepImage[0]\"; filename=\"" + ContentUris.parseId(picked) + ".jpg\""));
     }
 
+    /** The recipe's ingredient filled in, an empty one is added; it blocks the next, also when its header was tapped last. */
+    @Test
+    public void addIngredientChecksTheLastRow() throws Exception {
+        HomeScreen home = openTheStepsOfMyRecipe(0);
+        RecyclerView ingredients = home.findViewById(R.id.ing_recycle);
+        laidOut(ingredients);
+        home.findViewById(R.id.add_more_ingredients).performClick();
+        laidOut(ingredients).findViewHolderForAdapterPosition(1).itemView.performClick();   // the new row is laid out first
+        laidOut(ingredients);
+        home.findViewById(R.id.add_more_ingredients).performClick();
+
+        assertEquals(2, ingredients.getAdapter().getItemCount());
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
     /** My recipe at row opened for update, and its form passed on to the last screen, the steps. */
     private HomeScreen openTheStepsOfMyRecipe(int row) throws Exception {
         HomeScreen home = openMyRecipe(row);
@@ -248,6 +268,23 @@ public class RecipeScreensTest {
 
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Bookmarks", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void aBookmarkedRecipeOpensOnATap() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        home.onNavigationItemSelected(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.recipe_nav_view))
+                .getMenu().findItem(R.id.recipe_nav_bookmarks));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = home.findViewById(R.id.my_recycler_view);
+        waitFor(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).performClick();
+
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(RecipeDetails.class.getName(), opened.getComponent().getClassName());
+        assertEquals("r2", opened.getStringExtra("id"));
     }
 
     @Test
