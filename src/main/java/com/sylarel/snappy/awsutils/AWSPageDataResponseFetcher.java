@@ -17,6 +17,7 @@ import com.apollographql.apollo.internal.util.Cancelable;
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.awsutils.model.PageData;
 import com.sylarel.snappy.loyaltycard.model.RedeemInfo;
+import com.sylarel.snappy.utils.StaticData;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
@@ -211,10 +212,10 @@ public class AWSPageDataResponseFetcher {
     }
 
     /**
-     * appId is never assigned in this class, so the query is built with a null app id.
+     * Asks for the manifest of the app the start loaded ({@link StaticData#appId}).
      */
     public void getManifestData(int version){
-        GetAppQuery getAppQuery = GetAppQuery.builder().appId(appId).version(version).build();
+        GetAppQuery getAppQuery = GetAppQuery.builder().appId(StaticData.appId).version(version).build();
 
         GraphQLCall.Callback<GetAppQuery.Data> callback = new GraphQLCall.Callback<GetAppQuery.Data>() {
             @Override

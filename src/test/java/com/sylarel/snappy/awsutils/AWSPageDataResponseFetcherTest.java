@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.backend.BackendServer;
+import com.sylarel.snappy.utils.StaticData;
 
 import java.io.File;
 
@@ -74,6 +75,19 @@ public class AWSPageDataResponseFetcherTest {
         fetcher.getPageData("{\"appId\":\"app1\",\"pageIdentifire\":\"news_2\"}");
         assertLoaded(webView, "javascript:proceedWithAWSError(\"Failed to execute http call\");");
         fetcher.cancelHandle();
+    }
+
+    @Test
+    public void theManifestIsAskedForTheLoadedApp() throws Exception {
+        StaticData.appId = "app1";
+        AWSPageDataResponseFetcher fetcher = new AWSPageDataResponseFetcher(RuntimeEnvironment.getApplication());
+
+        fetcher.getManifestData(3);
+        for (int i = 0; i < 500 && backend.stored("GetApp").size() == 0; i++) {
+            Thread.sleep(20);
+        }
+        fetcher.cancelHandle();
+        assertEquals("app1", backend.stored("GetApp").get(0).getAsJsonObject().get("appId").getAsString());
     }
 
     private static void assertLoaded(WebView webView, String expected) throws InterruptedException {
