@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
@@ -40,9 +41,14 @@ public class NotificationView {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         Uri soundUri = soundUri(context, sound);
+        // from Android 8 the channel plays the sound, and a channel's sound can't change once it is
+        // created, so a message's own sound has a channel of its own
+        String channelId = ContentResolver.SCHEME_ANDROID_RESOURCE.equals(soundUri.getScheme())
+                ? CHANNEL_ID + "_" + sound.split("\\.")[0] : CHANNEL_ID;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
+            NotificationChannel channel = new NotificationChannel(channelId,
                     context.getString(R.string.push_channel_name), NotificationManager.IMPORTANCE_HIGH);
+            channel.setSound(soundUri, Notification.AUDIO_ATTRIBUTES_DEFAULT);
             manager.createNotificationChannel(channel);
         }
 
@@ -69,7 +75,7 @@ public class NotificationView {
         }
         PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, tap, flags);
 
-        Notification notification = new NotificationCompat.Builder(context, CHANNEL_ID)
+        Notification notification = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.drawable.push_notification_icon)
                 .setContentTitle(context.getString(R.string.app_name))
                 .setContentText(message)

@@ -106,6 +106,17 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("page_7|3", "page_8")), targets);
     }
 
+    @Test
+    public void aBackgroundMessagesOwnSoundIsTheSoundOfItsChannel() {
+        HomeActivity.cordovaWebView = new WebView(app);
+        inBackground();
+        deliver("push_bell.wav#pushAttr#app1#pushAttr#noUrl#pushAttr#page_7", "Bell");
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        String channel = shadowOf(manager).getAllNotifications().get(0).getChannelId();
+        assertEquals("android.resource://" + app.getPackageName() + "/" + R.raw.push_bell, manager.getNotificationChannel(channel).getSound().toString());
+    }
+
     private void inBackground() {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.emptyList());
     }
