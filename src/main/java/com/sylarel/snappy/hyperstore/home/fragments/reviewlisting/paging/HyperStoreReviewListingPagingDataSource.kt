@@ -196,6 +196,8 @@ class HyperStoreReviewListingPagingDataSource(private val isLoading: MutableLive
 
             ) {
                 e.printStackTrace()
+                // an empty page ends the list; left unanswered, the list's load stays pending for good
+                kotlin.runCatching { callback.onResult(emptyList(), null) }
             }
 
             override fun isValidResponse(response: GetProductReviewDataQuery.Data)
