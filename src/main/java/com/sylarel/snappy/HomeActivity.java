@@ -42,8 +42,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * The launcher. It loads the app's manifest (the {@code manifestData} extra, else
- * {@code assets/manifest.json}), lists the pages of its {@code home} list and opens a page through
+ * The launcher. It loads the app's manifest (the {@code manifestData} extra of the app's own test-flight flow,
+ * else {@code assets/manifest.json}), lists the pages of its {@code home} list and opens a page through
  * its feature's own way in, with the page's {@code pageData}. The web view it shows receives the {@code javascript:} calls of the
  * payment and push code.
  */
@@ -95,7 +95,7 @@ public class HomeActivity extends AppCompatActivity {
         // the web services of appData.reseller (loyalty, new orders, REST sign-up, purchase checks) are the backend
         // this start points at, unless the manifest names one
         try { if (appData != null && appData.optString("reseller").isEmpty()) appData.put("reseller", baseUrl); } catch (JSONException ignored) { }
-        StaticData.appId = getIntent().hasExtra("appId") ? getIntent().getStringExtra("appId")
+        StaticData.appId = getIntent().hasExtra("appId") && startedByThisApp() ? getIntent().getStringExtra("appId")
                 : appData != null ? appData.optString("appId") : null;
         String appName = appData != null ? appData.optString("appName", getString(R.string.app_name)) : getString(R.string.app_name);
         setTitle(appName);
@@ -109,9 +109,17 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Whether this app's own screens started this one (the test-flight flow starts it for a result, so
+     * the system names the caller); another app's extras must not replace the shipped manifest.
+     */
+    private boolean startedByThisApp() {
+        return getPackageName().equals(getCallingPackage());
+    }
+
     /** The manifest handed in by the test-flight flow, else the one shipped in assets/. */
     private JSONObject loadManifest() {
-        String json = getIntent().getStringExtra("manifestData");
+        String json = startedByThisApp() ? getIntent().getStringExtra("manifestData") : null;
         try {
             if (json == null || json.isEmpty()) {
                 json = readAsset("manifest.json");

@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -29,6 +31,21 @@ public class HomeActivityTest {
         LinearLayout pages = activity.findViewById(R.id.home_pages);
         assertEquals(activity.manifest.optJSONArray("home").length(), pages.getChildCount());
         assertEquals("Store", ((Button) pages.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void anotherAppsStartWithAManifestKeepsTheShippedManifest() {
+        Intent start = new Intent().putExtra("manifestData", "{\"appData\":{\"appName\":\"Other\"}}");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
+
+        assertEquals("Snappy Demo", ((TextView) activity.findViewById(R.id.home_title)).getText().toString());
+    }
+
+    /** HomeActivity as the app's test-flight flow starts it: for a result, so that the app is its caller. */
+    public static ActivityController<HomeActivity> startedByTheApp(Intent start) {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, start);
+        shadowOf(controller.get()).setCallingPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return controller;
     }
 
     private static Intent open(String pageId) {

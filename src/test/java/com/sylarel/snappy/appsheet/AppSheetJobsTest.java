@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.HomeActivityTest;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.SylarelApplication;
 import com.sylarel.snappy.TestBackend;
@@ -111,7 +112,7 @@ public class AppSheetJobsTest {
         AppsheetConstant.Rest.setAccessToken("");
         String manifest = new String(Files.readAllBytes(Paths.get("src/test/resources/appsheet/manifest.json")), StandardCharsets.UTF_8);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("manifestData", manifest);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
+        HomeActivity home = HomeActivityTest.startedByTheApp(start).setup().get();
         home.findViewById(R.id.home_pages).findViewWithTag("appsheet_1").performClick();
         menu = shadowOf(home).getNextStartedActivity();
         orders = page().getAsTableIdData().get("t1");

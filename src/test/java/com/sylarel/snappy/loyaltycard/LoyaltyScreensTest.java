@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.HomeActivityTest;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.loyaltycard.model.LoyaltyPageResponse;
@@ -73,7 +74,7 @@ public class LoyaltyScreensTest {
     }
 
     private LoyaltyHomeActivity openPage(Intent startIntent) {
-        HomeActivity start = Robolectric.buildActivity(HomeActivity.class, startIntent).setup().get();
+        HomeActivity start = HomeActivityTest.startedByTheApp(startIntent).setup().get();
         start.findViewById(R.id.home_pages).findViewWithTag("loyalty_1").performClick();
         home = Robolectric.buildActivity(LoyaltyHomeActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
         return home;

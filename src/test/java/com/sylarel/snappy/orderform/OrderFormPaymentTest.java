@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.HomeActivityTest;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.commonpayments.model.CorePaymentRequestData;
@@ -42,7 +43,7 @@ public class OrderFormPaymentTest {
 
     /** The order form page of HomeActivity started with {@code start} (e.g. its {@code manifestData}). */
     static OrderFormHomeActivity openOrderForm(Intent start) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
+        HomeActivity home = HomeActivityTest.startedByTheApp(start).setup().get();
         home.findViewById(R.id.home_pages).findViewWithTag("orderform_1").performClick();
         return Robolectric.buildActivity(OrderFormHomeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }

@@ -11,6 +11,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.gson.JsonArray;
 import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.HomeActivityTest;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBackend;
 import com.sylarel.snappy.backend.BackendServer;
@@ -46,7 +47,7 @@ public class InVoiceActivityTest {
                         .put("incrementrules", new JSONArray("[{\"sku\":\"SKU-7\",\"currencySymbol\":\"$\"}]")));
             }
         }
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("manifestData", manifest.toString())).setup().get();
+        HomeActivity home = HomeActivityTest.startedByTheApp(new Intent().putExtra("manifestData", manifest.toString())).setup().get();
         home.findViewById(R.id.home_pages).findViewWithTag("auction_1").performClick();
         return shadowOf(home).getNextStartedActivity();
     }

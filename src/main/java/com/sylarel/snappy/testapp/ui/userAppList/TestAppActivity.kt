@@ -128,7 +128,8 @@ class TestAppActivity : BaseActivity(), View.OnClickListener {
                         // A null manifest still opens the home screen, with "{}" passed in place
                         // of the manifest.
                         intent.putExtra("manifestData", it ?: "{}")
-                        startActivity(intent)
+                        // for a result, so that HomeActivity sees this app as the caller and takes the manifest
+                        startActivityForResult(intent, 0)
                     })
                 }
             }

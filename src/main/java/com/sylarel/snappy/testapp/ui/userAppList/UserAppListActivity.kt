@@ -81,7 +81,8 @@ class UserAppListActivity : BaseActivity(), View.OnClickListener,
                         intent.putExtra("isFromTestFlight", true)
                         intent.putExtra("appId", appId)
                         intent.putExtra("manifestData", it ?: "{}")
-                        startActivity(intent)
+                        // for a result, so that HomeActivity sees this app as the caller and takes the manifest
+                        startActivityForResult(intent, 0)
                     })
 
                 }
