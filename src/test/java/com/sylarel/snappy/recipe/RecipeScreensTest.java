@@ -258,7 +258,7 @@ public class RecipeScreensTest {
     }
 
     @Test
-    public void bookmarksListTheBookmarkedRecipes() throws Exception {
+    public void bookmarksListTheBookmarkedRecipesAndOpenOnATap() throws Exception {
         HomeScreen home = Robolectric.buildActivity(HomeScreen.class, shadowOf(host).getNextStartedActivity()).setup().get();
         home.onNavigationItemSelected(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.recipe_nav_view))
                 .getMenu().findItem(R.id.recipe_nav_bookmarks));
@@ -268,20 +268,10 @@ public class RecipeScreensTest {
 
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Bookmarks", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
-    }
-
-    @Test
-    public void aBookmarkedRecipeOpensOnATap() throws Exception {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        home.onNavigationItemSelected(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.recipe_nav_view))
-                .getMenu().findItem(R.id.recipe_nav_bookmarks));
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = home.findViewById(R.id.my_recycler_view);
-        waitFor(() -> list.getAdapter() != null);
+        // a tap on a bookmarked recipe opens it
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.getChildAt(0).performClick();
-
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(RecipeDetails.class.getName(), opened.getComponent().getClassName());
         assertEquals("r2", opened.getStringExtra("id"));
