@@ -49,7 +49,6 @@ public class AWSPageDataResponseFetcher {
 
 
     private String requestString = "";
-    private String appId;
     private String pageIdentifier;
     public static final String TAG= AWSPageDataResponseFetcher.class.getSimpleName();
     public AWSPageDataResponseFetcher(){
