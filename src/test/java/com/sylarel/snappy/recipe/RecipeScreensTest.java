@@ -103,9 +103,7 @@ public class RecipeScreensTest {
         assertEquals("c2", server.stored("mainCategoryList").get(1).getAsJsonObject().get("catId").getAsString());
 
         // the category's recipe, after its two sub-categories, opens (it has no ingredients)
-        subList.measure(0, 0);
-        subList.layout(0, 0, 1000, 2000);
-        subList.getChildAt(2).performClick();
+        laidOut(subList).getChildAt(2).performClick();
         Intent recipe = shadowOf(subCategory).getNextStartedActivity();
         assertEquals(RecipeDetails.class.getName(), recipe.getComponent().getClassName());
         assertEquals("r4", recipe.getStringExtra("id"));
@@ -269,9 +267,7 @@ public class RecipeScreensTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Bookmarks", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
         // a tap on a bookmarked recipe opens it
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.getChildAt(0).performClick();
+        laidOut(list).getChildAt(0).performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(RecipeDetails.class.getName(), opened.getComponent().getClassName());
         assertEquals("r2", opened.getStringExtra("id"));
